@@ -1,0 +1,509 @@
+package com.selrivan.namethemall;
+
+/**
+ * Every member is a public static final String set to a literal, so each one is a compile-time
+ * constant. Java copies such values into every class that reads them. After changing one, rebuild
+ * each class that uses it, or that class keeps the old text.
+ */
+public class GameValues {
+    //Anagrams
+    //=======================================================================
+    //Football
+    public static final String anagramGivenFootballB = "";
+    public static final String anagramGivenFootballC = "";
+    public static final String anagramGivenFootballD = "";
+    public static final String anagramGivenFootballE = "";
+    public static final String anagramGivenFootballF = "";
+    public static final String anagramGivenFootballG = "";
+    public static final String anagramGivenFootballH = "";
+    public static final String anagramGivenFootballI = "";
+    public static final String anagramGivenFootballJ = "";
+    public static final String anagramGivenFootballK = "";
+    public static final String anagramGivenFootballL = "";
+    public static final String anagramGivenFootballM = "";
+    public static final String anagramGivenFootballN = "";
+    public static final String anagramGivenFootballO = "";
+    public static final String anagramGivenFootballP = "";
+    public static final String anagramGivenFootballQ = "";
+    public static final String anagramGivenFootballR = "";
+    public static final String anagramGivenFootballS = "";
+    public static final String anagramGivenFootballT = "";
+    public static final String anagramGivenFootballU = "";
+    public static final String anagramGivenFootballV = "";
+    public static final String anagramGivenFootballW = "";
+    public static final String anagramGivenFootballX = "";
+    public static final String anagramGivenFootballY = "";
+    public static final String anagramGivenFootballZ = "";
+    //Hockey
+    public static final String anagramGivenHockeyA = "";
+    public static final String anagramGivenHockeyB = "";
+    public static final String anagramGivenHockeyC = "";
+    public static final String anagramGivenHockeyD = "";
+    public static final String anagramGivenHockeyE = "";
+    public static final String anagramGivenHockeyF = "";
+    public static final String anagramGivenHockeyG = "";
+    public static final String anagramGivenHockeyH = "";
+    public static final String anagramGivenHockeyI = "";
+    public static final String anagramGivenHockeyJ = "";
+    public static final String anagramGivenHockeyK = "";
+    public static final String anagramGivenHockeyL = "";
+    public static final String anagramGivenHockeyM = "";
+    public static final String anagramGivenHockeyN = "";
+    public static final String anagramGivenHockeyO = "";
+    public static final String anagramGivenHockeyP = "";
+    public static final String anagramGivenHockeyQ = "";
+    public static final String anagramGivenHockeyR = "";
+    public static final String anagramGivenHockeyS = "";
+    public static final String anagramGivenHockeyT = "";
+    public static final String anagramGivenHockeyU = "";
+    public static final String anagramGivenHockeyV = "";
+    public static final String anagramGivenHockeyW = "";
+    public static final String anagramGivenHockeyX = "";
+    public static final String anagramGivenHockeyY = "";
+    public static final String anagramGivenHockeyZ = "";
+    //Soccer
+    public static final String anagramGivenSoccerA = "";
+    public static final String anagramGivenSoccerB = "";
+    public static final String anagramGivenSoccerC = "";
+    public static final String anagramGivenSoccerD = "";
+    public static final String anagramGivenSoccerE = "";
+    public static final String anagramGivenSoccerF = "";
+    public static final String anagramGivenSoccerG = "";
+    public static final String anagramGivenSoccerH = "";
+    public static final String anagramGivenSoccerI = "";
+    public static final String anagramGivenSoccerJ = "";
+    public static final String anagramGivenSoccerK = "";
+    public static final String anagramGivenSoccerL = "";
+    public static final String anagramGivenSoccerM = "";
+    public static final String anagramGivenSoccerN = "";
+    public static final String anagramGivenSoccerO = "";
+    public static final String anagramGivenSoccerP = "";
+    public static final String anagramGivenSoccerQ = "";
+    public static final String anagramGivenSoccerR = "";
+    public static final String anagramGivenSoccerS = "";
+    public static final String anagramGivenSoccerT = "";
+    public static final String anagramGivenSoccerU = "";
+    public static final String anagramGivenSoccerV = "";
+    public static final String anagramGivenSoccerW = "";
+    public static final String anagramGivenSoccerX = "";
+    public static final String anagramGivenSoccerY = "";
+    public static final String anagramGivenSoccerZ = "";
+    //Tennis
+    public static final String anagramGivenTennisA = "";
+    public static final String anagramGivenTennisB = "";
+    public static final String anagramGivenTennisC = "";
+    public static final String anagramGivenTennisD = "";
+    public static final String anagramGivenTennisE = "";
+    public static final String anagramGivenTennisF = "";
+    public static final String anagramGivenTennisG = "";
+    public static final String anagramGivenTennisH = "";
+    public static final String anagramGivenTennisI = "";
+    public static final String anagramGivenTennisJ = "";
+    public static final String anagramGivenTennisK = "";
+    public static final String anagramGivenTennisL = "";
+    public static final String anagramGivenTennisM = "";
+    public static final String anagramGivenTennisN = "";
+    public static final String anagramGivenTennisO = "";
+    public static final String anagramGivenTennisP = "";
+    public static final String anagramGivenTennisQ = "";
+    public static final String anagramGivenTennisR = "";
+    public static final String anagramGivenTennisS = "";
+    public static final String anagramGivenTennisT = "";
+    public static final String anagramGivenTennisU = "";
+    public static final String anagramGivenTennisV = "";
+    public static final String anagramGivenTennisW = "";
+    public static final String anagramGivenTennisX = "";
+    public static final String anagramGivenTennisY = "";
+    public static final String anagramGivenTennisZ = "";
+    //Golf
+    public static final String anagramGivenGolfA = "";
+    public static final String anagramGivenGolfB = "";
+    public static final String anagramGivenGolfC = "";
+    public static final String anagramGivenGolfD = "";
+    public static final String anagramGivenGolfE = "";
+    public static final String anagramGivenGolfF = "";
+    public static final String anagramGivenGolfG = "";
+    public static final String anagramGivenGolfH = "";
+    public static final String anagramGivenGolfI = "";
+    public static final String anagramGivenGolfJ = "";
+    public static final String anagramGivenGolfK = "";
+    public static final String anagramGivenGolfL = "";
+    public static final String anagramGivenGolfM = "";
+    public static final String anagramGivenGolfN = "";
+    public static final String anagramGivenGolfO = "";
+    public static final String anagramGivenGolfP = "";
+    public static final String anagramGivenGolfQ = "";
+    public static final String anagramGivenGolfR = "";
+    public static final String anagramGivenGolfS = "";
+    public static final String anagramGivenGolfT = "";
+    public static final String anagramGivenGolfU = "";
+    public static final String anagramGivenGolfV = "";
+    public static final String anagramGivenGolfW = "";
+    public static final String anagramGivenGolfX = "";
+    public static final String anagramGivenGolfY = "";
+    public static final String anagramGivenGolfZ = "";
+    //Movies
+    public static final String anagramGivenMoviesA = "";
+    public static final String anagramGivenMoviesB = "";
+    public static final String anagramGivenMoviesC = "";
+    public static final String anagramGivenMoviesD = "";
+    public static final String anagramGivenMoviesE = "";
+    public static final String anagramGivenMoviesF = "";
+    public static final String anagramGivenMoviesG = "";
+    public static final String anagramGivenMoviesH = "";
+    public static final String anagramGivenMoviesI = "";
+    public static final String anagramGivenMoviesJ = "";
+    public static final String anagramGivenMoviesK = "";
+    public static final String anagramGivenMoviesL = "";
+    public static final String anagramGivenMoviesM = "";
+    public static final String anagramGivenMoviesN = "";
+    public static final String anagramGivenMoviesO = "";
+    public static final String anagramGivenMoviesP = "";
+    public static final String anagramGivenMoviesQ = "";
+    public static final String anagramGivenMoviesR = "";
+    public static final String anagramGivenMoviesS = "";
+    public static final String anagramGivenMoviesT = "";
+    public static final String anagramGivenMoviesU = "";
+    public static final String anagramGivenMoviesV = "";
+    public static final String anagramGivenMoviesW = "";
+    public static final String anagramGivenMoviesX = "";
+    public static final String anagramGivenMoviesY = "";
+    public static final String anagramGivenMoviesZ = "";
+    //US & Canada
+    public static final String anagramGivenUsCanadaA = "";
+    public static final String anagramGivenUsCanadaB = "";
+    public static final String anagramGivenUsCanadaC = "";
+    public static final String anagramGivenUsCanadaD = "";
+    public static final String anagramGivenUsCanadaE = "";
+    public static final String anagramGivenUsCanadaF = "";
+    public static final String anagramGivenUsCanadaG = "";
+    public static final String anagramGivenUsCanadaH = "";
+    public static final String anagramGivenUsCanadaI = "";
+    public static final String anagramGivenUsCanadaJ = "";
+    public static final String anagramGivenUsCanadaK = "";
+    public static final String anagramGivenUsCanadaL = "";
+    public static final String anagramGivenUsCanadaM = "";
+    public static final String anagramGivenUsCanadaN = "";
+    public static final String anagramGivenUsCanadaO = "";
+    public static final String anagramGivenUsCanadaP = "";
+    public static final String anagramGivenUsCanadaQ = "";
+    public static final String anagramGivenUsCanadaR = "";
+    public static final String anagramGivenUsCanadaS = "";
+    public static final String anagramGivenUsCanadaT = "";
+    public static final String anagramGivenUsCanadaU = "";
+    public static final String anagramGivenUsCanadaV = "";
+    public static final String anagramGivenUsCanadaW = "";
+    public static final String anagramGivenUsCanadaX = "";
+    public static final String anagramGivenUsCanadaY = "";
+    public static final String anagramGivenUsCanadaZ = "";
+    //Italy
+    public static final String anagramGivenItalyA = "";
+    public static final String anagramGivenItalyB = "";
+    public static final String anagramGivenItalyC = "";
+    public static final String anagramGivenItalyD = "";
+    public static final String anagramGivenItalyE = "";
+    public static final String anagramGivenItalyF = "";
+    public static final String anagramGivenItalyG = "";
+    public static final String anagramGivenItalyH = "";
+    public static final String anagramGivenItalyI = "";
+    public static final String anagramGivenItalyJ = "";
+    public static final String anagramGivenItalyK = "";
+    public static final String anagramGivenItalyL = "";
+    public static final String anagramGivenItalyM = "";
+    public static final String anagramGivenItalyN = "";
+    public static final String anagramGivenItalyO = "";
+    public static final String anagramGivenItalyP = "";
+    public static final String anagramGivenItalyQ = "";
+    public static final String anagramGivenItalyR = "";
+    public static final String anagramGivenItalyS = "";
+    public static final String anagramGivenItalyT = "";
+    public static final String anagramGivenItalyU = "";
+    public static final String anagramGivenItalyV = "";
+    public static final String anagramGivenItalyW = "";
+    public static final String anagramGivenItalyX = "";
+    public static final String anagramGivenItalyY = "";
+    public static final String anagramGivenItalyZ = "";
+    //Occupations
+    public static final String anagramGivenOccupationsA = "";
+    public static final String anagramGivenOccupationsB = "";
+    public static final String anagramGivenOccupationsC = "";
+    public static final String anagramGivenOccupationsD = "";
+    public static final String anagramGivenOccupationsE = "";
+    public static final String anagramGivenOccupationsF = "";
+    public static final String anagramGivenOccupationsG = "";
+    public static final String anagramGivenOccupationsH = "";
+    public static final String anagramGivenOccupationsI = "";
+    public static final String anagramGivenOccupationsJ = "";
+    public static final String anagramGivenOccupationsK = "";
+    public static final String anagramGivenOccupationsL = "";
+    public static final String anagramGivenOccupationsM = "";
+    public static final String anagramGivenOccupationsN = "";
+    public static final String anagramGivenOccupationsO = "";
+    public static final String anagramGivenOccupationsP = "";
+    public static final String anagramGivenOccupationsQ = "";
+    public static final String anagramGivenOccupationsR = "";
+    public static final String anagramGivenOccupationsS = "";
+    public static final String anagramGivenOccupationsT = "";
+    public static final String anagramGivenOccupationsU = "";
+    public static final String anagramGivenOccupationsV = "";
+    public static final String anagramGivenOccupationsW = "";
+    public static final String anagramGivenOccupationsX = "";
+    public static final String anagramGivenOccupationsY = "";
+    public static final String anagramGivenOccupationsZ = "";
+    //Transport
+    public static final String anagramGivenTransportA = "";
+    public static final String anagramGivenTransportB = "";
+    public static final String anagramGivenTransportC = "";
+    public static final String anagramGivenTransportD = "";
+    public static final String anagramGivenTransportE = "";
+    public static final String anagramGivenTransportF = "";
+    public static final String anagramGivenTransportG = "";
+    public static final String anagramGivenTransportH = "";
+    public static final String anagramGivenTransportI = "";
+    public static final String anagramGivenTransportJ = "";
+    public static final String anagramGivenTransportK = "";
+    public static final String anagramGivenTransportL = "";
+    public static final String anagramGivenTransportM = "";
+    public static final String anagramGivenTransportN = "";
+    public static final String anagramGivenTransportO = "";
+    public static final String anagramGivenTransportP = "";
+    public static final String anagramGivenTransportQ = "";
+    public static final String anagramGivenTransportR = "";
+    public static final String anagramGivenTransportS = "";
+    public static final String anagramGivenTransportT = "";
+    public static final String anagramGivenTransportU = "";
+    public static final String anagramGivenTransportV = "";
+    public static final String anagramGivenTransportW = "";
+    public static final String anagramGivenTransportX = "";
+    public static final String anagramGivenTransportY = "";
+    public static final String anagramGivenTransportZ = "";
+    //Magician
+    public static final String anagramGivenMagicianA = "";
+    public static final String anagramGivenMagicianB = "";
+    public static final String anagramGivenMagicianC = "";
+    public static final String anagramGivenMagicianD = "";
+    public static final String anagramGivenMagicianE = "";
+    public static final String anagramGivenMagicianF = "";
+    public static final String anagramGivenMagicianG = "";
+    public static final String anagramGivenMagicianH = "";
+    public static final String anagramGivenMagicianI = "";
+    public static final String anagramGivenMagicianJ = "";
+    public static final String anagramGivenMagicianK = "";
+    public static final String anagramGivenMagicianL = "";
+    public static final String anagramGivenMagicianM = "";
+    public static final String anagramGivenMagicianN = "";
+    public static final String anagramGivenMagicianO = "";
+    public static final String anagramGivenMagicianP = "";
+    public static final String anagramGivenMagicianQ = "";
+    public static final String anagramGivenMagicianR = "";
+    public static final String anagramGivenMagicianS = "";
+    public static final String anagramGivenMagicianT = "";
+    public static final String anagramGivenMagicianU = "";
+    public static final String anagramGivenMagicianV = "";
+    public static final String anagramGivenMagicianW = "";
+    public static final String anagramGivenMagicianX = "";
+    public static final String anagramGivenMagicianY = "";
+    public static final String anagramGivenMagicianZ = "";
+    //Halloween
+    public static final String anagramGivenHalloweenA = "";
+    public static final String anagramGivenHalloweenB = "";
+    public static final String anagramGivenHalloweenC = "";
+    public static final String anagramGivenHalloweenD = "";
+    public static final String anagramGivenHalloweenE = "";
+    public static final String anagramGivenHalloweenF = "";
+    public static final String anagramGivenHalloweenG = "";
+    public static final String anagramGivenHalloweenH = "";
+    public static final String anagramGivenHalloweenI = "";
+    public static final String anagramGivenHalloweenJ = "";
+    public static final String anagramGivenHalloweenK = "";
+    public static final String anagramGivenHalloweenL = "";
+    public static final String anagramGivenHalloweenM = "";
+    public static final String anagramGivenHalloweenN = "";
+    public static final String anagramGivenHalloweenO = "";
+    public static final String anagramGivenHalloweenP = "";
+    public static final String anagramGivenHalloweenQ = "";
+    public static final String anagramGivenHalloweenR = "";
+    public static final String anagramGivenHalloweenS = "";
+    public static final String anagramGivenHalloweenT = "";
+    public static final String anagramGivenHalloweenU = "";
+    public static final String anagramGivenHalloweenV = "";
+    public static final String anagramGivenHalloweenW = "";
+    public static final String anagramGivenHalloweenX = "";
+    public static final String anagramGivenHalloweenY = "";
+    public static final String anagramGivenHalloweenZ = "";
+
+
+    /**
+     * The V1 names are separate members from the unsuffixed ones. For example, hideRatingPopUp and
+     * hideRatingPopUpV1 are two constants, so code that reads one does not see the other.
+     */
+    public static final String hideRatingPopUpV1 = "";
+    public static final String hideFBPopUp = ""; //we determine if the facebook pop up should be hidden or not
+    public static final String hideRatingPopUp = ""; //we determine if the rate game pop up should be hidden or not
+    public static final String hideFBPopUpV1 = "";
+    public static final String blackFridayTimesOpenedReset11152018 = "";
+    public static final String hiddenPackUpdate10222020 = "";
+    public static final String christmasGift2018 = "";
+    public static final String halloweenGift2018 = "";
+    public static final String halloweenLetterCPatch1152018 = "";
+    /**
+     * These hold the four-letter text "null", not a Java null reference. A check like value ==
+     * null is false for them, and answerKeyForFood.equals("null") is true. Keep that difference in
+     * mind when testing whether a key is set.
+     */
+    public static final String answerKeyForFestivePack = "null";
+    public static final String answerKeyForFood = "null";
+    public static final String answerKeyForCountriesAndCities = "null";
+    public static final String answerKeyForFootball = "null";
+    public static final String answerKeyForBasketball = "null";
+    public static final String answerKeyForBaseball = "null";
+    public static final String answerKeyForHockey = "null";
+    public static final String answerKeyForSoccer = "null";
+    public static final String answerKeyForTennis = "null";
+    public static final String answerKeyForGolf = "null";
+    public static final String answerKeyForMovies = "null";
+    public static final String answerKeyForUsCanada = "null";
+    public static final String answerKeyForItaly = "null";
+    public static final String answerKeyForOccupations = "null";
+    public static final String answerKeyForAnimals = "null";
+    public static final String answerKeyForTransport = "null";
+    public static final String answerKeyForMagician = "null";
+    public static final String answerKeyForHalloween = "null";
+    public static final String answerKeyForAmusementPark = "null";
+    public static final String answerKeyForCircus = "null";
+    public static final String answerKeyForClown = "null";
+    public static final String firstOpen = "";
+    public static final String baseGameCurrencyUpdateValue = "";
+    public static final String animalsFullUnlock = "";
+    public static final String animalsCompleted = "";
+    public static final String animalsOpenedBool = "";
+    public static final String animalAcceleratorPrice = "";
+    public static final String animalsAcceleratorOwned = "";
+    public static final String festivePackCompleted = "";
+    public static final String festivePackFullUnlock = "";
+    public static final String festivePackOpenedBool = "";
+    public static final String festivePackPrice = "";
+    public static final String festivePackOwned = "";
+    public static final String festivePackAcceleratorPrice = "";
+    public static final String festivePackAcceleratorOwned = "";
+    public static final String foodCompleted = "";
+    public static final String foodFullUnlock = "";
+    public static final String foodOpenedBool = "";
+    public static final String foodPackPrice = "";
+    public static final String foodPackOwned = "";
+    public static final String foodAcceleratorPrice = "";
+    public static final String foodAcceleratorOwned = "";
+    public static final String countriesAndCitiesCompleted = "";
+    public static final String countriesAndCitiesFullUnlock = "";
+    public static final String countriesAndCitiesOpenedBool = "";
+    public static final String countriesAndCitiesAcceleratorPrice = "";
+    public static final String countriesAndCitiesAcceleratorOwned = "";
+    public static final String footballCompleted = "";
+    public static final String footballFullUnlock = "";
+    public static final String footballOpenedBool = "";
+    public static final String footballOwned = "";
+    public static final String basketballCompleted = "";
+    public static final String basketballFullUnlock = "";
+    public static final String basketballOpenedBool = "";
+    public static final String basketballOwned = "";
+    public static final String baseballCompleted = "";
+    public static final String baseballFullUnlock = "";
+    public static final String baseballOpenedBool = "";
+    public static final String baseballOwned = "";
+    public static final String golfCompleted = "";
+    public static final String golfFullUnlock = "";
+    public static final String golfOpenedBool = "";
+    public static final String golfOwned = "";
+    public static final String bagOfBillsPrice = "";
+    public static final String halloweenPackOwned = "";
+    public static final String halloweenAcceleratorOwned = "";
+    public static final String halloweenFullUnlock = "";
+    public static final String halloweenCompleted = "";
+    public static final String halloweenOpenedBool = "";
+    public static final String circusFullUnlock = "";
+    public static final String circusCompleted = "";
+    public static final String circusOpenedBool = "";
+    public static final String circusPackOwned = "";
+    public static final String clownFullUnlock = "";
+    public static final String clownCompleted = "";
+    public static final String clownOpenedBool = "";
+
+    /**
+     * Each hint check holds a single space. For " ", isEmpty() is false and length() is 1, while
+     * trim().isEmpty() is true. A check meant to catch blank values therefore gives different
+     * results depending on whether it trims first.
+     */
+    public static final String hintCheckAmusementParkA = " ";
+    public static final String hintCheckAmusementParkB = " ";
+    public static final String hintCheckAmusementParkC = " ";
+    public static final String hintCheckAmusementParkD = " ";
+    public static final String hintCheckAmusementParkE = " ";
+    public static final String hintCheckAmusementParkF = " ";
+    public static final String hintCheckAmusementParkG = " ";
+    public static final String hintCheckAmusementParkH = " ";
+    public static final String hintCheckAmusementParkI = " ";
+    public static final String hintCheckAmusementParkJ = " ";
+    public static final String hintCheckAmusementParkK = " ";
+    public static final String hintCheckAmusementParkL = " ";
+    public static final String hintCheckAmusementParkM = " ";
+    public static final String hintCheckAmusementParkN = " ";
+    public static final String hintCheckAmusementParkO = " ";
+    public static final String hintCheckAmusementParkP = " ";
+    public static final String hintCheckAmusementParkQ = " ";
+    public static final String hintCheckAmusementParkR = " ";
+    public static final String hintCheckAmusementParkS = " ";
+    public static final String hintCheckAmusementParkT = " ";
+    public static final String hintCheckAmusementParkU = " ";
+    public static final String hintCheckAmusementParkV = " ";
+    public static final String hintCheckAmusementParkW = " ";
+    public static final String hintCheckAmusementParkX = " ";
+    public static final String hintCheckAmusementParkY = " ";
+    public static final String hintCheckAmusementParkZ = " ";
+    /**
+     * The Baseball group runs A through J only, ten entries. The Amusement Park and Animals groups
+     * around it run A through Z.
+     */
+    public static final String hintCheckBaseballA = " ";
+    public static final String hintCheckBaseballB = " ";
+    public static final String hintCheckBaseballC = " ";
+    public static final String hintCheckBaseballD = " ";
+    public static final String hintCheckBaseballE = " ";
+    public static final String hintCheckBaseballF = " ";
+    public static final String hintCheckBaseballG = " ";
+    public static final String hintCheckBaseballH = " ";
+    public static final String hintCheckBaseballI = " ";
+    public static final String hintCheckBaseballJ = " ";
+    public static final String hintCheckAnimalsA = " ";
+    public static final String hintCheckAnimalsB = " ";
+    public static final String hintCheckAnimalsC = " ";
+    public static final String hintCheckAnimalsD = " ";
+    public static final String hintCheckAnimalsE = " ";
+    public static final String hintCheckAnimalsF = " ";
+    public static final String hintCheckAnimalsG = " ";
+    public static final String hintCheckAnimalsH = " ";
+    public static final String hintCheckAnimalsI = " ";
+    public static final String hintCheckAnimalsJ = " ";
+    public static final String hintCheckAnimalsK = " ";
+    public static final String hintCheckAnimalsL = " ";
+    public static final String hintCheckAnimalsM = " ";
+    public static final String hintCheckAnimalsN = " ";
+    public static final String hintCheckAnimalsO = " ";
+    public static final String hintCheckAnimalsP = " ";
+    public static final String hintCheckAnimalsQ = " ";
+    public static final String hintCheckAnimalsR = " ";
+    public static final String hintCheckAnimalsS = " ";
+    public static final String hintCheckAnimalsT = " ";
+    public static final String hintCheckAnimalsU = " ";
+    public static final String hintCheckAnimalsV = " ";
+    public static final String hintCheckAnimalsW = " ";
+    public static final String hintCheckAnimalsX = " ";
+    public static final String hintCheckAnimalsY = " ";
+    public static final String hintCheckAnimalsZ = " ";
+
+
+    /**
+     * This is text, not a number. Integer.parseInt(expAmount) gives 0, but expAmount + 1 joins
+     * strings and gives "01". Parse it before doing arithmetic with it.
+     */
+    public static final String expAmount = "0";
+}
