@@ -157,14 +157,14 @@ public class Contact extends AppCompatActivity {
     }
 
     /**
-     * Loads the stored balance into AlphaAnswerVariables, with 20 as the default when the key was
-     * never written. Toolbar reads the same key with a default of 100.
+     * Loads the stored balance into AlphaAnswerVariables, with 100 as the default when the key was
+     * never written, the same default as Toolbar.
      */
     public void getPremiumCurrency(){
         // This file name must match the one in onResume and in Toolbar, or the screens read
         // different stores.
         SharedPreferences prefs = getSharedPreferences("", MODE_PRIVATE);
-        premiumCurrency = prefs.getInt("premiumCurrency", 20);
+        premiumCurrency = prefs.getInt("premiumCurrency", 100);
         AlphaAnswerVariables.setPremiumCurrency(premiumCurrency);
     }
 

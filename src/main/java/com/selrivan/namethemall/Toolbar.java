@@ -40,8 +40,7 @@ public class Toolbar extends AppCompatActivity {
 
     public void getPremiumCurrency(){
         SharedPreferences prefs = getSharedPreferences("", MODE_PRIVATE);
-        // The default of 100 applies only when the key is absent. Contact uses 20 for the same
-        // key, so the first screen to run decides the shared value.
+        // The default of 100 applies only when the key is absent. Contact uses the same default.
         premiumCurrency = prefs.getInt("premiumCurrency", 100);
         AlphaAnswerVariables.setPremiumCurrency(premiumCurrency);
     }
