@@ -579,7 +579,7 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
                 }
                 if (temp.equals(SKU_FESTIVE_PACK_ACCELERATOR)) {
                     SharedPreferences.Editor valueEditor = getSharedPreferences("", Context.MODE_PRIVATE).edit();
-                    valueEditor.putBoolean("festivePackAcceleratorOwned", true);
+                    valueEditor.putBoolean("festivePackAcceleratorSKU", true);
                     valueEditor.apply();
 
                 }
@@ -1064,7 +1064,7 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
     public void setPremiumCurrencyDisplay() {
         String display = Integer.toString(premiumCurrency);
         Boolean lifetimePass = getSharedPreferences("", Context.MODE_PRIVATE).getBoolean("lifetimePassSKU", false);
-        currency.setText(display);
+        currency.setText(lifetimePass ? getString(R.string.infinte) : display);
     }
 
     public void savePremiumCurrency() {
@@ -1349,6 +1349,7 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
                 purchaseEditor = getSharedPreferences("", Context.MODE_PRIVATE).edit();
                 purchaseEditor.putInt("purchases", purchases + 4);
                 purchaseEditor.apply();
+                checkPurchase();
                 purchaseReady = new AlertDialog.Builder(StorePage.this);
                 purchaseReady.setTitle(getString(R.string.sports_unlock));
                 purchaseReady.setMessage(R.string.go_to);
@@ -1731,7 +1732,7 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
 
         }
         Boolean lifetimePass = getSharedPreferences("", Context.MODE_PRIVATE).getBoolean("lifetimePassSKU", false);
-        currency.setText(display);
+        currency.setText(lifetimePass ? getString(R.string.infinte) : display);
         getSharedPreferences("", Context.MODE_PRIVATE);
         checkPurchase();
     }
