@@ -641,132 +641,132 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
             case 0:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesA", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesA", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesA", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesA", 0);
                 break;
             case 1:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesB", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesB", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesB", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesB", 0);
                 break;
             case 2:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesC", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesC", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesC", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesC", 0);
                 break;
             case 3:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesD", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesD", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesD", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesD", 0);
                 break;
             case 4:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesE", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesE", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesE", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesE", 0);
                 break;
             case 5:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesF", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesF", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesF", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesF", 0);
                 break;
             case 6:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesG", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesG", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesG", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesG", 0);
                 break;
             case 7:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesH", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesH", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesH", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesH", 0);
                 break;
             case 8:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesI", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesI", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesI", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesI", 0);
                 break;
             case 9:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesJ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesJ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesJ", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesJ", 0);
                 break;
             case 10:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesK", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesK", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesK", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesK", 0);
                 break;
             case 11:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesL", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesL", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesL", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesL", 0);
                 break;
             case 12:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesM", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesM", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesM", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesM", 0);
                 break;
             case 13:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesN", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesN", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesN", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesN", 0);
                 break;
             case 14:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesO", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesO", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesO", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesO", 0);
                 break;
             case 15:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesP", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesP", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesP", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesP", 0);
                 break;
             case 16:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesQ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesQ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesQ", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesQ", 0);
                 break;
             case 17:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesR", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesR", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesR", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesR", 0);
                 break;
             case 18:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesS", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesS", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesS", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesS", 0);
                 break;
             case 19:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesT", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesT", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesT", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesT", 0);
                 break;
             case 20:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesU", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesU", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesU", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesU", 0);
                 break;
             case 21:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesV", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesV", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesV", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesV", 0);
                 break;
             case 22:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesW", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesW", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesW", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesW", 0);
                 break;
             case 23:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesX", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesX", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesX", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesX", 0);
                 break;
             case 24:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesY", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesY", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesY", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesY", 0);
                 break;
             case 25:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctCountriesAndCitiesZ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintCountriesAndCitiesZ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesZ", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenCountriesAndCitiesZ", 0);
                 break;
 
         }

@@ -585,132 +585,132 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                 // With nothing saved, hint is a single space, and updateDisplay puts that space
                 // into the entry field.
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyA", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyA", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyA", 0);
                 break;
             case 1: //b
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyB", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyB", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyB", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyB", 0);
                 break;
             case 2: //c
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyC", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyC", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyC", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyC", 0);
                 break;
             case 3: //d
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyD", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyD", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyD", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyD", 0);
                 break;
             case 4: //e
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyE", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyE", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyE", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyE", 0);
                 break;
             case 5: //f
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyF", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyF", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyF", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyF", 0);
                 break;
             case 6: //g
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyG", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyG", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyG", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyG", 0);
                 break;
             case 7: //h
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyH", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyH", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyH", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyH", 0);
                 break;
             case 8: //i
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyI", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyI", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyI", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyI", 0);
                 break;
             case 9: //j
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyJ", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyJ", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyJ", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyJ", 0);
                 break;
             case 10: //k
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyK", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyK", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyK", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyK", 0);
                 break;
             case 11: //l
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyL", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyL", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyL", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyL", 0);
                 break;
             case 12: //m
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyM", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyM", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyM", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyM", 0);
                 break;
             case 13: //n
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyN", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyN", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyN", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyN", 0);
                 break;
             case 14: //o
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyO", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyO", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyO", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyO", 0);
                 break;
             case 15: //p
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyP", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyP", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyP", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyP", 0);
                 break;
             case 16: //q
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyQ", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyQ", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyQ", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyQ", 0);
                 break;
             case 17: //r
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyR", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyR", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyR", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyR", 0);
                 break;
             case 18: //s
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyS", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyS", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyS", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyS", 0);
                 break;
             case 19: //t
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyT", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyT", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyT", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyT", 0);
                 break;
             case 20: //u
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyU", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyU", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyU", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyU", 0);
                 break;
             case 21: //v
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyV", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyV", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyV", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyV", 0);
                 break;
             case 22: //w
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyW", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyW", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyW", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyW", 0);
                 break;
             case 23: //x
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyX", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyX", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyX", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyX", 0);
                 break;
             case 24: //y
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyY", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyY", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyY", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyY", 0);
                 break;
             case 25: //z
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctItalyZ", 0);
                 hint = getSharedPreferences(" ",MODE_PRIVATE).getString("hintItalyZ", " ");
-                hintGiven = getSharedPreferences(" ",MODE_PRIVATE).getInt("hintGivenItalyZ", 0);
+                hintGiven = getSharedPreferences("",MODE_PRIVATE).getInt("hintGivenItalyZ", 0);
                 break;
         }
     }

@@ -628,132 +628,132 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
             case 0:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsA", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsA", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsA", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsA", 0);
                 break;
             case 1:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsB", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsB", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsB", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsB", 0);
                 break;
             case 2:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsC", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsC", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsC", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsC", 0);
                 break;
             case 3:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsD", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsD", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsD", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsD", 0);
                 break;
             case 4:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsE", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsE", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsE", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsE", 0);
                 break;
             case 5:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsF", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsF", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsF", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsF", 0);
                 break;
             case 6:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsG", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsG", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsG", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsG", 0);
                 break;
             case 7:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsH", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsH", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsH", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsH", 0);
                 break;
             case 8:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsI", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsI", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsI", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsI", 0);
                 break;
             case 9:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsJ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsJ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsJ", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsJ", 0);
                 break;
             case 10:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsK", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsK", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsK", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsK", 0);
                 break;
             case 11:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsL", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsL", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsL", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsL", 0);
                 break;
             case 12:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsM", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsM", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsM", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsM", 0);
                 break;
             case 13:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsN", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsN", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsN", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsN", 0);
                 break;
             case 14:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsO", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsO", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsO", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsO", 0);
                 break;
             case 15:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsP", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsP", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsP", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsP", 0);
                 break;
             case 16:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsQ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsQ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsQ", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsQ", 0);
                 break;
             case 17:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsR", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsR", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsR", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsR", 0);
                 break;
             case 18:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsS", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsS", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsS", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsS", 0);
                 break;
             case 19:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsT", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsT", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsT", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsT", 0);
                 break;
             case 20:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsU", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsU", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsU", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsU", 0);
                 break;
             case 21:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsV", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsV", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsV", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsV", 0);
                 break;
             case 22:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsW", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsW", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsW", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsW", 0);
                 break;
             case 23:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsX", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsX", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsX", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsX", 0);
                 break;
             case 24:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsY", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsY", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsY", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsY", 0);
                 break;
             case 25:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctOccupationsZ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintOccupationsZ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenOccupationsZ", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenOccupationsZ", 0);
                 break;
         }
     }
