@@ -223,6 +223,7 @@ public class AnswersForCountriesAndCities {
     private String[] belarusAliases = {"BELARUS"};
     private String[] belgiumAliases = {"BELGIUM"};
     private String[] belgradeAliases = {"BELGRADE"};
+    private String[] belizeAliases = {"BELIZE"};
     private String[] belmopanAliases = {"BELMOPAN"};
     private String[] beninAliases = {"BENIN"};
     private String[] berlinAliases = {"BERLIN"};
@@ -1356,7 +1357,7 @@ public class AnswersForCountriesAndCities {
             // antiguaAndBarbudaAliases holds two spellings.
             totalAmountA = possibleAnswersA.size();
 
-            // Keys 0 to 41. totalAmountB below counts these keys, so it is 42.
+            // Keys 0 to 42. totalAmountB below counts these keys, so it is 43.
             possibleAnswersB.put(0, baghdadAliases);
             possibleAnswersB.put(1, bahamasAliases);
             possibleAnswersB.put(2, bahrainAliases);
@@ -1374,31 +1375,32 @@ public class AnswersForCountriesAndCities {
             possibleAnswersB.put(14, belarusAliases);
             possibleAnswersB.put(15, belgiumAliases);
             possibleAnswersB.put(16, belgradeAliases);
-            possibleAnswersB.put(17, belmopanAliases);
-            possibleAnswersB.put(18, beninAliases);
-            possibleAnswersB.put(19, berlinAliases);
-            possibleAnswersB.put(20, bernAliases);
-            possibleAnswersB.put(21, bhutanAliases);
-            possibleAnswersB.put(22, bishkekAliases);
-            possibleAnswersB.put(23, bissauAliases);
-            possibleAnswersB.put(24, bogotaAliases);
-            possibleAnswersB.put(25, boliviaAliases);
-            possibleAnswersB.put(26, bosniaAliases);
-            possibleAnswersB.put(27, botswanaAliases);
-            possibleAnswersB.put(28, brasiliaAliases);
-            possibleAnswersB.put(29, bratislavaAliases);
-            possibleAnswersB.put(30, brazilAliases);
-            possibleAnswersB.put(31, brazzavilleAliases);
-            possibleAnswersB.put(32, bridgetownAliases);
-            possibleAnswersB.put(33, bruneiAliases);
-            possibleAnswersB.put(34, brusselsAliases);
-            possibleAnswersB.put(35, bucharestAliases);
-            possibleAnswersB.put(36, budapestAliases);
-            possibleAnswersB.put(37, buenosAiresAliases);
-            possibleAnswersB.put(38, bujumburaAliases);
-            possibleAnswersB.put(39, bulgariaAliases);
-            possibleAnswersB.put(40, burkinoFasoAliases);
-            possibleAnswersB.put(41, burundiAliases);
+            possibleAnswersB.put(17, belizeAliases);
+            possibleAnswersB.put(18, belmopanAliases);
+            possibleAnswersB.put(19, beninAliases);
+            possibleAnswersB.put(20, berlinAliases);
+            possibleAnswersB.put(21, bernAliases);
+            possibleAnswersB.put(22, bhutanAliases);
+            possibleAnswersB.put(23, bishkekAliases);
+            possibleAnswersB.put(24, bissauAliases);
+            possibleAnswersB.put(25, bogotaAliases);
+            possibleAnswersB.put(26, boliviaAliases);
+            possibleAnswersB.put(27, bosniaAliases);
+            possibleAnswersB.put(28, botswanaAliases);
+            possibleAnswersB.put(29, brasiliaAliases);
+            possibleAnswersB.put(30, bratislavaAliases);
+            possibleAnswersB.put(31, brazilAliases);
+            possibleAnswersB.put(32, brazzavilleAliases);
+            possibleAnswersB.put(33, bridgetownAliases);
+            possibleAnswersB.put(34, bruneiAliases);
+            possibleAnswersB.put(35, brusselsAliases);
+            possibleAnswersB.put(36, bucharestAliases);
+            possibleAnswersB.put(37, budapestAliases);
+            possibleAnswersB.put(38, buenosAiresAliases);
+            possibleAnswersB.put(39, bujumburaAliases);
+            possibleAnswersB.put(40, bulgariaAliases);
+            possibleAnswersB.put(41, burkinoFasoAliases);
+            possibleAnswersB.put(42, burundiAliases);
 
             guessedAnswersB.put(0, blank);
             guessedAnswersB.put(1, blank);
@@ -1442,6 +1444,7 @@ public class AnswersForCountriesAndCities {
             guessedAnswersB.put(39, blank);
             guessedAnswersB.put(40, blank);
             guessedAnswersB.put(41, blank);
+            guessedAnswersB.put(42, blank);
 
             Arrays.fill(printedAnsB, "");
             printedAnsB[0] = "Given Answers";
@@ -2269,7 +2272,7 @@ public class AnswersForCountriesAndCities {
             totalAmountZ = possibleAnswersZ.size();
 
             // Worked sum of keys per letter:
-            // 27+42+24+13+8+5+14+8+9+6+16+20+35+19+5+26+2+10+42+23+7+10+4+0+5+3 = 383. This is
+            // 27+43+24+13+8+5+14+8+9+6+16+20+35+19+5+26+2+10+42+23+7+10+4+0+5+3 = 384. This is
             // computed only here. Later changes to a per-letter totalAmount through setVariables
             // do not update it.
             totalAmount = totalAmountA + totalAmountB + totalAmountC + totalAmountD + totalAmountE + totalAmountF
