@@ -310,12 +310,14 @@ public class AnswersForItaly {
     }
 
     /**
-     * Only the A counter is assigned here, from ItalyAnswerCheck. The other counters change only
-     * through their setVariables methods. The field is static, so the new value is seen by every
-     * instance.
+     * All 26 counters are assigned here, from ItalyAnswerCheck. The fields are static, so the new
+     * value is seen by every instance.
      */
     public static void setTotalCorrect() {
-        totalCorrectA = ItalyAnswerCheck.getNumberCorrectData();
+        totalCorrectA = totalCorrectB = totalCorrectC = totalCorrectD = totalCorrectE = totalCorrectF = totalCorrectG =
+                totalCorrectH = totalCorrectI = totalCorrectJ = totalCorrectK = totalCorrectL = totalCorrectM = totalCorrectN =
+                totalCorrectO = totalCorrectP = totalCorrectQ = totalCorrectR = totalCorrectS = totalCorrectT = totalCorrectU =
+                totalCorrectV = totalCorrectW = totalCorrectX = totalCorrectY = totalCorrectZ = ItalyAnswerCheck.getNumberCorrectData();
     }
 
     /**
