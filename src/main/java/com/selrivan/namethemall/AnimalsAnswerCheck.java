@@ -606,132 +606,132 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
             case 0:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsA", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsA", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsA", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsA", 0);
                 break;
             case 1:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsB", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsB", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsB", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsB", 0);
                 break;
             case 2:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsC", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsC", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsC", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsC", 0);
                 break;
             case 3:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsD", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsD", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsD", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsD", 0);
                 break;
             case 4:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsE", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsE", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsE", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsE", 0);
                 break;
             case 5:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsF", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsF", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsF", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsF", 0);
                 break;
             case 6:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsG", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsG", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsG", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsG", 0);
                 break;
             case 7:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsH", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsH", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsH", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsH", 0);
                 break;
             case 8:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsI", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsI", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsI", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsI", 0);
                 break;
             case 9:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsJ", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsJ", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsJ", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsJ", 0);
                 break;
             case 10:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsK", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsK", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsK", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsK", 0);
                 break;
             case 11:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsL", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsL", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsL", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsL", 0);
                 break;
             case 12:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsM", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsM", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsM", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsM", 0);
                 break;
             case 13:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsN", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsN", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsN", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsN", 0);
                 break;
             case 14:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsO", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsO", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsO", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsO", 0);
                 break;
             case 15:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsP", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsP", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsP", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsP", 0);
                 break;
             case 16:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsQ", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsQ", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsQ", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsQ", 0);
                 break;
             case 17:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsR", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsR", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsR", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsR", 0);
                 break;
             case 18:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsS", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsS", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsS", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsS", 0);
                 break;
             case 19:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsT", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsT", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsT", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsT", 0);
                 break;
             case 20:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsU", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsU", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsU", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsU", 0);
                 break;
             case 21:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsV", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsV", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsV", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsV", 0);
                 break;
             case 22:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsW", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsW", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsW", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsW", 0);
                 break;
             case 23:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsX", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsX", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsX", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsX", 0);
                 break;
             case 24:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsY", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsY", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsY", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsY", 0);
                 break;
             case 25:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctAnimalsZ", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintAnimalsZ", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenAnimalsZ", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenAnimalsZ", 0);
                 break;
 
         }

@@ -635,132 +635,132 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                 // A missing saved hint defaults to a single space. updateDisplay puts that space
                 // in the input field.
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportA", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportA", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportA", 0);
                 break;
             case 1:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportB", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportB", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportB", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportB", 0);
                 break;
             case 2:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportC", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportC", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportC", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportC", 0);
                 break;
             case 3:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportD", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportD", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportD", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportD", 0);
                 break;
             case 4:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportE", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportE", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportE", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportE", 0);
                 break;
             case 5:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportF", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportF", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportF", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportF", 0);
                 break;
             case 6:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportG", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportG", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportG", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportG", 0);
                 break;
             case 7:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportH", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportH", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportH", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportH", 0);
                 break;
             case 8:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportI", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportI", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportI", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportI", 0);
                 break;
             case 9:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportJ", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportJ", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportJ", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportJ", 0);
                 break;
             case 10:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportK", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportK", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportK", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportK", 0);
                 break;
             case 11:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportL", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportL", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportL", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportL", 0);
                 break;
             case 12:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportM", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportM", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportM", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportM", 0);
                 break;
             case 13:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportN", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportN", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportN", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportN", 0);
                 break;
             case 14:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportO", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportO", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportO", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportO", 0);
                 break;
             case 15:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportP", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportP", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportP", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportP", 0);
                 break;
             case 16:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportQ", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportQ", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportQ", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportQ", 0);
                 break;
             case 17:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportR", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportR", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportR", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportR", 0);
                 break;
             case 18:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportS", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportS", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportS", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportS", 0);
                 break;
             case 19:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportT", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportT", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportT", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportT", 0);
                 break;
             case 20:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportU", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportU", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportU", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportU", 0);
                 break;
             case 21:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportV", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportV", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportV", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportV", 0);
                 break;
             case 22:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportW", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportW", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportW", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportW", 0);
                 break;
             case 23:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportX", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportX", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportX", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportX", 0);
                 break;
             case 24:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportY", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportY", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportY", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportY", 0);
                 break;
             case 25:
                 correct = (getSharedPreferences("", MODE_PRIVATE)).getInt("correctTransportZ", 0);
                 hint = (getSharedPreferences(" ", MODE_PRIVATE)).getString("hintTransportZ", " ");
-                hintGiven = (getSharedPreferences(" ", MODE_PRIVATE)).getInt("hintGivenTransportZ", 0);
+                hintGiven = (getSharedPreferences("", MODE_PRIVATE)).getInt("hintGivenTransportZ", 0);
                 break;
         }
     }

@@ -146,8 +146,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
         /* Set variable for purchases */
         SharedPreferences temp = getSharedPreferences("", Context.MODE_PRIVATE);
         // Most counters and flags in this class use the preferences file with the empty name. The
-        // file named with a single space is a separate file; it holds the hint strings and is also
-        // read for hintGiven.
+        // file named with a single space is a separate file; it holds the hint strings.
         tempPurchase = temp.getInt("purchases", 0);
 
         /* Initialize ads based on if the user has purchases */
@@ -869,7 +868,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenA = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenA.getString("hintUsCanadaA", " ");
 
-                SharedPreferences givenA = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenA = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenA.getInt("hintGivenUsCanadaA", 0);
 
                 break;
@@ -881,7 +880,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenB = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenB.getString("hintUsCanadaB", " ");
 
-                SharedPreferences givenB = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenB = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenB.getInt("hintGivenUsCanadaB", 0);
                 break;
 
@@ -892,7 +891,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenC = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenC.getString("hintUsCanadaC", " ");
 
-                SharedPreferences givenC = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenC = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenC.getInt("hintGivenUsCanadaC", 0);
                 break;
 
@@ -903,7 +902,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenD = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenD.getString("hintUsCanadaD", " ");
 
-                SharedPreferences givenD = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenD = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenD.getInt("hintGivenUsCanadaD", 0);
                 break;
 
@@ -914,7 +913,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenE = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenE.getString("hintUsCanadaE", " ");
 
-                SharedPreferences givenE = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenE = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenE.getInt("hintGivenUsCanadaE", 0);
 
                 break;
@@ -926,7 +925,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenF = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenF.getString("hintUsCanadaF", " ");
 
-                SharedPreferences givenF = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenF = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenF.getInt("hintGivenUsCanadaF", 0);
                 break;
 
@@ -937,7 +936,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenG = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenG.getString("hintUsCanadaG", " ");
 
-                SharedPreferences givenG = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenG = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenG.getInt("hintGivenUsCanadaG", 0);
                 break;
 
@@ -948,7 +947,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenH = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenH.getString("hintUsCanadaH", " ");
 
-                SharedPreferences givenH = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenH = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenH.getInt("hintGivenUsCanadaH", 0);
                 break;
 
@@ -959,7 +958,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenI = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenI.getString("hintUsCanadaI", " ");
 
-                SharedPreferences givenI = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenI = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenI.getInt("hintGivenUsCanadaI", 0);
                 break;
 
@@ -970,7 +969,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenJ = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenJ.getString("hintUsCanadaJ", " ");
 
-                SharedPreferences givenJ = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenJ = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenJ.getInt("hintGivenUsCanadaJ", 0);
                 break;
 
@@ -981,7 +980,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenK = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenK.getString("hintUsCanadaK", " ");
 
-                SharedPreferences givenK = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenK = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenK.getInt("hintGivenUsCanadaK", 0);
 
                 break;
@@ -993,7 +992,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenL = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenL.getString("hintUsCanadaL", " ");
 
-                SharedPreferences givenL = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenL = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenL.getInt("hintGivenUsCanadaL", 0);
 
                 break;
@@ -1005,7 +1004,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenM = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenM.getString("hintUsCanadaM", " ");
 
-                SharedPreferences givenM = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenM = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenM.getInt("hintGivenUsCanadaM", 0);
                 break;
 
@@ -1016,7 +1015,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenN = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenN.getString("hintUsCanadaN", " ");
 
-                SharedPreferences givenN = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenN = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenN.getInt("hintGivenUsCanadaN", 0);
                 break;
 
@@ -1027,7 +1026,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenO = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenO.getString("hintUsCanadaO", " ");
 
-                SharedPreferences givenO = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenO = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenO.getInt("hintGivenUsCanadaO", 0);
                 break;
 
@@ -1038,7 +1037,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenP = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenP.getString("hintUsCanadaP", " ");
 
-                SharedPreferences givenP = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenP = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenP.getInt("hintGivenUsCanadaP", 0);
                 break;
 
@@ -1049,7 +1048,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenQ = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenQ.getString("hintUsCanadaQ", " ");
 
-                SharedPreferences givenQ = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenQ = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenQ.getInt("hintGivenUsCanadaQ", 0);
                 break;
 
@@ -1060,7 +1059,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenR = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenR.getString("hintUsCanadaR", " ");
 
-                SharedPreferences givenR = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenR = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenR.getInt("hintGivenUsCanadaR", 0);
 
                 break;
@@ -1072,7 +1071,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenS = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenS.getString("hintUsCanadaS", " ");
 
-                SharedPreferences givenS = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenS = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenS.getInt("hintGivenUsCanadaS", 0);
                 break;
 
@@ -1083,7 +1082,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenT = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenT.getString("hintUsCanadaT", " ");
 
-                SharedPreferences givenT = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenT = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenT.getInt("hintGivenUsCanadaT", 0);
                 break;
 
@@ -1094,7 +1093,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenU = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenU.getString("hintUsCanadaU", " ");
 
-                SharedPreferences givenU = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenU = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenU.getInt("hintGivenUsCanadaU", 0);
                 break;
 
@@ -1105,7 +1104,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenV = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenV.getString("hintUsCanadaV", " ");
 
-                SharedPreferences givenV = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenV = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenV.getInt("hintGivenUsCanadaV", 0);
                 break;
 
@@ -1116,7 +1115,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenW = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenW.getString("hintUsCanadaW", " ");
 
-                SharedPreferences givenW = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenW = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenW.getInt("hintGivenUsCanadaW", 0);
                 break;
 
@@ -1127,7 +1126,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenX = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenX.getString("hintUsCanadaX", " ");
 
-                SharedPreferences givenX = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenX = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenX.getInt("hintGivenUsCanadaX", 0);
                 break;
 
@@ -1138,7 +1137,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenY = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenY.getString("hintUsCanadaY", " ");
 
-                SharedPreferences givenY = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenY = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenY.getInt("hintGivenUsCanadaY", 0);
 
                 break;
@@ -1150,7 +1149,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 SharedPreferences lettersGivenZ = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = lettersGivenZ.getString("hintUsCanadaZ", " ");
 
-                SharedPreferences givenZ = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences givenZ = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = givenZ.getInt("hintGivenUsCanadaZ", 0);
 
                 break;
