@@ -224,10 +224,10 @@ public class AnswersForUsCanada {
     private static String[] answerSetU = {"U.S. Virgin Islands", "Utah"};
     public static String printedAnsU[] = new String[answerSetU.length + 1];
 
-    private static String[] answerSetV = {"Vermont", "Victoria", "Virgina"};
+    private static String[] answerSetV = {"Vermont", "Victoria", "Virginia"};
     public static String printedAnsV[] = new String[answerSetV.length + 1];
 
-    private static String[] answerSetW = {"Washington", "Washington D.C.", "West Virgina",
+    private static String[] answerSetW = {"Washington", "Washington D.C.", "West Virginia",
             "Whitehorse", "Wichita", "Winnipeg", "Wisconsin", "Wyoming"
     };
     public static String printedAnsW[] = new String[answerSetW.length + 1];
@@ -537,7 +537,7 @@ public class AnswersForUsCanada {
      * possibleAnswersW.
      */
     private String[] washingtonDcKey = {"WASHINGTOND.C.", "WASHINGTONDC", "WASHINGTOND.C", "WASHINGTONDC."};
-    private String[] westVirginiaKey = {"WESTVIRGINA", "WVIRGINIA"};
+    private String[] westVirginiaKey = {"WESTVIRGINIA", "WVIRGINIA"};
     private String[] whitehorseKey = {"WHITEHORSE"};
     private String[] wichitaKey = {"WICHITA"};
     private String[] winnipegKey = {"WINNIPEG"};
