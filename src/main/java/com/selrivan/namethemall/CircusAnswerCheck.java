@@ -702,182 +702,182 @@ public class CircusAnswerCheck extends AppCompatActivity implements NavigationVi
                 // A letter with no saved hint gets a single space, and updateDisplay puts it into
                 // the input field.
                 hint = hintSPref.getString("hintCircusA", " ");
-                SharedPreferences hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusA", 0);
                 break;
             case 1:
                 correct = correctPointPref.getInt("correctCircusB", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusB", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusB", 0);
                 break;
             case 2:
                 correct = correctPointPref.getInt("correctCircusC", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusC", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusC", 0);
                 break;
             case 3:
                 correct = correctPointPref.getInt("correctCircusD", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusD", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusD", 0);
                 break;
             case 4:
                 correct = correctPointPref.getInt("correctCircusE", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusE", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusE", 0);
                 break;
             case 5:
                 correct = correctPointPref.getInt("correctCircusF", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusF", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusF", 0);
                 break;
             case 6:
                 correct = correctPointPref.getInt("correctCircusG", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusG", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusG", 0);
                 break;
             case 7:
                 correct = correctPointPref.getInt("correctCircusH", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusH", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusH", 0);
                 break;
             case 8:
                 correct = correctPointPref.getInt("correctCircusI", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusI", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusI", 0);
                 break;
             case 9:
                 correct = correctPointPref.getInt("correctCircusJ", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusJ", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusJ", 0);
                 break;
             case 10:
                 correct = correctPointPref.getInt("correctCircusK", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusK", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusK", 0);
                 break;
             case 11:
                 correct = correctPointPref.getInt("correctCircusL", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusL", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusL", 0);
                 break;
             case 12:
                 correct = correctPointPref.getInt("correctCircusM", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusM", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusM", 0);
                 break;
             case 13:
                 correct = correctPointPref.getInt("correctCircusN", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusN", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusN", 0);
                 break;
             case 14:
                 correct = correctPointPref.getInt("correctCircusO", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusO", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusO", 0);
                 break;
             case 15:
                 correct = correctPointPref.getInt("correctCircusP", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusP", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusP", 0);
                 break;
             case 16:
                 correct = correctPointPref.getInt("correctCircusQ", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusQ", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusQ", 0);
                 break;
             case 17:
                 correct = correctPointPref.getInt("correctCircusR", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusR", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusR", 0);
                 break;
             case 18:
                 correct = correctPointPref.getInt("correctCircusS", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusS", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusS", 0);
                 break;
             case 19:
                 correct = correctPointPref.getInt("correctCircusT", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusT", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusT", 0);
                 break;
             case 20:
                 correct = correctPointPref.getInt("correctCircusU", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusU", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusU", 0);
                 break;
             case 21:
                 correct = correctPointPref.getInt("correctCircusV", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusV", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusV", 0);
                 break;
             case 22:
                 correct = correctPointPref.getInt("correctCircusW", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusW", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusW", 0);
                 break;
             case 23:
                 correct = correctPointPref.getInt("correctCircusX", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusX", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusX", 0);
                 break;
             case 24:
                 correct = correctPointPref.getInt("correctCircusY", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusY", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusY", 0);
                 break;
             case 25:
                 correct = correctPointPref.getInt("correctCircusZ", 0);
                 hintSPref = getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintSPref.getString("hintCircusZ", " ");
-                hintGivenSPref = getSharedPreferences(" ", MODE_PRIVATE);
+                hintGivenSPref = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenSPref.getInt("hintGivenCircusZ", 0);
                 break;
         }

@@ -781,7 +781,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                 // submission.
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownA", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownA", 0);
                 break;
             case 1:
@@ -789,7 +789,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownB", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownB", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownB", 0);
                 break;
             case 2:
@@ -797,7 +797,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownC", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownC", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownC", 0);
                 break;
             case 3:
@@ -805,7 +805,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownD", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownD", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownD", 0);
                 break;
             case 4:
@@ -813,7 +813,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownE", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownE", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownE", 0);
                 break;
             case 5:
@@ -821,7 +821,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownF", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownF", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownF", 0);
                 break;
             case 6:
@@ -829,7 +829,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownG", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownG", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownG", 0);
                 break;
             case 7:
@@ -837,7 +837,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownH", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownH", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownH", 0);
                 break;
             case 8:
@@ -845,7 +845,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownI", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownI", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownI", 0);
                 break;
             case 9:
@@ -853,7 +853,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownJ", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownJ", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownJ", 0);
                 break;
             case 10:
@@ -861,7 +861,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownK", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownK", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownK", 0);
                 break;
             case 11:
@@ -869,7 +869,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownL", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownL", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownL", 0);
                 break;
             case 12:
@@ -877,7 +877,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownM", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownM", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownM", 0);
                 break;
             case 13:
@@ -885,7 +885,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownN", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownN", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownN", 0);
                 break;
             case 14:
@@ -893,7 +893,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownO", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownO", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownO", 0);
                 break;
             case 15:
@@ -901,7 +901,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownP", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownP", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownP", 0);
                 break;
             case 16:
@@ -909,7 +909,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownQ", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownQ", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownQ", 0);
                 break;
             case 17:
@@ -917,7 +917,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownR", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownR", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownR", 0);
                 break;
             case 18:
@@ -925,7 +925,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownS", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownS", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownS", 0);
                 break;
             case 19:
@@ -933,7 +933,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownT", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownT", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownT", 0);
                 break;
             case 20:
@@ -941,7 +941,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownU", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownU", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownU", 0);
                 break;
             case 21:
@@ -949,7 +949,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownV", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownV", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownV", 0);
                 break;
             case 22:
@@ -957,7 +957,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownW", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownW", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownW", 0);
                 break;
             case 23:
@@ -965,7 +965,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownX", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownX", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownX", 0);
                 break;
             case 24:
@@ -973,7 +973,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownY", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownY", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownY", 0);
                 break;
             case 25:
@@ -981,7 +981,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         Context.MODE_PRIVATE).getInt("correctClownZ", 0);
                 hint = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintClownZ", " ");
-                hintGiven = getSharedPreferences(" ",
+                hintGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("hintGivenClownZ", 0);
                 break;
         }

@@ -620,132 +620,132 @@ public class MagicianAnswerCheck extends AppCompatActivity implements Navigation
             case 0:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianA", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianA", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianA", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianA", 0);
                 break;
             case 1:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianB", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianB", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianB", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianB", 0);
                 break;
             case 2:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianC", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianC", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianC", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianC", 0);
                 break;
             case 3:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianD", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianD", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianD", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianD", 0);
                 break;
             case 4:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianE", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianE", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianE", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianE", 0);
                 break;
             case 5:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianF", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianF", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianF", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianF", 0);
                 break;
             case 6:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianG", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianG", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianG", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianG", 0);
                 break;
             case 7:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianH", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianH", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianH", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianH", 0);
                 break;
             case 8:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianI", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianI", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianI", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianI", 0);
                 break;
             case 9:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianJ", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianJ", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianJ", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianJ", 0);
                 break;
             case 10:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianK", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianK", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianK", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianK", 0);
                 break;
             case 11:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianL", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianL", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianL", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianL", 0);
                 break;
             case 12:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianM", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianM", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianM", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianM", 0);
                 break;
             case 13:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianN", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianN", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianN", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianN", 0);
                 break;
             case 14:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianO", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianO", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianO", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianO", 0);
                 break;
             case 15:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianP", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianP", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianP", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianP", 0);
                 break;
             case 16:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianQ", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianQ", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianQ", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianQ", 0);
                 break;
             case 17:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianR", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianR", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianR", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianR", 0);
                 break;
             case 18:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianS", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianS", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianS", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianS", 0);
                 break;
             case 19:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianT", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianT", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianT", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianT", 0);
                 break;
             case 20:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianU", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianU", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianU", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianU", 0);
                 break;
             case 21:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianV", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianV", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianV", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianV", 0);
                 break;
             case 22:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianW", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianW", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianW", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianW", 0);
                 break;
             case 23:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianX", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianX", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianX", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianX", 0);
                 break;
             case 24:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianY", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianY", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianY", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianY", 0);
                 break;
             case 25:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctMagicianZ", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintMagicianZ", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenMagicianZ", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenMagicianZ", 0);
                 break;
             default:
                 break;
