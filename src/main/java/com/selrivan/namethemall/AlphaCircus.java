@@ -494,18 +494,18 @@ public class AlphaCircus extends AppCompatActivity implements NavigationView.OnN
 
     /**
      * Maps the Circus total in numberCorrect to the highest unlocked letter index. Thresholds, as
-     * minimum totals: B 2, C 4, D 8, E 9, F 10, H 11, J 14, K 15, L 16, M 17, P 19, R 20, S 21, T
+     * minimum totals: B 1, C 4, D 8, E 9, F 10, H 11, J 14, K 15, L 16, M 17, P 19, R 20, S 21, T
      * 24, U 28, Z 30. Letter A has no lock. numberCorrect must already be loaded by
      * setTotalCorrectDisplay, or every letter stays locked.
      */
     public void setLock() // Score thresholds for unlocking further letters
     {
-        // -1 matches no case below, so a total of 0 or 1 leaves every lock as it is.
+        // -1 matches no case below, so a total of 0 leaves every lock as it is.
         int unlockLetter = -1;
 
         // These checks must stay in ascending order, because each passing check overwrites the one
         // before it. A total of 16 passes the first nine checks and ends at 8 (letter L).
-        if (numberCorrect > 1)
+        if (numberCorrect > 0)
         {
             unlockLetter = 0;
         }
@@ -647,7 +647,7 @@ public class AlphaCircus extends AppCompatActivity implements NavigationView.OnN
                 break;
         }
         // A stored accelerator purchase unlocks every carded letter regardless of the score
-        // thresholds. It runs after the switch, so it also covers totals below 2.
+        // thresholds. It runs after the switch, so it also covers a total of 0.
         SharedPreferences settings = getSharedPreferences("", Context.MODE_PRIVATE);
         boolean acceleratorPurchased = settings.getBoolean("acceleratorOwned", false);
 
