@@ -584,42 +584,41 @@ public class AlphaClown extends AppCompatActivity implements NavigationView.OnNa
 
     /**
      * Reads numberCorrect, so it must run after setTotalCorrectDisplay. Otherwise it sees the
-     * field's starting value of 0 and leaves every letter locked. It only ever sets flags to true
+     * field's starting value of 0 and leaves every letter but B locked. It only ever sets flags to true
      * and hides lock icons. Nothing here locks a letter again, so a reset relies on recreate() to
      * build fresh views and flags.
      */
     public void setLock() {
         int unlockLetters;
         // This chain turns the stored correct count into the highest switch case to run. The case
-        // is the count minus one, capped at 11. A count of 0 gives -1, which reaches only default
-        // and unlocks nothing. A count of 1 gives 0 (B only), 5 gives 4 (B through H), and 12 or
-        // more gives 11 (all twelve letters). The ifs are not else-chained, so the last one that
-        // passes wins.
-        if(numberCorrect > 0){
+        // is the count, capped at 11. B is the first letter of this pack, so a count of 0 gives 0
+        // (B only), 1 gives 1 (B and C), 4 gives 4 (B through H), and 11 or more gives 11 (all
+        // twelve letters). The ifs are not else-chained, so the last one that passes wins.
+        if(numberCorrect >= 0){
             unlockLetters = 0;
         } else {
             unlockLetters = -1;
-        } if(numberCorrect > 1){
+        } if(numberCorrect >= 1){
             unlockLetters = 1;
-        } if(numberCorrect > 2){
+        } if(numberCorrect >= 2){
             unlockLetters = 2;
-        } if(numberCorrect > 3){
+        } if(numberCorrect >= 3){
             unlockLetters = 3;
-        } if(numberCorrect > 4){
+        } if(numberCorrect >= 4){
             unlockLetters = 4;
-        } if(numberCorrect > 5){
+        } if(numberCorrect >= 5){
             unlockLetters = 5;
-        } if(numberCorrect > 6){
+        } if(numberCorrect >= 6){
             unlockLetters = 6;
-        } if(numberCorrect > 7){
+        } if(numberCorrect >= 7){
             unlockLetters = 7;
-        } if(numberCorrect > 8){
+        } if(numberCorrect >= 8){
             unlockLetters = 8;
-        } if(numberCorrect > 9){
+        } if(numberCorrect >= 9){
             unlockLetters = 9;
-        } if(numberCorrect > 10) {
+        } if(numberCorrect >= 10) {
             unlockLetters = 10;
-        } if(numberCorrect > 11){
+        } if(numberCorrect >= 11){
             unlockLetters = 11;
         } switch(unlockLetters){
             case 11:
@@ -660,7 +659,7 @@ public class AlphaClown extends AppCompatActivity implements NavigationView.OnNa
 
     private void checkForUnlockPotential(){
         // W is the last letter in the unlock chain, so letterWUnlocked is true only when all
-        // twelve letters are open, either from 12 or more correct or from the accelerator. This
+        // twelve letters are open, either from 11 or more correct or from the accelerator. This
         // must run after setLock, or it sees the flag's starting value of false.
         if(letterWUnlocked){
             SharedPreferences.Editor unlock = getSharedPreferences("", Context.MODE_PRIVATE).edit();
