@@ -239,11 +239,35 @@ public class AnswersForCircus {
     private String[] blank = {"blank"};
 
 	/**
-	 * Only the A counter is refreshed from CircusAnswerCheck here. The counters for B to Z are
-	 * written only by their own setVariables methods.
+	 * Refreshes all 26 letter counters from CircusAnswerCheck.getNumberCorrectData().
 	 */
 	public static void setTotalCorrect(){
 		totalCorrectA = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectB = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectC = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectD = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectE = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectF = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectG = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectH = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectI = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectJ = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectK = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectL = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectM = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectN = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectO = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectP = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectQ = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectR = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectS = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectT = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectU = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectV = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectW = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectX = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectY = CircusAnswerCheck.getNumberCorrectData();
+		totalCorrectZ = CircusAnswerCheck.getNumberCorrectData();
 	}
 
 

@@ -176,10 +176,35 @@ public class AnswersForClown {
     private int totalAmount;
 
     /**
-     * Stores ClownAnswerCheck.getNumberCorrectData() as the count for letter A.
+     * Stores ClownAnswerCheck.getNumberCorrectData() as the count for every letter A to Z.
      */
     public static void setTotalCorrect() {
         totalCorrectA = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectB = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectC = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectD = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectE = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectF = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectG = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectH = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectI = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectJ = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectK = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectL = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectM = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectN = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectO = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectP = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectQ = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectR = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectS = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectT = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectU = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectV = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectW = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectX = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectY = ClownAnswerCheck.getNumberCorrectData();
+        totalCorrectZ = ClownAnswerCheck.getNumberCorrectData();
     }
 
     /**

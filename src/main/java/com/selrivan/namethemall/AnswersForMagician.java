@@ -21,7 +21,7 @@ public class AnswersForMagician {
     /**
      * These counts, totalCorrectLetterA included, are static, so they outlive any one instance.
      * Each is overwritten by whichever instance last ran setVariables for that letter.
-     * setTotalCorrect writes only letter A's count; the others change only through setVariables.
+     * setTotalCorrect writes all 26 counts; setVariables writes one letter's.
      */
     private static int totalCorrectLetterB;
     private static int totalCorrectLetterC;
@@ -342,14 +342,40 @@ public class AnswersForMagician {
     public static String[] printedAnsZ = new String[answerSetLetterZ.length + 1];
 
     /**
-     * Static, and it fills only letter A's count, from MagicianAnswerCheck.getNumberCorrectData().
-     * getVariablesA hands over whatever value is stored at that moment. Whether this runs before
-     * or after getVariablesA decides which count AlphaCheck sees.
+     * Static, and it fills every letter's count, A to Z, from
+     * MagicianAnswerCheck.getNumberCorrectData(). getVariables hands over whatever value is stored
+     * at that moment. Whether this runs before or after getVariables decides which count
+     * AlphaCheck sees.
      */
     public static void setTotalCorrect() {
         // count the number of correctly answered questions
 
         totalCorrectLetterA = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterB = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterC = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterD = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterE = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterF = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterG = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterH = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterI = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterJ = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterK = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterL = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterM = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterN = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterO = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterP = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterQ = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterR = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterS = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterT = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterU = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterV = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterW = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterX = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterY = MagicianAnswerCheck.getNumberCorrectData();
+        totalCorrectLetterZ = MagicianAnswerCheck.getNumberCorrectData();
     }
 
     /**
