@@ -690,7 +690,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 // The default is a single space, not an empty string, so a letter with no saved
                 // hint puts " " into the input field.
                 hint = prefsHint.getString("hintBaseballA", " ");
-                SharedPreferences prefsHintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven.getInt("hintGivenBaseballA", 0);
                 break;
             case 1:
@@ -698,7 +698,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballB.getInt("correctBaseballB", 0);
                 SharedPreferences prefsHint2 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint2.getString("hintBaseballB", " ");
-                SharedPreferences prefsHintGiven1 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven1 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven1.getInt("hintGivenBaseballB", 0);
                 break;
             case 2:
@@ -706,7 +706,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballC.getInt("correctBaseballC", 0);
                 SharedPreferences prefsHint3 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint3.getString("hintBaseballC", " ");
-                SharedPreferences prefsHintGiven2 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven2 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven2.getInt("hintGivenBaseballC", 0);
                 break;
             case 3:
@@ -714,7 +714,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballD.getInt("correctBaseballD", 0);
                 SharedPreferences prefsHint4 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint4.getString("hintBaseballD", " ");
-                SharedPreferences prefsHintGiven3 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven3 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven3.getInt("hintGivenBaseballD", 0);
                 break;
             case 4:
@@ -722,7 +722,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballE.getInt("correctBaseballE", 0);
                 SharedPreferences prefsHint5 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint5.getString("hintBaseballE", " ");
-                SharedPreferences prefsHintGiven4 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven4 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven4.getInt("hintGivenBaseballE", 0);
                 break;
             case 5:
@@ -730,7 +730,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballF.getInt("correctBaseballF", 0);
                 SharedPreferences prefsHint6 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint6.getString("hintBaseballF", " ");
-                SharedPreferences prefsHintGiven5 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven5 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven5.getInt("hintGivenBaseballF", 0);
                 break;
             case 6:
@@ -738,7 +738,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballG.getInt("correctBaseballG", 0);
                 SharedPreferences prefsHint7 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint7.getString("hintBaseballG", " ");
-                SharedPreferences prefsHintGiven6 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven6 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven6.getInt("hintGivenBaseballG", 0);
                 break;
             case 7:
@@ -746,7 +746,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballH.getInt("correctBaseballH", 0);
                 SharedPreferences prefsHint8 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint8.getString("hintBaseballH", " ");
-                SharedPreferences prefsHintGiven7 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven7 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven7.getInt("hintGivenBaseballH", 0);
                 break;
             case 8:
@@ -754,7 +754,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballI.getInt("correctBaseballI", 0);
                 SharedPreferences prefsHint9 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint9.getString("hintBaseballI", " ");
-                SharedPreferences prefsHintGiven8 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven8 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven8.getInt("hintGivenBaseballI", 0);
                 break;
             case 9:
@@ -762,7 +762,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballJ.getInt("correctBaseballJ", 0);
                 SharedPreferences prefsHint10 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint10.getString("hintBaseballJ", " ");
-                SharedPreferences prefsHintGiven9 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven9 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven9.getInt("hintGivenBaseballJ", 0);
                 break;
             case 10:
@@ -770,7 +770,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballK.getInt("correctBaseballK", 0);
                 SharedPreferences prefsHint11 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint11.getString("hintBaseballK", " ");
-                SharedPreferences prefsHintGiven10 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven10 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven10.getInt("hintGivenBaseballK", 0);
                 break;
             case 11:
@@ -778,7 +778,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballL.getInt("correctBaseballL", 0);
                 SharedPreferences prefsHint12 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint12.getString("hintBaseballL", " ");
-                SharedPreferences prefsHintGiven11 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven11 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven11.getInt("hintGivenBaseballL", 0);
                 break;
             case 12:
@@ -786,7 +786,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballM.getInt("correctBaseballM", 0);
                 SharedPreferences prefsHint13 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint13.getString("hintBaseballM", " ");
-                SharedPreferences prefsHintGiven12 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven12 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven12.getInt("hintGivenBaseballM", 0);
                 break;
             case 13:
@@ -794,7 +794,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballN.getInt("correctBaseballN", 0);
                 SharedPreferences prefsHint14 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint14.getString("hintBaseballN", " ");
-                SharedPreferences prefsHintGiven13 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven13 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven13.getInt("hintGivenBaseballN", 0);
                 break;
             case 14:
@@ -802,7 +802,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballO.getInt("correctBaseballO", 0);
                 SharedPreferences prefsHint15 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint15.getString("hintBaseballO", " ");
-                SharedPreferences prefsHintGiven14 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven14 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven14.getInt("hintGivenBaseballO", 0);
                 break;
             case 15:
@@ -810,7 +810,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballP.getInt("correctBaseballP", 0);
                 SharedPreferences prefsHint16 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint16.getString("hintBaseballP", " ");
-                SharedPreferences prefsHintGiven15 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven15 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven15.getInt("hintGivenBaseballP", 0);
                 break;
             case 16:
@@ -818,7 +818,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballQ.getInt("correctBaseballQ", 0);
                 SharedPreferences prefsHint17 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint17.getString("hintBaseballQ", " ");
-                SharedPreferences prefsHintGiven16 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven16 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven16.getInt("hintGivenBaseballQ", 0);
                 break;
             case 17:
@@ -826,7 +826,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballR.getInt("correctBaseballR", 0);
                 SharedPreferences prefsHint18 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint18.getString("hintBaseballR", " ");
-                SharedPreferences prefsHintGiven17 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven17 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven17.getInt("hintGivenBaseballR", 0);
                 break;
             case 18:
@@ -834,7 +834,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballS.getInt("correctBaseballS", 0);
                 SharedPreferences prefsHint19 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint19.getString("hintBaseballS", " ");
-                SharedPreferences prefsHintGiven18 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven18 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven18.getInt("hintGivenBaseballS", 0);
                 break;
             case 19:
@@ -842,7 +842,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballT.getInt("correctBaseballT", 0);
                 SharedPreferences prefsHint20 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint20.getString("hintBaseballT", " ");
-                SharedPreferences prefsHintGiven19 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven19 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven19.getInt("hintGivenBaseballT", 0);
                 break;
             case 20:
@@ -850,7 +850,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballU.getInt("correctBaseballU", 0);
                 SharedPreferences prefsHint21 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint21.getString("hintBaseballU", " ");
-                SharedPreferences prefsHintGiven20 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven20 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven20.getInt("hintGivenBaseballU", 0);
                 break;
             case 21:
@@ -858,7 +858,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballV.getInt("correctBaseballV", 0);
                 SharedPreferences prefsHint22 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint22.getString("hintBaseballV", " ");
-                SharedPreferences prefsHintGiven21 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven21 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven21.getInt("hintGivenBaseballV", 0);
                 break;
             case 22:
@@ -866,7 +866,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballW.getInt("correctBaseballW", 0);
                 SharedPreferences prefsHint23 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint23.getString("hintBaseballW", " ");
-                SharedPreferences prefsHintGiven22 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven22 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven22.getInt("hintGivenBaseballW", 0);
                 break;
             case 23:
@@ -874,7 +874,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballX.getInt("correctBaseballX", 0);
                 SharedPreferences prefsHint24 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint24.getString("hintBaseballX", " ");
-                SharedPreferences prefsHintGiven23 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven23 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven23.getInt("hintGivenBaseballX", 0);
                 break;
             case 24:
@@ -882,7 +882,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballY.getInt("correctBaseballY", 0);
                 SharedPreferences prefsHint25 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint25.getString("hintBaseballY", " ");
-                SharedPreferences prefsHintGiven24 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven24 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven24.getInt("hintGivenBaseballY", 0);
                 break;
             case 25:
@@ -890,7 +890,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                 correct = prefscorrectBaseballZ.getInt("correctBaseballZ", 0);
                 SharedPreferences prefsHint26 = getSharedPreferences(" ", Context.MODE_PRIVATE);
                 hint = prefsHint26.getString("hintBaseballZ", " ");
-                SharedPreferences prefsHintGiven25 = getSharedPreferences(" ", Context.MODE_PRIVATE);
+                SharedPreferences prefsHintGiven25 = getSharedPreferences("", Context.MODE_PRIVATE);
                 hintGiven = prefsHintGiven25.getInt("hintGivenBaseballZ", 0);
                 break;
         }

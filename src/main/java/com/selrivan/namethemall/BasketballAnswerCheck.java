@@ -585,157 +585,157 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballA", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballA", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballA", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballA", 0);
                 break;
             case 1:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballB", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballB", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballB", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballB", 0);
                 break;
             case 2:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballC", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballC", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballC", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballC", 0);
                 break;
             case 3:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballD", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballD", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballD", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballD", 0);
                 break;
             case 4:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballE", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballE", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballE", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballE", 0);
                 break;
             case 5:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballF", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballF", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballF", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballF", 0);
                 break;
             case 6:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballG", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballG", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballG", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballG", 0);
                 break;
             case 7:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballH", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballH", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballH", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballH", 0);
                 break;
             case 8:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballI", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballI", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballI", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballI", 0);
                 break;
             case 9:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballJ", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballJ", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballJ", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballJ", 0);
                 break;
             case 10:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballK", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballK", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballK", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballK", 0);
                 break;
             case 11:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballL", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballL", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballL", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballL", 0);
                 break;
             case 12:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballM", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballM", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballM", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballM", 0);
                 break;
             case 13:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballN", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballN", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballN", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballN", 0);
                 break;
             case 14:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballO", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballO", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballO", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballO", 0);
                 break;
             case 15:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballP", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballP", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballP", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballP", 0);
                 break;
             case 16:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballQ", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballQ", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballQ", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballQ", 0);
                 break;
             case 17:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballR", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballR", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballR", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballR", 0);
                 break;
             case 18:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballS", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballS", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballS", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballS", 0);
                 break;
             case 19:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballT", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballT", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballT", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballT", 0);
                 break;
             case 20:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballU", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballU", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballU", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballU", 0);
                 break;
             case 21:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballV", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballV", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballV", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballV", 0);
                 break;
             case 22:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballW", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballW", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballW", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballW", 0);
                 break;
             case 23:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballX", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballX", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballX", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballX", 0);
                 break;
             case 24:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballY", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballY", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballY", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballY", 0);
                 break;
             case 25:
                 correct = this.getSharedPreferences(   "", Context.MODE_PRIVATE).getInt("correctBasketballZ", 0);
                 hint = this.getSharedPreferences(
         " ", Context.MODE_PRIVATE).getString("hintBasketballZ", " ");
-                hintGiven = this.getSharedPreferences(                " ", Context.MODE_PRIVATE).getInt("hintGivenBasketballZ", 0);
+                hintGiven = this.getSharedPreferences(                "", Context.MODE_PRIVATE).getInt("hintGivenBasketballZ", 0);
                 break;
         }
     }

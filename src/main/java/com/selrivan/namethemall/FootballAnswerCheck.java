@@ -651,132 +651,132 @@ public class FootballAnswerCheck extends AppCompatActivity
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballA",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballA", " ");
                 // hintGiven 1 blocks revealAnswer, revealLetter and giveReward. 0 allows them.
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballA", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballA", 0);
                 break;
             case 1:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballB",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballB", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballB", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballB", 0);
                 break;
             case 2:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballC",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballC", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballC", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballC", 0);
                 break;
             case 3:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballD",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballD", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballD", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballD", 0);
                 break;
             case 4:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballE",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballE", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballE", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballE", 0);
                 break;
             case 5:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballF",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballF", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballF", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballF", 0);
                 break;
             case 6:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballG",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballG", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballG", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballG", 0);
                 break;
             case 7:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballH",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballH", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballH", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballH", 0);
                 break;
             case 8:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballI",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballI", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballI", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballI", 0);
                 break;
             case 9:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballJ",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballJ", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballJ", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballJ", 0);
                 break;
             case 10:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballK",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballK", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballK", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballK", 0);
                 break;
             case 11:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballL",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballL", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballL", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballL", 0);
                 break;
             case 12:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballM",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballM", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballM", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballM", 0);
                 break;
             case 13:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballN",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballN", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballN", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballN", 0);
                 break;
             case 14:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballO",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballO", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballO", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballO", 0);
                 break;
             case 15:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballP",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballP", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballP", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballP", 0);
                 break;
             case 16:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballQ",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballQ", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballQ", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballQ", 0);
                 break;
             case 17:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballR",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballR", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballR", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballR", 0);
                 break;
             case 18:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballS",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballS", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballS", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballS", 0);
                 break;
             case 19:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballT",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballT", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballT", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballT", 0);
                 break;
             case 20:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballU",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballU", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballU", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballU", 0);
                 break;
             case 21:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballV",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballV", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballV", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballV", 0);
                 break;
             case 22:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballW",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballW", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballW", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballW", 0);
                 break;
             case 23:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballX",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballX", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballX", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballX", 0);
                 break;
             case 24:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballY",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballY", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballY", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballY", 0);
                 break;
             case 25:
                 correct = getSharedPreferences("",Context.MODE_PRIVATE).getInt("correctFootballZ",0);
                 hint = getSharedPreferences(" ",Context.MODE_PRIVATE).getString("hintFootballZ", " ");
-                hintGiven = getSharedPreferences(" ",Context.MODE_PRIVATE).getInt("hintGivenFootballZ", 0);
+                hintGiven = getSharedPreferences("",Context.MODE_PRIVATE).getInt("hintGivenFootballZ", 0);
                 break;
         }
     }

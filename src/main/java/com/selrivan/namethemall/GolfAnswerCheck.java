@@ -709,7 +709,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfA", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfA", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfA", 0);
                 break;
             case 1:
@@ -717,7 +717,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfB", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfB", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfB", 0);
                 break;
             case 2:
@@ -725,7 +725,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfC", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfC", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfC", 0);
                 break;
             case 3:
@@ -733,7 +733,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfD", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfD", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfD", 0);
                 break;
             case 4:
@@ -741,7 +741,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfE", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfE", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfE", 0);
                 break;
             case 5:
@@ -749,7 +749,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfF", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfF", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfF", 0);
                 break;
             case 6:
@@ -757,7 +757,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfG", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfG", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfG", 0);
                 break;
             case 7:
@@ -765,7 +765,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfH", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfH", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfH", 0);
                 break;
             case 8:
@@ -773,7 +773,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfI", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfI", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfI", 0);
                 break;
             case 9:
@@ -781,7 +781,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfJ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfJ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfJ", 0);
                 break;
             case 10:
@@ -789,7 +789,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfK", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfK", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfK", 0);
                 break;
             case 11:
@@ -797,7 +797,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfL", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfL", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfL", 0);
                 break;
             case 12:
@@ -805,7 +805,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfM", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfM", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfM", 0);
                 break;
             case 13:
@@ -813,7 +813,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfN", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfN", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfN", 0);
                 break;
             case 14:
@@ -821,7 +821,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfO", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfO", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfO", 0);
                 break;
             case 15:
@@ -829,7 +829,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfP", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfP", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfP", 0);
                 break;
             case 16:
@@ -837,7 +837,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfQ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfQ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfQ", 0);
                 break;
             case 17:
@@ -845,7 +845,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfR", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfR", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfR", 0);
                 break;
             case 18:
@@ -853,7 +853,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfS", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfS", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfS", 0);
                 break;
             case 19:
@@ -861,7 +861,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfT", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfT", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfT", 0);
                 break;
             case 20:
@@ -869,7 +869,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfU", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfU", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfU", 0);
                 break;
             case 21:
@@ -877,7 +877,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfV", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfV", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfV", 0);
                 break;
             case 22:
@@ -885,7 +885,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfW", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfW", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfW", 0);
                 break;
             case 23:
@@ -893,7 +893,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfX", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfX", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfX", 0);
                 break;
             case 24:
@@ -901,7 +901,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfY", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfY", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfY", 0);
                 break;
             case 25:
@@ -909,7 +909,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                         "correctGolfZ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE)
                         .getString("hintGolfZ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE)
+                hintGiven = getSharedPreferences("", MODE_PRIVATE)
                         .getInt("hintGivenGolfZ", 0);
                 break;
         }

@@ -815,7 +815,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 // starts with one space in the input box.
                 hint = hintA.getString("hintHockeyA", " ");
 
-                SharedPreferences hintGivenA = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenA = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenA.getInt("hintGivenHockeyA", 0);
 
                 break;
@@ -826,7 +826,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintB = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintB.getString("hintHockeyB", " ");
 
-                SharedPreferences hintGivenB = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenB = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenB.getInt("hintGivenHockeyB", 0);
                 break;
             case 2:
@@ -836,7 +836,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintC = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintC.getString("hintHockeyC", " ");
 
-                SharedPreferences hintGivenC = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenC = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenC.getInt("hintGivenHockeyC", 0);
 
                 break;
@@ -847,7 +847,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintD = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintD.getString("hintHockeyD", " ");
 
-                SharedPreferences hintGivenD = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenD = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenD.getInt("hintGivenHockeyD", 0);
 
                 break;
@@ -858,7 +858,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintE = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintE.getString("hintHockeyE", " ");
 
-                SharedPreferences hintGivenE = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenE = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenE.getInt("hintGivenHockeyE", 0);
 
                 break;
@@ -869,7 +869,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintF = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintF.getString("hintHockeyF", " ");
 
-                SharedPreferences hintGivenF = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenF = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenF.getInt("hintGivenHockeyF", 0);
 
                 break;
@@ -880,7 +880,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintG = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintG.getString("hintHockeyG", " ");
 
-                SharedPreferences hintGivenG = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenG = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenG.getInt("hintGivenHockeyG", 0);
 
                 break;
@@ -891,7 +891,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintH = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintH.getString("hintHockeyH", " ");
 
-                SharedPreferences hintGivenH = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenH = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenH.getInt("hintGivenHockeyH", 0);
 
                 break;
@@ -902,7 +902,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintI = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintI.getString("hintHockeyI", " ");
 
-                SharedPreferences hintGivenI = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenI = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenI.getInt("hintGivenHockeyI", 0);
 
                 break;
@@ -913,7 +913,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintJ = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintJ.getString("hintHockeyJ", " ");
 
-                SharedPreferences hintGivenJ = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenJ = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenJ.getInt("hintGivenHockeyJ", 0);
 
                 break;
@@ -924,7 +924,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintK = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintK.getString("hintHockeyK", " ");
 
-                SharedPreferences hintGivenK = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenK = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenK.getInt("hintGivenHockeyK", 0);
 
                 break;
@@ -935,7 +935,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintL = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintL.getString("hintHockeyL", " ");
 
-                SharedPreferences hintGivenL = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenL = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenL.getInt("hintGivenHockeyL", 0);
 
                 break;
@@ -946,7 +946,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintM = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintM.getString("hintHockeyM", " ");
 
-                SharedPreferences hintGivenM = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenM = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenM.getInt("hintGivenHockeyM", 0);
 
                 break;
@@ -957,7 +957,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintN = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintN.getString("hintHockeyN", " ");
 
-                SharedPreferences hintGivenN = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenN = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenN.getInt("hintGivenHockeyN", 0);
 
                 break;
@@ -968,7 +968,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintO = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintO.getString("hintHockeyO", " ");
 
-                SharedPreferences hintGivenO = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenO = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenO.getInt("hintGivenHockeyO", 0);
 
                 break;
@@ -979,7 +979,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintP = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintP.getString("hintHockeyP", " ");
 
-                SharedPreferences hintGivenP = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenP = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenP.getInt("hintGivenHockeyP", 0);
 
                 break;
@@ -990,7 +990,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintQ = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintQ.getString("hintHockeyQ", " ");
 
-                SharedPreferences hintGivenQ = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenQ = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenQ.getInt("hintGivenHockeyQ", 0);
 
                 break;
@@ -1001,7 +1001,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintR = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintR.getString("hintHockeyR", " ");
 
-                SharedPreferences hintGivenR = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenR = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenR.getInt("hintGivenHockeyR", 0);
 
                 break;
@@ -1012,7 +1012,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintS = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintS.getString("hintHockeyS", " ");
 
-                SharedPreferences hintGivenS = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenS = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenS.getInt("hintGivenHockeyS", 0);
 
                 break;
@@ -1023,7 +1023,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintT = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintT.getString("hintHockeyT", " ");
 
-                SharedPreferences hintGivenT = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenT = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenT.getInt("hintGivenHockeyT", 0);
 
                 break;
@@ -1034,7 +1034,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintU = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintU.getString("hintHockeyU", " ");
 
-                SharedPreferences hintGivenU = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenU = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenU.getInt("hintGivenHockeyU", 0);
 
                 break;
@@ -1045,7 +1045,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintV = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintV.getString("hintHockeyV", " ");
 
-                SharedPreferences hintGivenV = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenV = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenV.getInt("hintGivenHockeyV", 0);
 
                 break;
@@ -1056,7 +1056,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintW = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintW.getString("hintHockeyW", " ");
 
-                SharedPreferences hintGivenW = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenW = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenW.getInt("hintGivenHockeyW", 0);
 
                 break;
@@ -1067,7 +1067,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintX = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintX.getString("hintHockeyX", " ");
 
-                SharedPreferences hintGivenX = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenX = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenX.getInt("hintGivenHockeyX", 0);
 
                 break;
@@ -1078,7 +1078,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintY = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintY.getString("hintHockeyY", " ");
 
-                SharedPreferences hintGivenY = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenY = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenY.getInt("hintGivenHockeyY", 0);
 
                 break;
@@ -1089,7 +1089,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 SharedPreferences hintZ = this.getSharedPreferences(" ", MODE_PRIVATE);
                 hint = hintZ.getString("hintHockeyZ", " ");
 
-                SharedPreferences hintGivenZ = this.getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences hintGivenZ = this.getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = hintGivenZ.getInt("hintGivenHockeyZ", 0);
 
                 break;

@@ -581,157 +581,157 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                 // A letter with no saved hint gets a single space, which updateDisplay puts in the
                 // input field. A single space is not the empty string that checkAnswer ignores.
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerA", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerA", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerA", 0);
                 break;
             }
             case (1): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerB", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerB", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerB", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerB", 0);
                 break;
             }
             case (2): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerC", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerC", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerC", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerC", 0);
                 break;
             }
             case (3): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerD", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerD", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerD", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerD", 0);
                 break;
             }
             case (4): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerE", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerE", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerE", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerE", 0);
                 break;
             }
             case (5): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerF", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerF", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerF", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerF", 0);
                 break;
             }
             case (6): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerG", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerG", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerG", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerG", 0);
                 break;
             }
             case (7): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerH", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerH", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerH", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerH", 0);
                 break;
             }
             case (8): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerI", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerI", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerI", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerI", 0);
                 break;
             }
             case (9): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerJ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerJ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerJ", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerJ", 0);
                 break;
             }
             case (10): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerK", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerK", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerK", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerK", 0);
                 break;
             }
             case (11): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerL", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerL", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerL", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerL", 0);
                 break;
             }
             case (12): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerM", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerM", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerM", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerM", 0);
                 break;
             }
             case (13): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerN", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerN", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerN", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerN", 0);
                 break;
             }
             case (14): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerO", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerO", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerO", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerO", 0);
                 break;
             }
             case (15): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerP", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerP", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerP", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerP", 0);
                 break;
             }
             case (16): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerQ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerQ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerQ", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerQ", 0);
                 break;
             }
             case (17): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerR", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerR", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerR", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerR", 0);
                 break;
             }
             case (18): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerS", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerS", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerS", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerS", 0);
                 break;
             }
             case (19): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerT", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerT", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerT", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerT", 0);
                 break;
             }
             case (20): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerU", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerU", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerU", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerU", 0);
                 break;
             }
             case (21): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerV", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerV", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerV", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerV", 0);
                 break;
             }
             case (22): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerW", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerW", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerW", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerW", 0);
                 break;
             }
             case (23): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerX", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerX", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerX", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerX", 0);
                 break;
             }
             case (24): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerY", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerY", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerY", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerY", 0);
                 break;
             }
             case (25): {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctSoccerZ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintSoccerZ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenSoccerZ", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenSoccerZ", 0);
                 break;
             }
         }

@@ -817,7 +817,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsA.getInt("correctTennisA", 0);
                     SharedPreferences prefsAa = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsAa.getString("hintTennisA", " ");
-                    SharedPreferences prefsHa = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHa = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHa.getInt("hintGivenTennisA", 0);
                     break;
 
@@ -826,7 +826,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsB.getInt("correctTennisB", 0);
                     SharedPreferences prefsBb = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsBb.getString("hintTennisB", " ");
-                    SharedPreferences prefsHb = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHb = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHb.getInt("hintGivenTennisB", 0);
                     break;
 
@@ -835,7 +835,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsC.getInt("correctTennisC", 0);
                     SharedPreferences prefsCc = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsCc.getString("hintTennisC", " ");
-                    SharedPreferences prefsHc = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHc = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHc.getInt("hintGivenTennisC", 0);
                     break;
 
@@ -844,7 +844,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsD.getInt("correctTennisD", 0);
                     SharedPreferences prefsDd = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsDd.getString("hintTennisD", " ");
-                    SharedPreferences prefsHd = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHd = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHd.getInt("hintGivenTennisD", 0);
                     break;
 
@@ -853,7 +853,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsE.getInt("correctTennisE", 0);
                     SharedPreferences prefsEe = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsEe.getString("hintTennisE", " ");
-                    SharedPreferences prefsHe = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHe = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHe.getInt("hintGivenTennisE", 0);
                     break;
 
@@ -862,7 +862,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsF.getInt("correctTennisF", 0);
                     SharedPreferences prefsFf = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsFf.getString("hintTennisF", " ");
-                    SharedPreferences prefsHf = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHf = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHf.getInt("hintGivenTennisF", 0);
                     break;
 
@@ -871,7 +871,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsG.getInt("correctTennisG", 0);
                     SharedPreferences prefsGg = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsGg.getString("hintTennisG", " ");
-                    SharedPreferences prefsHg = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHg = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHg.getInt("hintGivenTennisG", 0);
                     break;
 
@@ -880,7 +880,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsH.getInt("correctTennisH", 0);
                     SharedPreferences prefsHh = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsHh.getString("hintTennisH", " ");
-                    SharedPreferences prefsHh2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHh2 = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHh2.getInt("hintGivenTennisH", 0);
                     break;
 
@@ -889,7 +889,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsS.getInt("correctTennisI", 0);
                     SharedPreferences prefsSs = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsSs.getString("hintTennisI", " ");
-                    SharedPreferences prefsHs = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHs = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHs.getInt("hintGivenTennisI", 0);
                     break;
 
@@ -898,7 +898,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsSu.getInt("correctTennisJ", 0);
                     SharedPreferences prefsSu2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsSu2.getString("hintTennisJ", " ");
-                    SharedPreferences prefsHt = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHt = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHt.getInt("hintGivenTennisJ", 0);
                     break;
 
@@ -907,7 +907,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsM.getInt("correctTennisK", 0);
                     SharedPreferences prefsMm = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsMm.getString("hintTennisK", " ");
-                    SharedPreferences prefsHm = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHm = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHm.getInt("hintGivenTennisK", 0);
                     break;
 
@@ -916,7 +916,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsAi.getInt("correctTennisL", 0);
                     SharedPreferences prefsAi2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsAi2.getString("hintTennisL", " ");
-                    SharedPreferences prefsHl = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHl = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHl.getInt("hintGivenTennisL", 0);
                     break;
 
@@ -925,7 +925,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsU.getInt("correctTennisM", 0);
                     SharedPreferences prefsU2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsU2.getString("hintTennisM", " ");
-                    SharedPreferences prefsHu = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHu = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHu.getInt("hintGivenTennisM", 0);
                     break;
 
@@ -934,7 +934,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsV.getInt("correctTennisN", 0);
                     SharedPreferences prefsV2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsV2.getString("hintTennisN", " ");
-                    SharedPreferences prefsHv = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHv = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHv.getInt("hintGivenTennisN", 0);
                     break;
 
@@ -943,7 +943,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsMp.getInt("correctTennisO", 0);
                     SharedPreferences prefsMp2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsMp2.getString("hintTennisO", " ");
-                    SharedPreferences prefsHmp = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHmp = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHmp.getInt("hintGivenTennisO", 0);
                     break;
 
@@ -952,7 +952,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsWa.getInt("correctTennisP", 0);
                     SharedPreferences prefsWa2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsWa2.getString("hintTennisP", " ");
-                    SharedPreferences prefsHwa = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHwa = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHwa.getInt("hintGivenTennisP", 0);
                     break;
 
@@ -961,7 +961,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsX.getInt("correctTennisQ", 0);
                     SharedPreferences prefsX2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsX2.getString("hintTennisQ", " ");
-                    SharedPreferences prefsHx = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHx = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHx.getInt("hintGivenTennisQ", 0);
                     break;
 
@@ -970,7 +970,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsY.getInt("correctTennisR", 0);
                     SharedPreferences prefsY2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsY2.getString("hintTennisR", " ");
-                    SharedPreferences prefsHy = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHy = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHy.getInt("hintGivenTennisR", 0);
                     break;
 
@@ -979,7 +979,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsZa.getInt("correctTennisS", 0);
                     SharedPreferences prefsZa2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsZa2.getString("hintTennisS", " ");
-                    SharedPreferences prefsHz = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHz = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHz.getInt("hintGivenTennisS", 0);
                     break;
 
@@ -988,7 +988,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsAb.getInt("correctTennisT", 0);
                     SharedPreferences prefsAb2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsAb2.getString("hintTennisT", " ");
-                    SharedPreferences prefsHab = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHab = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHab.getInt("hintGivenTennisT", 0);
                     break;
 
@@ -997,7 +997,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsAc.getInt("correctTennisU", 0);
                     SharedPreferences prefsAc2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsAc2.getString("hintTennisU", " ");
-                    SharedPreferences prefsHac = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHac = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHac.getInt("hintGivenTennisU", 0);
                     break;
 
@@ -1006,7 +1006,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsAd.getInt("correctTennisV", 0);
                     SharedPreferences prefsAd2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsAd2.getString("hintTennisV", " ");
-                    SharedPreferences prefsHad = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHad = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHad.getInt("hintGivenTennisV", 0);
                     break;
 
@@ -1015,7 +1015,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsAe.getInt("correctTennisW", 0);
                     SharedPreferences prefsAe2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsAe2.getString("hintTennisW", " ");
-                    SharedPreferences prefsHae = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHae = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHae.getInt("hintGivenTennisW", 0);
                     break;
 
@@ -1024,7 +1024,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsAf.getInt("correctTennisX", 0);
                     SharedPreferences prefsAf2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsAf2.getString("hintTennisX", " ");
-                    SharedPreferences prefsHaf = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHaf = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHaf.getInt("hintGivenTennisX", 0);
                     break;
 
@@ -1033,7 +1033,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsAg.getInt("correctTennisY", 0);
                     SharedPreferences prefsAg2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsAg2.getString("hintTennisY", " ");
-                    SharedPreferences prefsHag = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHag = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHag.getInt("hintGivenTennisY", 0);
                     break;
 
@@ -1042,7 +1042,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     correct = prefsAh.getInt("correctTennisZ", 0);
                     SharedPreferences prefsAh2 = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
                     hint = prefsAh2.getString("hintTennisZ", " ");
-                    SharedPreferences prefsHah = this.getSharedPreferences(" ", Context.MODE_PRIVATE);
+                    SharedPreferences prefsHah = this.getSharedPreferences("", Context.MODE_PRIVATE);
                     hintGiven = prefsHah.getInt("hintGivenTennisZ", 0);
                     break;
             }
