@@ -2974,11 +2974,7 @@ public class AnswersForBaseball {
      */
     private String[] baseballBatAnswers = {"BASEBALLBAT", "BAT"};
     private String[] baseballFieldAnswers = {"BASEBALLFIELD"};
-    /**
-     * "BATTINGGLOVE" is listed here and also under battingGloveAnswers (key 9). The same spelling
-     * therefore belongs to two keys of letter B.
-     */
-    private String[] baseballGloveAnswers = {"BASEBALLGLOVE", "BASEBALLMITT", "BATTINGGLOVE"};
+    private String[] baseballGloveAnswers = {"BASEBALLGLOVE", "BASEBALLMITT"};
     private String[] baseballHelmetAnswers = {"BASEBALLHELMET", "BATTINGHELMET"};
     private String[] baseballJerseyAnswers = {"BASEBALLJERSEY"};
     private String[] batterAnswers = {"BATTER", "BATTERS"};
@@ -2986,9 +2982,6 @@ public class AnswersForBaseball {
      * "BATTER'SBOX" keeps the apostrophe, and "BATTERSBOX" covers the same term without it.
      */
     private String[] batterBoxAnswers = {"BATTER\'SBOX", "BATTERSBOX"};
-    /**
-     * Shares "BATTINGGLOVE" with baseballGloveAnswers, which is key 4.
-     */
     private String[] battingGloveAnswers = {"BATTINGGLOVE", "BATTINGGLOVES"};
     private String[] battingPracticeAnswers = {"BATTINGPRACTICE"};
     /**
