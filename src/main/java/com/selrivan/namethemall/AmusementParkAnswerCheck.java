@@ -660,132 +660,132 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                 // A letter with no saved hint gets a single space, which updateDisplay then puts
                 // into the entry box.
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkA", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkA",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkA",0);
                 break;
             case 1:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkB", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkB", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkB",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkB",0);
                 break;
             case 2:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkC", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkC", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkC",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkC",0);
                 break;
             case 3:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkD", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkD", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkD",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkD",0);
                 break;
             case 4:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkE", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkE", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkE",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkE",0);
                 break;
             case 5:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkF", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkF", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkF",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkF",0);
                 break;
             case 6:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkG", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkG", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkG",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkG",0);
                 break;
             case 7:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkH", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkH", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkH",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkH",0);
                 break;
             case 8:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkI", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkI", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkI",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkI",0);
                 break;
             case 9:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkJ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkJ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkJ",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkJ",0);
                 break;
             case 10:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkK", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkK", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkK",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkK",0);
                 break;
             case 11:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkL", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkL", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkL",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkL",0);
                 break;
             case 12:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkM", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkM", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkM",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkM",0);
                 break;
             case 13:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkN", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkN", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkN",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkN",0);
                 break;
             case 14:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkO", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkO", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkO",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkO",0);
                 break;
             case 15:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkP", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkP", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkP",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkP",0);
                 break;
             case 16:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkQ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkQ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkQ",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkQ",0);
                 break;
             case 17:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkR", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkR", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkR",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkR",0);
                 break;
             case 18:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkS", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkS", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkS",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkS",0);
                 break;
             case 19:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkT", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkT", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkT",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkT",0);
                 break;
             case 20:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkU", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkU", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkU",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkU",0);
                 break;
             case 21:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkV", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkV", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkV",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkV",0);
                 break;
             case 22:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkW", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkW", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkW",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkW",0);
                 break;
             case 23:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkX", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkX", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkX",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkX",0);
                 break;
             case 24:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkY", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkY", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkY",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkY",0);
                 break;
             case 25:
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctAmusementParkZ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintAmusementParkZ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenAmusementParkZ",0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenAmusementParkZ",0);
                 break;
         }
     }

@@ -634,163 +634,163 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
             case 0: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackA", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackA", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackA", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackA", 0);
                 break;
             }
             case 1: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackB", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackB", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackB", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackB", 0);
                 break;
             }
             case 2: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackC", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackC", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackC", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackC", 0);
                 break;
             }
             case 3: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackD", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackD", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackD", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackD", 0);
                 break;
             }
             case 4: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackE", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackE", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackE", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackE", 0);
                 break;
             }
             case 5: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackF", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackF", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackF", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackF", 0);
                 break;
             }
             case 6: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackG", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackG", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackG", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackG", 0);
                 break;
             }
             case 7: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackH", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackH", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackH", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackH", 0);
                 break;
             }
             case 8: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackI", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackI", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackI", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackI", 0);
                 break;
             }
             case 9: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackJ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackJ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackJ", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackJ", 0);
                 break;
             }
             case 10: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackK", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackK", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackK", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackK", 0);
                 break;
             }
             case 11: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackL", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackL", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackL", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackL", 0);
                 break;
             }
             case 12: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackM", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackM", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackM", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackM", 0);
                 break;
             }
             case 13: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackN", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackN", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackN", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackN", 0);
                 break;
             }
             case 14: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackO", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackO", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackO", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackO", 0);
                 break;
             }
             case 15: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackP", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackP", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackP", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackP", 0);
                 break;
             }
             case 16: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackQ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackQ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackQ", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackQ", 0);
                 break;
             }
             case 17: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackR", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackR", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackR", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackR", 0);
                 break;
             }
             case 18: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackS", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackS", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackS", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackS", 0);
                 break;
             }
             case 19: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackT", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackT", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackT", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackT", 0);
                 break;
             }
             case 20: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackU", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackU", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackU", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackU", 0);
                 break;
             }
             case 21: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackV", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackV", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackV", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackV", 0);
                 break;
             }
             case 22: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackW", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackW", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackW", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackW", 0);
                 break;
             }
             case 23: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackX", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackX", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackX", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackX", 0);
                 break;
             }
             case 24: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackY", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackY", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackY", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackY", 0);
                 break;
             }
             case 25: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackZ", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackZ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackZ", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackZ", 0);
                 break;
             }
             case 26: {
                 correct = getSharedPreferences("", MODE_PRIVATE).getInt("correctFestivePackSanta", 0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintFestivePackSanta", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenFestivePackSanta", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenFestivePackSanta", 0);
                 break;
             }
         }

@@ -700,132 +700,132 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
             case 0:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodA", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodA", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodA", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodA", 0);
                 break;
             case 1:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodB", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodB", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodB", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodB", 0);
                 break;
             case 2:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodC", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodC", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodC", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodC", 0);
                 break;
             case 3:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodD", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodD", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodD", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodD", 0);
                 break;
             case 4:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodE", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodE", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodE", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodE", 0);
                 break;
             case 5:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodF", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodF", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodF", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodF", 0);
                 break;
             case 6:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodG", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodG", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodG", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodG", 0);
                 break;
             case 7:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodH", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodH", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodH", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodH", 0);
                 break;
             case 8:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodI", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodI", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodI", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodI", 0);
                 break;
             case 9:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodJ", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodJ", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodJ", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodJ", 0);
                 break;
             case 10:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodK", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodK", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodK", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodK", 0);
                 break;
             case 11:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodL", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodL", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodL", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodL", 0);
                 break;
             case 12:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodM", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodM", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodM", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodM", 0);
                 break;
             case 13:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodN", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodN", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodN", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodN", 0);
                 break;
             case 14:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodO", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodO", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodO", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodO", 0);
                 break;
             case 15:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodP", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodP", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodP", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodP", 0);
                 break;
             case 16:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodQ", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodQ", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodQ", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodQ", 0);
                 break;
             case 17:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodR", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodR", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodR", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodR", 0);
                 break;
             case 18:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodS", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodS", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodS", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodS", 0);
                 break;
             case 19:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodT", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodT", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodT", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodT", 0);
                 break;
             case 20:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodU", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodU", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodU", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodU", 0);
                 break;
             case 21:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodV", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodV", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodV", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodV", 0);
                 break;
             case 22:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodW", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodW", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodW", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodW", 0);
                 break;
             case 23:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodX", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodX", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodX", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodX", 0);
                 break;
             case 24:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodY", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodY", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodY", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodY", 0);
                 break;
             case 25:
                 correct = getSharedPreferences("", Context.MODE_PRIVATE).getInt("correctFoodZ", 0);
                 hint = getSharedPreferences(" ", Context.MODE_PRIVATE).getString("hintFoodZ", " ");
-                hintGiven = getSharedPreferences(" ", Context.MODE_PRIVATE).getInt("hintGivenFoodZ", 0);
+                hintGiven = getSharedPreferences("", Context.MODE_PRIVATE).getInt("hintGivenFoodZ", 0);
                 break;
         }
     }

@@ -636,132 +636,132 @@ public class HalloweenAnswerCheck extends AppCompatActivity implements Navigatio
                 // With no hint saved, the hint becomes a single space, and updateDisplay then puts
                 // that space into the input field.
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenA", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenA", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenA", 0);
                 break;
             case 1:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenB",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenB", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenB", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenB", 0);
                 break;
             case 2:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenC",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenC", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenC", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenC", 0);
                 break;
             case 3:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenD",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenD", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenD", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenD", 0);
                 break;
             case 4:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenE",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenE", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenE", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenE", 0);
                 break;
             case 5:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenF",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenF", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenF", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenF", 0);
                 break;
             case 6:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenG",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenG", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenG", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenG", 0);
                 break;
             case 7:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenH",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenH", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenH", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenH", 0);
                 break;
             case 8:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenI",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenI", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenI", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenI", 0);
                 break;
             case 9:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenJ",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenJ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenJ", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenJ", 0);
                 break;
             case 10:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenK",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenK", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenK", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenK", 0);
                 break;
             case 11:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenL",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenL", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenL", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenL", 0);
                 break;
             case 12:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenM",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenM", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenM", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenM", 0);
                 break;
             case 13:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenN",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenN", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenN", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenN", 0);
                 break;
             case 14:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenO",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenO", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenO", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenO", 0);
                 break;
             case 15:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenP",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenP", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenP", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenP", 0);
                 break;
             case 16:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenQ",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenQ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenQ", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenQ", 0);
                 break;
             case 17:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenR",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenR", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenR", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenR", 0);
                 break;
             case 18:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenS",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenS", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenS", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenS", 0);
                 break;
             case 19:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenT",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenT", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenT", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenT", 0);
                 break;
             case 20:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenU",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenU", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenU", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenU", 0);
                 break;
             case 21:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenV",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenV", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenV", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenV", 0);
                 break;
             case 22:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenW",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenW", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenW", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenW", 0);
                 break;
             case 23:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenX",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenX", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenX", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenX", 0);
                 break;
             case 24:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenY",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenY", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenY", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenY", 0);
                 break;
             case 25:
                 correct = getSharedPreferences("",MODE_PRIVATE).getInt("correctHalloweenZ",0);
                 hint = getSharedPreferences(" ", MODE_PRIVATE).getString("hintHalloweenZ", " ");
-                hintGiven = getSharedPreferences(" ", MODE_PRIVATE).getInt("hintGivenHalloweenZ", 0);
+                hintGiven = getSharedPreferences("", MODE_PRIVATE).getInt("hintGivenHalloweenZ", 0);
                 break;
         }
 

@@ -750,7 +750,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint.getString("hintMoviesA", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck.getInt("hintGivenMoviesA", 0);
 
                 break;
@@ -764,7 +764,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint1.getString("hintMoviesB", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck1 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck1 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck1.getInt("hintGivenMoviesB", 0);
 
                 break;
@@ -777,7 +777,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint2.getString("hintMoviesC", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck2 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck2 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck2.getInt("hintGivenMoviesC", 0);
 
                 break;
@@ -790,7 +790,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint3.getString("hintMoviesD", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck3 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck3 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck3.getInt("hintGivenMoviesD", 0);
 
                 break;
@@ -803,7 +803,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint4.getString("hintMoviesE", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck4 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck4 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck4.getInt("hintGivenMoviesE", 0);
 
                 break;
@@ -816,7 +816,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint5.getString("hintMoviesF", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck5 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck5 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck5.getInt("hintGivenMoviesF", 0);
 
                 break;
@@ -829,7 +829,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint6.getString("hintMoviesG", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck6 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck6 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck6.getInt("hintGivenMoviesG", 0);
 
                 break;
@@ -842,7 +842,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint7.getString("hintMoviesH", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck7 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck7 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck7.getInt("hintGivenMoviesH", 0);
 
                 break;
@@ -855,7 +855,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint8.getString("hintMoviesI", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck8 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck8 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck8.getInt("hintGivenMoviesI", 0);
 
                 break;
@@ -868,7 +868,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint9.getString("hintMoviesJ", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck9 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck9 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck9.getInt("hintGivenMoviesJ", 0);
 
                 break;
@@ -881,7 +881,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint10.getString("hintMoviesK", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck10 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck10 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck10.getInt("hintGivenMoviesK", 0);
 
                 break;
@@ -894,7 +894,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint11.getString("hintMoviesL", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck11 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck11 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck11.getInt("hintGivenMoviesL", 0);
 
                 break;
@@ -907,7 +907,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint12.getString("hintMoviesM", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck12 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck12 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck12.getInt("hintGivenMoviesM", 0);
 
                 break;
@@ -920,7 +920,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint13.getString("hintMoviesN", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck13 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck13 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck13.getInt("hintGivenMoviesN", 0);
 
                 break;
@@ -933,7 +933,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint14.getString("hintMoviesO", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck14 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck14 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck14.getInt("hintGivenMoviesO", 0);
 
                 break;
@@ -946,7 +946,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint15.getString("hintMoviesP", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck15 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck15 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck15.getInt("hintGivenMoviesP", 0);
 
                 break;
@@ -959,7 +959,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint16.getString("hintMoviesQ", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck16 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck16 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck16.getInt("hintGivenMoviesQ", 0);
 
                 break;
@@ -972,7 +972,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint17.getString("hintMoviesR", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck17 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck17 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck17.getInt("hintGivenMoviesR", 0);
 
                 break;
@@ -985,7 +985,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint18.getString("hintMoviesS", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck18 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck18 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck18.getInt("hintGivenMoviesS", 0);
 
                 break;
@@ -998,7 +998,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint19.getString("hintMoviesT", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck19 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck19 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck19.getInt("hintGivenMoviesT", 0);
 
                 break;
@@ -1011,7 +1011,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint20.getString("hintMoviesU", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck20 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck20 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck20.getInt("hintGivenMoviesU", 0);
 
                 break;
@@ -1024,7 +1024,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint21.getString("hintMoviesV", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck21 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck21 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck21.getInt("hintGivenMoviesV", 0);
 
                 break;
@@ -1037,7 +1037,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint22.getString("hintMoviesW", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck22 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck22 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck22.getInt("hintGivenMoviesW", 0);
 
                 break;
@@ -1050,7 +1050,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint23.getString("hintMoviesX", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck23 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck23 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck23.getInt("hintGivenMoviesX", 0);
 
                 break;
@@ -1063,7 +1063,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint24.getString("hintMoviesY", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck24 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck24 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck24.getInt("hintGivenMoviesY", 0);
 
                 break;
@@ -1076,7 +1076,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
                 hint = loadHint25.getString("hintMoviesZ", " ");
 
                 //load if hint has been given
-                SharedPreferences loadHintCheck25 = getSharedPreferences(" ", MODE_PRIVATE);
+                SharedPreferences loadHintCheck25 = getSharedPreferences("", MODE_PRIVATE);
                 hintGiven = loadHintCheck25.getInt("hintGivenMoviesZ", 0);
 
                 break;
