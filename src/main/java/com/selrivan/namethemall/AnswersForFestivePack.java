@@ -466,7 +466,7 @@ public class AnswersForFestivePack {
     private String[] santaSleighSpellings = {"SLEIGH"};
     private String[] santaStNicholasSpellings = {"ST.NICHOLAS","STNICHOLAS","SAINTNICHOLAS"};
     private String[] santaStNickSpellings = {"ST.NICK","STNICK","SAINTNICK"};
-    private String[] santaSwiteyMikotajSpellings = {"SWITEYMIKOTAJ"};
+    private String[] santaSwiteyMikotajSpellings = {"SWIETYMIKOTAJ", "SWITEYMIKOTAJ"};
     private String[] santaWeihnachtsmannSpellings = {"WEIHNACHTSMANN"};
     private String[] santaWhiteBeardSpellings = {"WHITEBEARD","BEARD"};
     private String[] santaWorkshopSpellings = {"WORKSHOP"};

@@ -1036,7 +1036,7 @@ public class AnswersForFood {
     private String w9[] = {"WORCESTERSHIRESAUCE", "WORCESTERSHIRE", "WORCESTERSAUCE", "WORCESTER"};
     private String y0[] = {"YAM", "YAMS"};
     private String y1[] = {"YELLOWONION", "YELLOWONIONS"};
-    private String y2[] = {"YELLOWPEPPER", "YELLOWPEPPERS", "REDCHILI", "REDCHILIS", "REDCHILE", "REDCHILES"};
+    private String y2[] = {"YELLOWPEPPER", "YELLOWPEPPERS"};
     private String y3[] = {"YOGURT", "YOGHURT", "YOGHOURT"};
     private String y4[] = {"YUCCA", "YUCCAROOT"};
     private String z0[] = {"ZITIPASTA","ZITIMACARONI","ZITI"};

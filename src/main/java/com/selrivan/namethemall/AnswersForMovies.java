@@ -447,7 +447,7 @@ public class AnswersForMovies {
     private String[] doubleAnswers = {"DOUBLE", "DOUBLES"};
     private String[] dramaMovieAnswers = {"DRAMAMOVIE", "DRAAMAMOVIES", "DRAMAFILM", "DRAMAFILMS",
             "DRAMA", "DRAMAS"};
-    private String[] dystopianMovieAnswers = {"DYSTOPIANMOVIES", "DYSTOPIANMOVIES", "DYSTOPIAN",
+    private String[] dystopianMovieAnswers = {"DYSTOPIANMOVIE", "DYSTOPIANMOVIES", "DYSTOPIAN",
             "DYSTOPIANS"};
     private String[] editorAnswers = {"EDITOR", "EDITORS"};
     private String[] epicAnswers = {"EPIC", "EPICMOVIE", "EPICFILM", "EPICS", "EPICMOVIES",
@@ -601,7 +601,7 @@ public class AnswersForMovies {
     private String[] ticketAnswers = {"TICKET", "TICKETS", "TICKETSTUB", "TICKETSTUBS"};
     private String[] trailerAnswers = {"TRAILER", "TRAILERS"};
     private String[] unratedAnswers = {"UNRATED", "UNRATEDS", "UR"};
-    private String[] villainAnswers = {"VILLIAN", "VILLIANS"};
+    private String[] villainAnswers = {"VILLAIN", "VILLAINS", "VILLIAN", "VILLIANS"};
     private String[] visualEffectsAnswers = {"VISUALEFFECTS", "VISULAEFFECT", "VISUALAFFECT",
             "VISUALAFFECTS", "VISUALFX", "VISULAFXS"};
     private String[] voiceActorAnswers = {"VOICEACTOR", "VOICEACTORS", "VOICEACTRESS",
