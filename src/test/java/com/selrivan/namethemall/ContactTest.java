@@ -3,17 +3,12 @@ package com.selrivan.namethemall;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-
-import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,8 +28,7 @@ public class ContactTest {
 
     @Test
     public void contactShowsBalanceAndOpensEveryLink() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE)
-                .edit().putInt("premiumCurrency", 42).commit();
+        Play.setBalance(42);
         Contact contact = openContact();
         assertEquals("42", Play.text(contact, R.id.currency));
 
@@ -51,7 +45,7 @@ public class ContactTest {
         assertEquals("support@studio.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
 
         contact.findViewById(R.id.currency).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Play.press(DialogInterface.BUTTON_POSITIVE);
         Play.next(contact, StorePage.class);
     }
 

@@ -1,226 +1,35 @@
 package com.selrivan.namethemall;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
-import android.content.Intent;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The free Countries & Cities pack (code 6), played from MainGame. */
 @RunWith(RobolectricTestRunner.class)
-public class CountriesAndCitiesPackTest {
+public class CountriesAndCitiesPackTest extends FreePackCase {
 
-    @Test
-    public void playsALetterFromMainGame() {
-        setInt("premiumCurrency", 10);
-        AlphaCountriesAndCities grid = Play.openPack(R.id.countriesAndCitiesPack, AlphaCountriesAndCities.class);
-        assertEquals(grid.getString(R.string.countries_and_cities), title(ShadowDialog.getLatestDialog()));
-        assertEquals("10", Play.text(grid, R.id.currency));
-        assertEquals("27", Play.text(grid, R.id.possibleLetterA));
-
-        CountriesAndCitiesAnswerCheck screen = Play.openLetter(grid, R.id.letterA, CountriesAndCitiesAnswerCheck.class);
-        Play.type(screen, "abu dhabi");
-        assertEquals("1", Play.text(screen, R.id.correctDisplay));
-        assertBorder(screen, R.drawable.clear_button_green_border);
-        Play.type(screen, "atlantis");
-        assertBorder(screen, R.drawable.clear_button_red_border);
-        Play.type(screen, "Abu-Dhabi");
-        assertBorder(screen, R.drawable.clear_button_red_border);
-        Play.type(screen, "");
-        assertEquals("1", Play.text(screen, R.id.correctDisplay));
-        assertEquals("\nAbu Dhabi", Play.text(screen, R.id.answerDisplay));
-
-        screen = Play.openLetter(grid, R.id.letterA, CountriesAndCitiesAnswerCheck.class);
-        assertEquals("1", Play.text(screen, R.id.correctDisplay));
-        assertEquals("\nAbu Dhabi", Play.text(screen, R.id.answerDisplay));
-        grid = Play.openPack(R.id.countriesAndCitiesPack, AlphaCountriesAndCities.class);
-        assertEquals("1", Play.text(grid, R.id.correctLetterA));
-        assertEquals("1", Play.text(grid, R.id.totalCorrectForCategory));
-    }
-
-    @Test
-    public void lettersUnlockPastTheirTotalOrWithTheAccelerator() {
-        setInt("totalCorrectCountriesAndCities", 13);
-        AlphaCountriesAndCities grid = Play.openPack(R.id.countriesAndCitiesPack, AlphaCountriesAndCities.class);
-        grid.findViewById(R.id.letterB).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(grid.getString(R.string.level_locked), title(ShadowDialog.getLatestDialog()));
-        assertNull(shadowOf(grid).getNextStartedActivity());
-
-        setInt("totalCorrectCountriesAndCities", 14);
-        Play.openLetter(Play.openPack(R.id.countriesAndCitiesPack, AlphaCountriesAndCities.class), R.id.letterB, CountriesAndCitiesAnswerCheck.class);
-        Play.setKey("countriesAndCitiesAcceleratorSKU");
-        Play.openLetter(Play.openPack(R.id.countriesAndCitiesPack, AlphaCountriesAndCities.class), R.id.letterZ, CountriesAndCitiesAnswerCheck.class);
+    public CountriesAndCitiesPackTest() {
+        super(R.id.countriesAndCitiesPack, AlphaCountriesAndCities.class, CountriesAndCitiesAnswerCheck.class,
+                R.string.countries_and_cities, R.string.information_countries_and_cities, null);
+        letterA("27", "abu dhabi", "Abu Dhabi", "Abu-Dhabi", "atlantis");
+        hints("Abu Dhabi", "Abuja");
+        opensB(14, "countriesAndCitiesAcceleratorSKU");
+        lastLetter(R.id.letterZ);
+        bonus(R.id.letterZ, 2, "zagreb", "zambia", "zimbabwe");
     }
 
     @Test
     public void letterBNamesTheCityOrCountryTyped() {
-        Play.setKey("countriesAndCitiesAcceleratorSKU");
-        CountriesAndCitiesAnswerCheck screen = Play.openLetter(Play.openPack(R.id.countriesAndCitiesPack, AlphaCountriesAndCities.class),
-                R.id.letterB, CountriesAndCitiesAnswerCheck.class);
+        Play.setKey(accelerator);
+        Activity screen = Play.openLetter(grid(), R.id.letterB, screenClass);
         assertEquals("43", Play.text(screen, R.id.remainingDisplay));
         Play.type(screen, "belmopan");
         Play.type(screen, "belize");
         Play.type(screen, "burundi");
         assertEquals("\nBelmopan\nBelize\nBurundi", Play.text(screen, R.id.answerDisplay));
-    }
-
-    @Test
-    public void hintsCostBillsAndAreRefusedWhenShort() {
-        setInt("premiumCurrency", 6);
-        CountriesAndCitiesAnswerCheck screen = openLetterA();
-        screen.showHintAlert(screen.findViewById(R.id.guess));
-        press(AlertDialog.BUTTON_NEGATIVE);
-        press(AlertDialog.BUTTON_POSITIVE);
-        assertEquals("AB", Play.text(screen, R.id.userInput));
-        assertEquals("5", Play.text(screen, R.id.currency));
-        screen.showHintAlert(screen.findViewById(R.id.guess));
-        press(AlertDialog.BUTTON_NEUTRAL);
-        press(AlertDialog.BUTTON_POSITIVE);
-        assertEquals("ABU DHABI", Play.text(screen, R.id.userInput));
-        assertEquals("0", Play.text(screen, R.id.currency));
-        Play.type(screen, Play.text(screen, R.id.userInput));
-        assertEquals("1", Play.text(screen, R.id.correctDisplay));
-
-        screen.revealLetter(null);
-        assertEquals(screen.getString(R.string.not_enough_bills), title(ShadowDialog.getLatestDialog()));
-        press(AlertDialog.BUTTON_POSITIVE);
-        assertEquals(StorePage.class.getName(), opened(screen));
-        screen.showHintAlert(screen.findViewById(R.id.guess));
-        press(AlertDialog.BUTTON_NEUTRAL);
-        press(AlertDialog.BUTTON_NEUTRAL);
-        assertEquals("ABUJA", Play.text(screen, R.id.userInput));
-        assertEquals("0", Play.text(screen, R.id.currency));
-    }
-
-    @Test
-    public void aRevealedAnswerIsNotSoldAgainAfterReopening() {
-        setInt("premiumCurrency", 10);
-        CountriesAndCitiesAnswerCheck screen = openLetterA();
-        screen.revealAnswer(null);
-        assertEquals("5", Play.text(screen, R.id.currency));
-
-        screen = Play.openLetter(Play.openPack(R.id.countriesAndCitiesPack, AlphaCountriesAndCities.class), R.id.letterA, CountriesAndCitiesAnswerCheck.class);
-        ((EditText) screen.findViewById(R.id.userInput)).setText("");
-        screen.revealAnswer(null);
-        assertEquals("", Play.text(screen, R.id.userInput));
-        assertEquals(5, AlphaAnswerVariables.getPremiumCurrency());
-    }
-
-    @Test
-    public void lifetimePassShowsInfinityAndSkipsTheBalanceCheck() {
-        setInt("premiumCurrency", 0);
-        Play.setKey("lifetimePassSKU");
-        AlphaCountriesAndCities grid = Play.openPack(R.id.countriesAndCitiesPack, AlphaCountriesAndCities.class);
-        assertEquals("∞", Play.text(grid, R.id.currency));
-        CountriesAndCitiesAnswerCheck screen = Play.openLetter(grid, R.id.letterA, CountriesAndCitiesAnswerCheck.class);
-        assertEquals("∞", Play.text(screen, R.id.currency));
-        screen.revealAnswer(null);
-        assertEquals("ABU DHABI", Play.text(screen, R.id.userInput));
-    }
-
-    @Test
-    public void finishingALetterShowsTheCompletionDialogAndBonus() {
-        setInt("premiumCurrency", 10);
-        Play.setKey("countriesAndCitiesAcceleratorSKU");
-        AlphaCountriesAndCities grid = Play.openPack(R.id.countriesAndCitiesPack, AlphaCountriesAndCities.class);
-        CountriesAndCitiesAnswerCheck screen = Play.openLetter(grid, R.id.letterZ, CountriesAndCitiesAnswerCheck.class);
-        Play.type(screen, "zagreb");
-        Play.type(screen, "zambia");
-        Play.type(screen, "zimbabwe");
-        Dialog done = ShadowDialog.getLatestDialog();
-        assertEquals("Letter Z Complete!", ((TextView) done.findViewById(R.id.selectionComplete)).getText().toString());
-        assertEquals("+2", ((TextView) done.findViewById(R.id.completionBillAmount)).getText().toString());
-        assertEquals("12", Play.text(screen, R.id.currency));
-        assertFalse(screen.findViewById(R.id.userInput).isEnabled());
-    }
-
-    @Test
-    public void resetPackClearsTheProgress() {
-        AlphaCountriesAndCities grid = Play.openPack(R.id.countriesAndCitiesPack, AlphaCountriesAndCities.class);
-        Play.type(Play.openLetter(grid, R.id.letterA, CountriesAndCitiesAnswerCheck.class), "abu dhabi");
-        drawer(grid, R.id.nav_reset_pack);
-        press(AlertDialog.BUTTON_POSITIVE);
-
-        grid = Play.openPack(R.id.countriesAndCitiesPack, AlphaCountriesAndCities.class);
-        assertEquals("0", Play.text(grid, R.id.correctLetterA));
-        assertEquals("0", Play.text(grid, R.id.totalCorrectForCategory));
-        CountriesAndCitiesAnswerCheck screen = Play.openLetter(grid, R.id.letterA, CountriesAndCitiesAnswerCheck.class);
-        assertEquals("", Play.text(screen, R.id.answerDisplay));
-        Play.type(screen, "abu dhabi");
-        assertEquals("1", Play.text(screen, R.id.correctDisplay));
-    }
-
-    @Test
-    public void drawerItemsDoWhatTheySay() {
-        AlphaCountriesAndCities grid = Play.openPack(R.id.countriesAndCitiesPack, AlphaCountriesAndCities.class);
-        CountriesAndCitiesAnswerCheck screen = Play.openLetter(grid, R.id.letterA, CountriesAndCitiesAnswerCheck.class);
-        for (Activity activity : new Activity[] {grid, screen}) {
-            assertEquals(MainGame.class.getName(), drawer(activity, R.id.nav_home));
-            assertEquals(StorePage.class.getName(), drawer(activity, R.id.nav_store));
-            assertEquals(HowToPlay.class.getName(), drawer(activity, R.id.nav_how_to_play));
-            assertEquals(Intent.ACTION_VIEW, drawer(activity, R.id.nav_rate));
-            assertEquals(Intent.ACTION_VIEW, drawer(activity, R.id.nav_like_us));
-            assertEquals(Intent.ACTION_CHOOSER, drawer(activity, R.id.nav_contact_us));
-            assertEquals(Intent.ACTION_VIEW, drawer(activity, R.id.nav_privacy_policy));
-        }
-        ShadowDialog.reset();
-        drawer(grid, R.id.nav_pack_info);
-        assertEquals(grid.getString(R.string.countries_and_cities), title(ShadowDialog.getLatestDialog()));
-        drawer(grid, R.id.nav_reset_pack);
-        assertEquals(grid.getString(R.string.warning), title(ShadowDialog.getLatestDialog()));
-    }
-
-    private static CountriesAndCitiesAnswerCheck openLetterA() {
-        return Play.openLetter(Play.openPack(R.id.countriesAndCitiesPack, AlphaCountriesAndCities.class), R.id.letterA, CountriesAndCitiesAnswerCheck.class);
-    }
-
-    private static void setInt(String key, int value) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE).edit().putInt(key, value).commit();
-    }
-
-    private static void assertBorder(Activity screen, int drawable) {
-        assertEquals(drawable, shadowOf(screen.findViewById(R.id.userInput).getBackground()).getCreatedFromResId());
-    }
-
-    private static String title(Dialog dialog) {
-        return ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString();
-    }
-
-    private static void press(int button) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Picks a drawer item and returns the screen class or the action it started, if any. */
-    private static String drawer(Activity activity, int item) {
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        return opened(activity);
-    }
-
-    private static String opened(Activity activity) {
-        ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        if (intent == null) return null;
-        return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction();
     }
 }

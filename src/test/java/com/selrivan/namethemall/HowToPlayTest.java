@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.material.navigation.NavigationView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +24,7 @@ public class HowToPlayTest {
         assertTrue(shown(Play.next(home, HowToPlay.class)).startsWith("How to Play"));
 
         AlphaTransport grid = Play.openPack(R.id.transportPack, AlphaTransport.class);
-        ((NavigationView) grid.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_how_to_play, 0);
+        Play.drawer(grid, R.id.nav_how_to_play);
         assertTrue(shown(Play.next(grid, HowToPlay.class)).contains("Pick a pack, then a letter."));
     }
 }

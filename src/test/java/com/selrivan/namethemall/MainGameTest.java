@@ -1,10 +1,6 @@
 package com.selrivan.namethemall;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,10 +33,7 @@ public class MainGameTest {
 
     @Test
     public void hiddenPackStaysShutUntilUnlocked() {
-        MainGame home = Play.home();
-        assertEquals(View.GONE, home.findViewById(R.id.clownPack).getVisibility());
-        home.findViewById(R.id.clownPack).performClick();
-        assertNull(shadowOf(home).getNextStartedActivity());
+        Play.assertHidden(R.id.clownPack);
         Play.setKey("clownFullUnlock");
         Play.openPack(R.id.clownPack, AlphaClown.class);
     }

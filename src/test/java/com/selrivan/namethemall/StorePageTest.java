@@ -8,14 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -27,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -48,7 +42,7 @@ public class StorePageTest {
         tab(store, 2);
         assertEquals("$1.99", Play.text(store, R.id.foodPurchase));
         click(store, R.id.foodPurchase);                      // BILLING_UNAVAILABLE
-        assertFalse(prefs().getBoolean("foodPackSKU", false));
+        assertFalse(Play.prefs().getBoolean("foodPackSKU", false));
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(View.VISIBLE, store.findViewById(R.id.store_food_view).getVisibility());
         assertFalse(store.isFinishing());
@@ -61,7 +55,7 @@ public class StorePageTest {
         store = store();
         tab(store, 2);
         click(store, R.id.foodPurchase);
-        assertTrue(prefs().getBoolean("foodPackSKU", false));
+        assertTrue(Play.prefs().getBoolean("foodPackSKU", false));
         assertEquals(View.GONE, store.findViewById(R.id.store_food_view).getVisibility());
         AlertDialog unlocked = dialog(store.getString(R.string.food_unlock));
         unlocked.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -77,7 +71,7 @@ public class StorePageTest {
         StorePage store = store();
         tab(store, 3);
         click(store, R.id.sportsPackPurchase);                // DEVELOPER_ERROR
-        assertFalse(prefs().getBoolean("sportsPackSKU", false));
+        assertFalse(Play.prefs().getBoolean("sportsPackSKU", false));
         assertNull(ShadowDialog.getLatestDialog());
     }
 
@@ -122,9 +116,9 @@ public class StorePageTest {
         BillingClient.approveNextPurchaseForTest();
         click(store, R.id.stackPurchase);
         assertEquals("550", Play.text(store, R.id.currency));
-        assertEquals(550, prefs().getInt("premiumCurrency", 0));
+        assertEquals(550, Play.prefs().getInt("premiumCurrency", 0));
 
-        button(store, store.getString(R.string.watch_a_video)).performClick();
+        Play.button(store.getWindow().getDecorView(), store.getString(R.string.watch_a_video)).performClick();
         ShadowLooper.idleMainLooper();
         dialog(store.getString(R.string.reward_earned)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
@@ -142,7 +136,7 @@ public class StorePageTest {
         click(store, R.id.lifetimePassPurchaseButton);
         for (String key : new String[]{"lifetimePassSKU", "foodPackSKU", "sportsPackSKU", "halloweenPackSKU",
                 "festivePackSKU", "moviePackOwned", "amusementParkOwned", "circusPackOwned", "acceleratorOwned"}) {
-            assertTrue(key, prefs().getBoolean(key, false));
+            assertTrue(key, Play.prefs().getBoolean(key, false));
         }
         dialog(store.getString(R.string.lifetime_pass_purchased));
         assertEquals("∞", Play.text(store, R.id.currency));
@@ -166,7 +160,7 @@ public class StorePageTest {
         StorePage store = store();
         tab(store, 3);
         click(store, R.id.sportsPackPurchase);
-        assertTrue(prefs().getBoolean("sportsPackSKU", false));
+        assertTrue(Play.prefs().getBoolean("sportsPackSKU", false));
         dialog(store.getString(R.string.sports_unlock));
         assertEquals(View.GONE, store.findViewById(R.id.sportsBundleStoreCardView).getVisibility());
         MainGame home = Play.home();
@@ -228,25 +222,7 @@ public class StorePageTest {
     private static AlertDialog dialog(String title) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(title, ((TextView) dialog.findViewById(R.id.alertTitle)).getText().toString());
+        assertEquals(title, Play.title(dialog));
         return (AlertDialog) dialog;
-    }
-
-    private static Button button(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text);
-    }
-
-    private static Button find(View view, String text) {
-        if (view instanceof Button && ((Button) view).getText().toString().equals(text)) return (Button) view;
-        if (!(view instanceof ViewGroup)) return null;
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            Button found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE);
     }
 }

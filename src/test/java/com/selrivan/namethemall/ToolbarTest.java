@@ -3,13 +3,10 @@ package com.selrivan.namethemall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolbarTest {
@@ -21,8 +18,7 @@ public class ToolbarTest {
         assertTrue(Play.next(home, Toolbar.class).isFinishing());
         assertEquals(100, AlphaAnswerVariables.getPremiumCurrency());
 
-        RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE)
-                .edit().putInt("premiumCurrency", 37).commit();
+        Play.setBalance(37);
         AlphaTransport grid = Play.openPack(R.id.transportPack, AlphaTransport.class);
         assertEquals("37", Play.text(grid, R.id.currency));
     }

@@ -1,158 +1,22 @@
 package com.selrivan.namethemall;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The UsCanada pack (code 1), played from MainGame. */
 @RunWith(RobolectricTestRunner.class)
-public class UsCanadaPackTest {
+public class UsCanadaPackTest extends StarterPackCase {
 
-    @Test
-    public void playsLetterAFromMainGame() {
-        AlphaUsCanada grid = Play.openPack(R.id.usCanadaPack, AlphaUsCanada.class);
-        Dialog info = ShadowDialog.getLatestDialog();
-        assertEquals(grid.getString(R.string.information_us_canada), message(info));
-        assertEquals("0", Play.text(grid, R.id.correctLetterA));
-        assertEquals("14", Play.text(grid, R.id.possibleLetterA));
-
-        UsCanadaAnswerCheck screen = Play.openLetter(grid, R.id.letterA, UsCanadaAnswerCheck.class);
-        Play.type(screen, "alabama");
-        assertEquals("Correct!", AlphaCheck.getResponse());
-        Play.type(screen, "ALABAMA");
-        assertEquals("Answer Already Given", AlphaCheck.getResponse());
-        Play.type(screen, "boston");
-        assertEquals("Incorrect", AlphaCheck.getResponse());
-        Play.type(screen, "");
-        assertEquals("1", Play.text(screen, R.id.correctDisplay));
-        assertEquals("\nAlabama", Play.text(screen, R.id.answerDisplay));
-
-        screen.finish();
-        UsCanadaAnswerCheck reopened = Play.openLetter(grid, R.id.letterA, UsCanadaAnswerCheck.class);
-        assertEquals("1", Play.text(reopened, R.id.correctDisplay));
-        assertEquals("\nAlabama", Play.text(reopened, R.id.answerDisplay));
-        Play.type(reopened, "alabama");
-        assertEquals("Answer Already Given", AlphaCheck.getResponse());
-
-        AlphaUsCanada again = Play.openPack(R.id.usCanadaPack, AlphaUsCanada.class);
-        assertEquals("1", Play.text(again, R.id.correctLetterA));
-        assertEquals("1", Play.text(again, R.id.totalCorrectForCategory));
-        assertSame(info, ShadowDialog.getLatestDialog());
-    }
-
-    @Test
-    public void hintsCostBillsAndShortBalanceGetsThePurchasePrompt() {
-        setBalance(6);
-        UsCanadaAnswerCheck screen = Play.openLetter(
-                Play.openPack(R.id.usCanadaPack, AlphaUsCanada.class), R.id.letterA, UsCanadaAnswerCheck.class);
-        hint(screen, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE);
-        assertEquals("AL", Play.text(screen, R.id.userInput));
-        assertEquals("5", Play.text(screen, R.id.currency));
-        hint(screen, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_POSITIVE);
-        assertEquals("ALABAMA", Play.text(screen, R.id.userInput));
-        assertEquals("0", Play.text(screen, R.id.currency));
-        Play.type(screen, "alabama");
-
-        hint(screen, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE);
-        assertEquals(screen.getString(R.string.not_enough_bills), title(ShadowDialog.getLatestDialog()));
-        press(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(StorePage.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-
-        hint(screen, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEUTRAL);
-        assertEquals("ALASKA", Play.text(screen, R.id.userInput));
-        assertEquals("0", Play.text(screen, R.id.currency));
-    }
-
-    @Test
-    public void revealedAnswerIsNotSoldAgainAfterReopening() {
-        setBalance(10);
-        AlphaUsCanada grid = Play.openPack(R.id.usCanadaPack, AlphaUsCanada.class);
-        UsCanadaAnswerCheck screen = Play.openLetter(grid, R.id.letterA, UsCanadaAnswerCheck.class);
-        hint(screen, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_POSITIVE);
-        assertEquals("5", Play.text(screen, R.id.currency));
-        screen.finish();
-
-        UsCanadaAnswerCheck reopened = Play.openLetter(grid, R.id.letterA, UsCanadaAnswerCheck.class);
-        assertEquals("ALABAMA", Play.text(reopened, R.id.userInput));
-        ((EditText) reopened.findViewById(R.id.userInput)).setText("");
-        hint(reopened, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_POSITIVE);
-        assertEquals("5", Play.text(reopened, R.id.currency));
-        assertEquals("", Play.text(reopened, R.id.userInput));
-    }
-
-    @Test
-    public void wrongAnswersBringTheVideoOffer() {
-        setBalance(3);
-        UsCanadaAnswerCheck screen = Play.openLetter(
-                Play.openPack(R.id.usCanadaPack, AlphaUsCanada.class), R.id.letterA, UsCanadaAnswerCheck.class);
-        for (int i = 0; i < 6; i++) Play.type(screen, "boston");
-        assertEquals(screen.getString(R.string.watch_for_answer), title(ShadowDialog.getLatestDialog()));
-        press(DialogInterface.BUTTON_POSITIVE);
-        assertEquals("ALABAMA", Play.text(screen, R.id.userInput));
-        assertEquals("3", Play.text(screen, R.id.currency));
-    }
-
-    @Test
-    public void lettersUnlockByCountAndFinishingALetterPaysItsBonus() {
-        setBalance(0);
-        AlphaUsCanada grid = Play.openPack(R.id.usCanadaPack, AlphaUsCanada.class);
-        grid.findViewById(R.id.letterB).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(grid.getString(R.string.level_locked), title(ShadowDialog.getLatestDialog()));
-        press(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(StorePage.class.getName(), shadowOf(grid).getNextStartedActivity().getComponent().getClassName());
-
-        UsCanadaAnswerCheck screen = Play.openLetter(grid, R.id.letterA, UsCanadaAnswerCheck.class);
-        for (String answer : new String[]{"alabama", "alaska", "albany", "alberta", "albuquerque", "american samoa"}) {
-            Play.type(screen, answer);
-        }
-        assertEquals("Locked", Play.text(Play.openPack(R.id.usCanadaPack, AlphaUsCanada.class), R.id.letterB));
-        Play.type(screen, "anaheim");
-        AlphaUsCanada after = Play.openPack(R.id.usCanadaPack, AlphaUsCanada.class);
-        assertEquals("Play", Play.text(after, R.id.letterB));
-        assertEquals(View.GONE, after.findViewById(R.id.letterBLock).getVisibility());
-        assertEquals("Locked", Play.text(after, R.id.letterC));
-        Play.openLetter(after, R.id.letterB, UsCanadaAnswerCheck.class);
-
-        Play.setKey("acceleratorOwned");
-        AlphaUsCanada owned = Play.openPack(R.id.usCanadaPack, AlphaUsCanada.class);
-        UsCanadaAnswerCheck letterV = Play.openLetter(owned, R.id.letterV, UsCanadaAnswerCheck.class);
-        Play.type(letterV, "vermont");
-        Play.type(letterV, "victoria");
-        Play.type(letterV, "virginia");
-        assertEquals("Letter V " + letterV.getString(R.string.the_word_complete),
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.selectionComplete)).getText().toString());
-        assertEquals(letterV.getString(R.string.plus_2),
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.completionBillAmount)).getText().toString());
-        assertEquals("2", Play.text(letterV, R.id.currency));
-        assertFalse(letterV.findViewById(R.id.guess).isEnabled());
-
-        Play.setKey("lifetimePassSKU");
-        assertEquals(owned.getString(R.string.infinte),
-                Play.text(Play.openPack(R.id.usCanadaPack, AlphaUsCanada.class), R.id.currency));
+    public UsCanadaPackTest() {
+        super(R.id.usCanadaPack, AlphaUsCanada.class, UsCanadaAnswerCheck.class,
+                R.string.states_and_cities, R.string.information_us_canada);
+        letterA("14", "alabama", "Alabama", "ALABAMA", "boston");
+        hints("Alabama", "Alaska");
+        unlocksB(7, "alabama", "alaska", "albany", "alberta", "albuquerque", "american samoa", "anaheim");
+        bonus(R.id.letterV, 2, "vermont", "victoria", "virginia");
     }
 
     @Test
@@ -174,74 +38,5 @@ public class UsCanadaPackTest {
         UsCanadaAnswerCheck letterW = Play.openLetter(grid, R.id.letterW, UsCanadaAnswerCheck.class);
         Play.type(letterW, "west virginia");
         assertEquals("Correct!", AlphaCheck.getResponse());
-    }
-
-    @Test
-    public void drawerItemsAndResetPack() {
-        setBalance(10);
-        AlphaUsCanada grid = Play.openPack(R.id.usCanadaPack, AlphaUsCanada.class);
-        UsCanadaAnswerCheck screen = Play.openLetter(grid, R.id.letterA, UsCanadaAnswerCheck.class);
-        Play.type(screen, "alabama");
-        hint(screen, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_POSITIVE);
-        screen.finish();
-
-        assertEquals(MainGame.class.getName(), drawer(grid, R.id.nav_home).getComponent().getClassName());
-        assertEquals(StorePage.class.getName(), drawer(grid, R.id.nav_store).getComponent().getClassName());
-        assertEquals(HowToPlay.class.getName(), drawer(grid, R.id.nav_how_to_play).getComponent().getClassName());
-        assertEquals(Intent.ACTION_VIEW, drawer(grid, R.id.nav_rate).getAction());
-        assertEquals(Intent.ACTION_VIEW, drawer(grid, R.id.nav_like_us).getAction());
-        assertEquals(Intent.ACTION_CHOOSER, drawer(grid, R.id.nav_contact_us).getAction());
-        assertEquals(Intent.ACTION_VIEW, drawer(grid, R.id.nav_privacy_policy).getAction());
-        drawer(grid, R.id.nav_pack_info);
-        assertEquals(grid.getString(R.string.information_us_canada), message(ShadowDialog.getLatestDialog()));
-
-        drawer(grid, R.id.nav_reset_pack);
-        assertEquals(grid.getString(R.string.all_reset), message(ShadowDialog.getLatestDialog()));
-        press(DialogInterface.BUTTON_POSITIVE);
-
-        AlphaUsCanada reset = Play.openPack(R.id.usCanadaPack, AlphaUsCanada.class);
-        assertEquals("0", Play.text(reset, R.id.totalCorrectForCategory));
-        UsCanadaAnswerCheck fresh = Play.openLetter(reset, R.id.letterA, UsCanadaAnswerCheck.class);
-        assertEquals("0", Play.text(fresh, R.id.correctDisplay));
-        assertEquals("", Play.text(fresh, R.id.answerDisplay));
-        assertEquals(" ", Play.text(fresh, R.id.userInput));
-        Play.type(fresh, "alabama");
-        assertEquals("1", Play.text(fresh, R.id.correctDisplay));
-    }
-
-    private static void setBalance(int bills) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE)
-                .edit().putInt("premiumCurrency", bills).commit();
-    }
-
-    /** Taps the Hint button, then a choice in the hint menu, then a button of the dialog it opens. */
-    private static void hint(Activity screen, int choice, int confirm) {
-        ViewGroup entry = screen.findViewById(R.id.userEntryLayout);
-        for (int i = 0; i < entry.getChildCount(); i++) {
-            View child = entry.getChildAt(i);
-            if (child instanceof Button && ((Button) child).getText().toString().equals("Hint")) child.performClick();
-        }
-        ShadowLooper.idleMainLooper();
-        press(choice);
-        press(confirm);
-    }
-
-    private static void press(int button) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static Intent drawer(Activity activity, int item) {
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        ShadowLooper.idleMainLooper();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static String title(Dialog dialog) {
-        return ((TextView) dialog.findViewById(R.id.alertTitle)).getText().toString();
-    }
-
-    private static String message(Dialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 }
