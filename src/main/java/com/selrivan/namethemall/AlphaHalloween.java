@@ -749,8 +749,11 @@ public class AlphaHalloween extends AppCompatActivity implements NavigationView.
                 break;
         }
 
-        //Unlocks every letter of the pack
-        fullUnlock();
+        //Unlocks every letter of the pack once the accelerator is owned
+        if (getSharedPreferences("", MODE_PRIVATE).getBoolean("acceleratorOwned", false))
+        {
+            fullUnlock();
+        }
     }
 
     /**

@@ -3,7 +3,7 @@ package com.selrivan.namethemall;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Halloween pack (code 7, key halloweenPackSKU), played from MainGame: every letter is open. */
+/** The Halloween pack (code 7, key halloweenPackSKU), played from MainGame. */
 @RunWith(RobolectricTestRunner.class)
 public class HalloweenPackTest extends PaidPackCase {
 
@@ -12,7 +12,7 @@ public class HalloweenPackTest extends PaidPackCase {
                 R.string.halloween, R.string.information_halloween, "halloweenPackSKU");
         letterA("4", "Alien", "Alien", "alien", "Brick");
         hints("Alien", "All Hallows' Eve");
-        opensB(0, null);
+        opensB(3, "acceleratorOwned");
         bonus(R.id.letterE, 1, "Eerie");
     }
 }
