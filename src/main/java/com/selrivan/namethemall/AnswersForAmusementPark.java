@@ -1014,16 +1014,16 @@ public class AnswersForAmusementPark {
         totalCorrectA = AlphaCheck.totalCorrect;
         totalAmountA = AlphaCheck.totalAmount;
         amountRemainA = AlphaCheck.amountRemain;
-        // Entries are copied back at the same index o rather than packed. A-entries keep the
-        // positions they have in AlphaCheck.printedAns, and other slots of printedAnsA are left
+        // Entries are packed back from slot 1, after the header, in the order they have in
+        // AlphaCheck.printedAns. Slots of printedAnsA past the copied ones are left
         // unchanged.
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'A' || checkIsNull.charAt(0) == 'a')) {
                     // This only runs for entries starting with A or a, so a header or another
                     // letter's entry never overwrites this array.
-                    printedAnsA[o] = AlphaCheck.printedAns[o];
+                    printedAnsA[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1051,7 +1051,7 @@ public class AnswersForAmusementPark {
     }
 
     /**
-     * Reads the B state back from AlphaCheck. B-entries are copied at the same index, as in
+     * Reads the B state back from AlphaCheck. B-entries are packed back from slot 1, as in
      * setVariablesA.
      */
     public void setVariablesB(){
@@ -1059,11 +1059,11 @@ public class AnswersForAmusementPark {
         totalCorrectB = AlphaCheck.totalCorrect;
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'B' || checkIsNull.charAt(0) == 'b')) {
-                    printedAnsB[o] = AlphaCheck.printedAns[o];
+                    printedAnsB[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1098,11 +1098,11 @@ public class AnswersForAmusementPark {
         totalCorrectC = AlphaCheck.totalCorrect;
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'C' || checkIsNull.charAt(0) == 'c')) {
-                    printedAnsC[o] = AlphaCheck.printedAns[o];
+                    printedAnsC[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1137,11 +1137,11 @@ public class AnswersForAmusementPark {
         totalCorrectD = AlphaCheck.totalCorrect;
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'D' || checkIsNull.charAt(0) == 'd')) {
-                    printedAnsD[o] = AlphaCheck.printedAns[o];
+                    printedAnsD[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1177,11 +1177,11 @@ public class AnswersForAmusementPark {
         totalCorrectE = AlphaCheck.totalCorrect;
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'E' || checkIsNull.charAt(0) == 'e')) {
-                    printedAnsE[o] = AlphaCheck.printedAns[o];
+                    printedAnsE[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1218,13 +1218,13 @@ public class AnswersForAmusementPark {
         totalCorrectF = AlphaCheck.totalCorrect;
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 // The same F-or-digit test applies as when handing over, so entries that went out
                 // as F also come back.
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'F' || checkIsNull.charAt(0) == 'f' || checkIsNull.charAt(0) == '4' || checkIsNull.charAt(0) == '5')) {
-                    printedAnsF[o] = AlphaCheck.printedAns[o];
+                    printedAnsF[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1232,6 +1232,7 @@ public class AnswersForAmusementPark {
 
     /**
      * Hands the G state to AlphaCheck. It works the same as getVariablesA, with the 4 G answers.
+     * The headers also start with G, so they are skipped by name.
      */
     public void getVariablesG(){
         AlphaCheck.tempPosAnswers = possibleAnswersG;
@@ -1243,7 +1244,7 @@ public class AnswersForAmusementPark {
         for (int o=0, p=0; o<=printedAnsG.length-1; o++){
             if (printedAnsG[o]!=null) {
                 String checkIsNull = printedAnsG[o];
-                if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'G' || checkIsNull.charAt(0) == 'g')) {
+                if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && !checkIsNull.equals("Given Answers") && !checkIsNull.equals("Guessed Answers") && (checkIsNull.charAt(0) == 'G' || checkIsNull.charAt(0) == 'g')) {
                     AlphaCheck.printedAns[p] = printedAnsG[o];
                     p+=1;
                 }
@@ -1259,11 +1260,11 @@ public class AnswersForAmusementPark {
         totalCorrectG = AlphaCheck.totalCorrect;
         totalAmountG = AlphaCheck.totalAmount;
         amountRemainG = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'G' || checkIsNull.charAt(0) == 'g')) {
-                    printedAnsG[o] = AlphaCheck.printedAns[o];
+                    printedAnsG[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1298,11 +1299,11 @@ public class AnswersForAmusementPark {
         totalCorrectH = AlphaCheck.totalCorrect;
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'H' || checkIsNull.charAt(0) == 'h')) {
-                    printedAnsH[o] = AlphaCheck.printedAns[o];
+                    printedAnsH[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1331,11 +1332,11 @@ public class AnswersForAmusementPark {
         totalCorrectI = AlphaCheck.totalCorrect;
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'I' || checkIsNull.charAt(0) == 'i')) {
-                    printedAnsI[o] = AlphaCheck.printedAns[o];
+                    printedAnsI[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1371,11 +1372,11 @@ public class AnswersForAmusementPark {
         totalCorrectJ = AlphaCheck.totalCorrect;
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'J' || checkIsNull.charAt(0) == 'j')) {
-                    printedAnsJ[o] = AlphaCheck.printedAns[o];
+                    printedAnsJ[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1410,11 +1411,11 @@ public class AnswersForAmusementPark {
         totalCorrectK = AlphaCheck.totalCorrect;
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'K' || checkIsNull.charAt(0) == 'k')) {
-                    printedAnsK[o] = AlphaCheck.printedAns[o];
+                    printedAnsK[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1449,11 +1450,11 @@ public class AnswersForAmusementPark {
         totalCorrectL = AlphaCheck.totalCorrect;
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'L' || checkIsNull.charAt(0) == 'l')) {
-                    printedAnsL[o] = AlphaCheck.printedAns[o];
+                    printedAnsL[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1488,11 +1489,11 @@ public class AnswersForAmusementPark {
         totalCorrectM = AlphaCheck.totalCorrect;
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'M' || checkIsNull.charAt(0) == 'm')) {
-                    printedAnsM[o] = AlphaCheck.printedAns[o];
+                    printedAnsM[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1527,11 +1528,11 @@ public class AnswersForAmusementPark {
         totalCorrectN = AlphaCheck.totalCorrect;
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'N' || checkIsNull.charAt(0) == 'n')) {
-                    printedAnsN[o] = AlphaCheck.printedAns[o];
+                    printedAnsN[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1566,11 +1567,11 @@ public class AnswersForAmusementPark {
         totalCorrectO = AlphaCheck.totalCorrect;
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'O' || checkIsNull.charAt(0) == 'o')) {
-                    printedAnsO[o] = AlphaCheck.printedAns[o];
+                    printedAnsO[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1605,11 +1606,11 @@ public class AnswersForAmusementPark {
         totalCorrectP = AlphaCheck.totalCorrect;
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'P' || checkIsNull.charAt(0) == 'p')) {
-                    printedAnsP[o] = AlphaCheck.printedAns[o];
+                    printedAnsP[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1645,11 +1646,11 @@ public class AnswersForAmusementPark {
         totalCorrectQ = AlphaCheck.totalCorrect;
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'Q' || checkIsNull.charAt(0) == 'q')) {
-                    printedAnsQ[o] = AlphaCheck.printedAns[o];
+                    printedAnsQ[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1684,11 +1685,11 @@ public class AnswersForAmusementPark {
         totalCorrectR = AlphaCheck.totalCorrect;
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'R' || checkIsNull.charAt(0) == 'r')) {
-                    printedAnsR[o] = AlphaCheck.printedAns[o];
+                    printedAnsR[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1724,11 +1725,11 @@ public class AnswersForAmusementPark {
         totalCorrectS = AlphaCheck.totalCorrect;
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'S' || checkIsNull.charAt(0) == 's')) {
-                    printedAnsS[o] = AlphaCheck.printedAns[o];
+                    printedAnsS[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1763,11 +1764,11 @@ public class AnswersForAmusementPark {
         totalCorrectT = AlphaCheck.totalCorrect;
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'T' || checkIsNull.charAt(0) == 't')) {
-                    printedAnsT[o] = AlphaCheck.printedAns[o];
+                    printedAnsT[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1802,11 +1803,11 @@ public class AnswersForAmusementPark {
         totalCorrectU = AlphaCheck.totalCorrect;
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'U' || checkIsNull.charAt(0) == 'u')) {
-                    printedAnsU[o] = AlphaCheck.printedAns[o];
+                    printedAnsU[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1842,11 +1843,11 @@ public class AnswersForAmusementPark {
         totalCorrectV = AlphaCheck.totalCorrect;
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'V' || checkIsNull.charAt(0) == 'v')) {
-                    printedAnsV[o] = AlphaCheck.printedAns[o];
+                    printedAnsV[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1881,11 +1882,11 @@ public class AnswersForAmusementPark {
         totalCorrectW = AlphaCheck.totalCorrect;
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'W' || checkIsNull.charAt(0) == 'w')) {
-                    printedAnsW[o] = AlphaCheck.printedAns[o];
+                    printedAnsW[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1920,11 +1921,11 @@ public class AnswersForAmusementPark {
         totalCorrectX = AlphaCheck.totalCorrect;
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'X' || checkIsNull.charAt(0) == 'x')) {
-                    printedAnsX[o] = AlphaCheck.printedAns[o];
+                    printedAnsX[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1959,11 +1960,11 @@ public class AnswersForAmusementPark {
         totalCorrectY = AlphaCheck.totalCorrect;
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'Y' || checkIsNull.charAt(0) == 'y')) {
-                    printedAnsY[o] = AlphaCheck.printedAns[o];
+                    printedAnsY[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
@@ -1999,11 +2000,11 @@ public class AnswersForAmusementPark {
         totalCorrectZ = AlphaCheck.totalCorrect;
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
-        for (int o=0; o<=AlphaCheck.printedAns.length-1; o++){
+        for (int o=0, p=1; o<=AlphaCheck.printedAns.length-1; o++){
             if (AlphaCheck.printedAns[o]!=null) {
                 String checkIsNull = AlphaCheck.printedAns[o];
                 if (checkIsNull != null && !checkIsNull.equals("") && !checkIsNull.equals(" ") && (checkIsNull.charAt(0) == 'Z' || checkIsNull.charAt(0) == 'z')) {
-                    printedAnsZ[o] = AlphaCheck.printedAns[o];
+                    printedAnsZ[p++] = AlphaCheck.printedAns[o];
                 }
             }
         }
