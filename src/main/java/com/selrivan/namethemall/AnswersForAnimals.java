@@ -2218,10 +2218,11 @@ public class AnswersForAnimals {
         totalAmountA = AlphaCheck.totalAmount;
         amountRemainA = AlphaCheck.amountRemain;
 
-        // Copies keep their index, unlike the packed copy in getVariablesA. Only 'A' or 'a'
-        // entries are written, and every other slot of printedAnsA keeps its value. printedAnsA
-        // ends at index 12, so a matching entry at index 13 or higher of AlphaCheck.printedAns
-        // would throw ArrayIndexOutOfBoundsException.
+        // Matches are unpacked after the header, reversing the packed copy in getVariablesA. Only
+        // 'A' or 'a' entries are written, and every other slot of printedAnsA keeps its value.
+        // printedAnsA ends at index 12, so a 13th matching entry in AlphaCheck.printedAns would
+        // throw ArrayIndexOutOfBoundsException.
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -2229,7 +2230,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'A'
                         || AlphaCheck.printedAns[i].charAt(0) == 'a')) {
 
-                    printedAnsA[i] = AlphaCheck.printedAns[i];
+                    printedAnsA[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -2260,7 +2262,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsB ends at index 39, so a B entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsB ends at index 39, so a 40th B entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesB() {
@@ -2269,6 +2271,7 @@ public class AnswersForAnimals {
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -2276,7 +2279,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'B'
                         || AlphaCheck.printedAns[i].charAt(0) == 'b')) {
 
-                    printedAnsB[i] = AlphaCheck.printedAns[i];
+                    printedAnsB[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -2309,7 +2313,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsC ends at index 41, so a C entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsC ends at index 41, so a 42nd C entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesC() {
@@ -2318,6 +2322,7 @@ public class AnswersForAnimals {
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -2325,7 +2330,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'C'
                         || AlphaCheck.printedAns[i].charAt(0) == 'c')) {
 
-                    printedAnsC[i] = AlphaCheck.printedAns[i];
+                    printedAnsC[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -2358,7 +2364,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsD ends at index 12, so a D entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsD ends at index 12, so a 13th D entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesD() {
@@ -2367,6 +2373,7 @@ public class AnswersForAnimals {
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -2374,7 +2381,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'D'
                         || AlphaCheck.printedAns[i].charAt(0) == 'd')) {
 
-                    printedAnsD[i] = AlphaCheck.printedAns[i];
+                    printedAnsD[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -2407,7 +2415,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsE ends at index 8, so an E entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsE ends at index 8, so a 9th E entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesE() {
@@ -2416,6 +2424,7 @@ public class AnswersForAnimals {
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -2423,7 +2432,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'E'
                         || AlphaCheck.printedAns[i].charAt(0) == 'e')) {
 
-                    printedAnsE[i] = AlphaCheck.printedAns[i];
+                    printedAnsE[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -2456,7 +2466,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsF ends at index 11, so an F entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsF ends at index 11, so a 12th F entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesF() {
@@ -2465,6 +2475,7 @@ public class AnswersForAnimals {
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -2472,16 +2483,16 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'F'
                         || AlphaCheck.printedAns[i].charAt(0) == 'f')) {
 
-                    printedAnsF[i] = AlphaCheck.printedAns[i];
+                    printedAnsF[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
     }
 
     /**
-     * For G only, the header in slot 0 ("Given Answers" or "Guessed Answers") starts with 'G'. It
-     * therefore passes the letter test below and is handed to AlphaCheck.printedAns[0] along with
-     * the G answers. That is up to 23 entries, the whole of printedAnsG.
+     * For G only, the header in slot 0 ("Given Answers" or "Guessed Answers") starts with 'G', so
+     * it is skipped by name and only the G answers, up to 22, are handed over.
      */
     public void getVariablesG() {
         AlphaCheck.tempPosAnswers = possibleAnswersG;
@@ -2496,6 +2507,7 @@ public class AnswersForAnimals {
             if (printedAnsG[i] != null) {
                 if (printedAnsG[i] != null && !printedAnsG[i].equals("")
                         && !printedAnsG[i].equals(" ")
+                        && !printedAnsG[i].equals("Given Answers") && !printedAnsG[i].equals("Guessed Answers")
                         && (printedAnsG[i].charAt(0) == 'G' || printedAnsG[i].charAt(0) == 'g')) {
 
                     AlphaCheck.printedAns[j] = printedAnsG[i];
@@ -2506,8 +2518,8 @@ public class AnswersForAnimals {
     }
 
     /**
-     * The headers pass the 'G' test here as well. A header found in AlphaCheck.printedAns is
-     * copied back into printedAnsG at its own index, just like an answer.
+     * The headers pass the 'G' test here as well, but getVariablesG keeps them out of
+     * AlphaCheck.printedAns.
      */
     public void setVariablesG() {
         guessedAnswersG = AlphaCheck.tempCorAnswers;
@@ -2515,6 +2527,7 @@ public class AnswersForAnimals {
         totalAmountG = AlphaCheck.totalAmount;
         amountRemainG = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -2522,7 +2535,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'G'
                         || AlphaCheck.printedAns[i].charAt(0) == 'g')) {
 
-                    printedAnsG[i] = AlphaCheck.printedAns[i];
+                    printedAnsG[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -2555,7 +2569,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsH ends at index 21, so an H entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsH ends at index 21, so a 22nd H entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesH() {
@@ -2564,6 +2578,7 @@ public class AnswersForAnimals {
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -2571,7 +2586,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'H'
                         || AlphaCheck.printedAns[i].charAt(0) == 'h')) {
 
-                    printedAnsH[i] = AlphaCheck.printedAns[i];
+                    printedAnsH[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -2609,6 +2625,7 @@ public class AnswersForAnimals {
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -2616,7 +2633,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'I'
                         || AlphaCheck.printedAns[i].charAt(0) == 'i')) {
 
-                    printedAnsI[i] = AlphaCheck.printedAns[i];
+                    printedAnsI[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -2649,7 +2667,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsJ ends at index 6, so a J entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsJ ends at index 6, so a 7th J entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesJ() {
@@ -2658,6 +2676,7 @@ public class AnswersForAnimals {
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -2665,7 +2684,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'J'
                         || AlphaCheck.printedAns[i].charAt(0) == 'j')) {
 
-                    printedAnsJ[i] = AlphaCheck.printedAns[i];
+                    printedAnsJ[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -2698,7 +2718,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsK ends at index 7, so a K entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsK ends at index 7, so an 8th K entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesK() {
@@ -2707,6 +2727,7 @@ public class AnswersForAnimals {
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -2714,7 +2735,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'K'
                         || AlphaCheck.printedAns[i].charAt(0) == 'k')) {
 
-                    printedAnsK[i] = AlphaCheck.printedAns[i];
+                    printedAnsK[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -2747,7 +2769,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsL ends at index 14, so an L entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsL ends at index 14, so a 15th L entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesL() {
@@ -2756,6 +2778,7 @@ public class AnswersForAnimals {
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -2763,7 +2786,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'L'
                         || AlphaCheck.printedAns[i].charAt(0) == 'l')) {
 
-                    printedAnsL[i] = AlphaCheck.printedAns[i];
+                    printedAnsL[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -2796,7 +2820,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsM ends at index 25, so an M entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsM ends at index 25, so a 26th M entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesM() {
@@ -2805,6 +2829,7 @@ public class AnswersForAnimals {
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -2812,7 +2837,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'M'
                         || AlphaCheck.printedAns[i].charAt(0) == 'm')) {
 
-                    printedAnsM[i] = AlphaCheck.printedAns[i];
+                    printedAnsM[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -2845,7 +2871,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsN ends at index 3, so an N entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsN ends at index 3, so a 4th N entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesN() {
@@ -2854,6 +2880,7 @@ public class AnswersForAnimals {
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -2861,7 +2888,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'N'
                         || AlphaCheck.printedAns[i].charAt(0) == 'n')) {
 
-                    printedAnsN[i] = AlphaCheck.printedAns[i];
+                    printedAnsN[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -2894,7 +2922,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsO ends at index 11, so an O entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsO ends at index 11, so a 12th O entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesO() {
@@ -2903,6 +2931,7 @@ public class AnswersForAnimals {
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -2910,7 +2939,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'O'
                         || AlphaCheck.printedAns[i].charAt(0) == 'o')) {
 
-                    printedAnsO[i] = AlphaCheck.printedAns[i];
+                    printedAnsO[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -2943,7 +2973,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsP ends at index 30, so a P entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsP ends at index 30, so a 31st P entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesP() {
@@ -2952,6 +2982,7 @@ public class AnswersForAnimals {
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -2959,7 +2990,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'P'
                         || AlphaCheck.printedAns[i].charAt(0) == 'p')) {
 
-                    printedAnsP[i] = AlphaCheck.printedAns[i];
+                    printedAnsP[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -2992,7 +3024,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsQ ends at index 1, so a Q entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsQ ends at index 1, so a 2nd Q entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesQ() {
@@ -3001,6 +3033,7 @@ public class AnswersForAnimals {
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -3008,7 +3041,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'Q'
                         || AlphaCheck.printedAns[i].charAt(0) == 'q')) {
 
-                    printedAnsQ[i] = AlphaCheck.printedAns[i];
+                    printedAnsQ[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -3041,7 +3075,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsR ends at index 13, so an R entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsR ends at index 13, so a 14th R entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesR() {
@@ -3050,6 +3084,7 @@ public class AnswersForAnimals {
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -3057,7 +3092,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'R'
                         || AlphaCheck.printedAns[i].charAt(0) == 'r')) {
 
-                    printedAnsR[i] = AlphaCheck.printedAns[i];
+                    printedAnsR[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -3090,7 +3126,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsS ends at index 42, so an S entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsS ends at index 42, so a 43rd S entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesS() {
@@ -3099,6 +3135,7 @@ public class AnswersForAnimals {
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -3106,7 +3143,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'S'
                         || AlphaCheck.printedAns[i].charAt(0) == 's')) {
 
-                    printedAnsS[i] = AlphaCheck.printedAns[i];
+                    printedAnsS[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -3139,7 +3177,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsT ends at index 17, so a T entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsT ends at index 17, so an 18th T entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesT() {
@@ -3148,6 +3186,7 @@ public class AnswersForAnimals {
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -3155,7 +3194,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'T'
                         || AlphaCheck.printedAns[i].charAt(0) == 't')) {
 
-                    printedAnsT[i] = AlphaCheck.printedAns[i];
+                    printedAnsT[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -3189,8 +3229,8 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsU has only index 0, so a U entry at any higher index of AlphaCheck.printedAns
-     * would throw ArrayIndexOutOfBoundsException.
+     * printedAnsU has only index 0, so any U entry in AlphaCheck.printedAns would throw
+     * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesU() {
         guessedAnswersU = AlphaCheck.tempCorAnswers;
@@ -3198,6 +3238,7 @@ public class AnswersForAnimals {
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -3205,7 +3246,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'U'
                         || AlphaCheck.printedAns[i].charAt(0) == 'u')) {
 
-                    printedAnsU[i] = AlphaCheck.printedAns[i];
+                    printedAnsU[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -3238,7 +3280,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsV ends at index 2, so a V entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsV ends at index 2, so a 3rd V entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesV() {
@@ -3247,6 +3289,7 @@ public class AnswersForAnimals {
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -3254,7 +3297,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'V'
                         || AlphaCheck.printedAns[i].charAt(0) == 'v')) {
 
-                    printedAnsV[i] = AlphaCheck.printedAns[i];
+                    printedAnsV[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -3287,7 +3331,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsW ends at index 18, so a W entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsW ends at index 18, so a 19th W entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesW() {
@@ -3296,6 +3340,7 @@ public class AnswersForAnimals {
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -3303,7 +3348,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'W'
                         || AlphaCheck.printedAns[i].charAt(0) == 'w')) {
 
-                    printedAnsW[i] = AlphaCheck.printedAns[i];
+                    printedAnsW[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -3337,8 +3383,8 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsX has only index 0, so an X entry at any higher index of AlphaCheck.printedAns
-     * would throw ArrayIndexOutOfBoundsException.
+     * printedAnsX has only index 0, so any X entry in AlphaCheck.printedAns would throw
+     * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesX() {
         guessedAnswersX = AlphaCheck.tempCorAnswers;
@@ -3346,6 +3392,7 @@ public class AnswersForAnimals {
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -3353,7 +3400,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'X'
                         || AlphaCheck.printedAns[i].charAt(0) == 'x')) {
 
-                    printedAnsX[i] = AlphaCheck.printedAns[i];
+                    printedAnsX[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -3386,7 +3434,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsY ends at index 4, so a Y entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsY ends at index 4, so a 5th Y entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesY() {
@@ -3395,6 +3443,7 @@ public class AnswersForAnimals {
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -3402,7 +3451,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'Y'
                         || AlphaCheck.printedAns[i].charAt(0) == 'y')) {
 
-                    printedAnsY[i] = AlphaCheck.printedAns[i];
+                    printedAnsY[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
@@ -3435,7 +3485,7 @@ public class AnswersForAnimals {
     }
 
     /**
-     * printedAnsZ ends at index 2, so a Z entry beyond that in AlphaCheck.printedAns would throw
+     * printedAnsZ ends at index 2, so a 3rd Z entry in AlphaCheck.printedAns would throw
      * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesZ() {
@@ -3444,6 +3494,7 @@ public class AnswersForAnimals {
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
 
+        int j = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("")
@@ -3451,7 +3502,8 @@ public class AnswersForAnimals {
                         && (AlphaCheck.printedAns[i].charAt(0) == 'Z'
                         || AlphaCheck.printedAns[i].charAt(0) == 'z')) {
 
-                    printedAnsZ[i] = AlphaCheck.printedAns[i];
+                    printedAnsZ[j] = AlphaCheck.printedAns[i];
+                    j++;
                 }
             }
         }
