@@ -1011,16 +1011,16 @@ public class AnswersForBasketball{
         totalCorrectA = AlphaCheck.totalCorrect;
         totalAmountA = AlphaCheck.totalAmount;
         amountRemainA = AlphaCheck.amountRemain;
-        // Entries keep their index from AlphaCheck.printedAns, which getVariablesA filled from
-        // slot 0 without the heading. A slot whose entry is null, empty, a single space or starts
-        // with another letter is left as it is. This keeps another letter's leftovers in
+        // Entries are packed from slot 1, after the heading in slot 0, in their order in
+        // AlphaCheck.printedAns. An entry that is null, empty, a single space or starts with
+        // another letter is skipped. This keeps another letter's leftovers in
         // AlphaCheck.printedAns from being copied into this letter.
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'A' || AlphaCheck.printedAns[i].charAt(0) == 'a'){
-                            printedAnsA[i] = AlphaCheck.printedAns[i];
+                            printedAnsA[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1054,19 +1054,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for B. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for B. Entries are packed from slot 1.
      */
     public void setVariablesB(){
         guessedAnswersB = AlphaCheck.tempCorAnswers;
         totalCorrectB = AlphaCheck.totalCorrect;
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'B' || AlphaCheck.printedAns[i].charAt(0) == 'b'){
-                            printedAnsB[i] = AlphaCheck.printedAns[i];
+                            printedAnsB[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1100,19 +1100,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for C. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for C. Entries are packed from slot 1.
      */
     public void setVariablesC(){
         guessedAnswersC = AlphaCheck.tempCorAnswers;
         totalCorrectC = AlphaCheck.totalCorrect;
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'C' || AlphaCheck.printedAns[i].charAt(0) == 'c'){
-                            printedAnsC[i] = AlphaCheck.printedAns[i];
+                            printedAnsC[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1146,19 +1146,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for D. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for D. Entries are packed from slot 1.
      */
     public void setVariablesD(){
         guessedAnswersD = AlphaCheck.tempCorAnswers;
         totalCorrectD = AlphaCheck.totalCorrect;
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'D' || AlphaCheck.printedAns[i].charAt(0) == 'd'){
-                            printedAnsD[i] = AlphaCheck.printedAns[i];
+                            printedAnsD[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1192,19 +1192,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for E. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for E. Entries are packed from slot 1.
      */
     public void setVariablesE(){
         guessedAnswersE = AlphaCheck.tempCorAnswers;
         totalCorrectE = AlphaCheck.totalCorrect;
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'E' || AlphaCheck.printedAns[i].charAt(0) == 'e'){
-                            printedAnsE[i] = AlphaCheck.printedAns[i];
+                            printedAnsE[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1238,19 +1238,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for F. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for F. Entries are packed from slot 1.
      */
     public void setVariablesF(){
         guessedAnswersF = AlphaCheck.tempCorAnswers;
         totalCorrectF = AlphaCheck.totalCorrect;
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'F' || AlphaCheck.printedAns[i].charAt(0) == 'f'){
-                            printedAnsF[i] = AlphaCheck.printedAns[i];
+                            printedAnsF[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1260,8 +1260,7 @@ public class AnswersForBasketball{
 
     /**
      * Same as getVariablesA for letter G, with one difference. Both headings, "Given Answers" and
-     * "Guessed Answers", also start with 'G'. For this letter the heading passes the test and is
-     * copied into AlphaCheck.printedAns ahead of the answers.
+     * "Guessed Answers", also start with 'G', so they are skipped by name.
      */
     public void getVariablesG(){
         AlphaCheck.tempPosAnswers = possibleAnswersG;
@@ -1274,7 +1273,7 @@ public class AnswersForBasketball{
         for(int i = 0; i <= printedAnsG.length - 1; i++){
             if(printedAnsG[i] != null){
                 if(printedAnsG[i] != null){
-                    if(!printedAnsG[i].equals("") && !printedAnsG[i].equals(" ")){
+                    if(!printedAnsG[i].equals("") && !printedAnsG[i].equals(" ") && !printedAnsG[i].equals("Given Answers") && !printedAnsG[i].equals("Guessed Answers")){
                         if(printedAnsG[i].charAt(0) == 'G' || printedAnsG[i].charAt(0) == 'g'){
                             AlphaCheck.printedAns[count] = printedAnsG[i];
                             count++;
@@ -1286,20 +1285,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same as setVariablesA for G. A heading handed back in AlphaCheck.printedAns also passes the
-     * 'G' test and is copied like an answer.
+     * Same as setVariablesA for G. getVariablesG keeps the heading out of AlphaCheck.printedAns.
      */
     public void setVariablesG(){
         guessedAnswersG = AlphaCheck.tempCorAnswers;
         totalCorrectG = AlphaCheck.totalCorrect;
         totalAmountG = AlphaCheck.totalAmount;
         amountRemainG = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'G' || AlphaCheck.printedAns[i].charAt(0) == 'g'){
-                            printedAnsG[i] = AlphaCheck.printedAns[i];
+                            printedAnsG[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1333,19 +1331,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for H. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for H. Entries are packed from slot 1.
      */
     public void setVariablesH(){
         guessedAnswersH = AlphaCheck.tempCorAnswers;
         totalCorrectH = AlphaCheck.totalCorrect;
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'H' || AlphaCheck.printedAns[i].charAt(0) == 'h'){
-                            printedAnsH[i] = AlphaCheck.printedAns[i];
+                            printedAnsH[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1376,19 +1374,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for I. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for I. Entries are packed from slot 1.
      */
     public void setVariablesI(){
         guessedAnswersI = AlphaCheck.tempCorAnswers;
         totalCorrectI = AlphaCheck.totalCorrect;
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'I' || AlphaCheck.printedAns[i].charAt(0) == 'i'){
-                            printedAnsI[i] = AlphaCheck.printedAns[i];
+                            printedAnsI[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1422,19 +1420,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for J. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for J. Entries are packed from slot 1.
      */
     public void setVariablesJ(){
         guessedAnswersJ = AlphaCheck.tempCorAnswers;
         totalCorrectJ = AlphaCheck.totalCorrect;
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'J' || AlphaCheck.printedAns[i].charAt(0) == 'j'){
-                            printedAnsJ[i] = AlphaCheck.printedAns[i];
+                            printedAnsJ[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1478,12 +1476,12 @@ public class AnswersForBasketball{
         totalCorrectK = AlphaCheck.totalCorrect;
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'K' || AlphaCheck.printedAns[i].charAt(0) == 'k'){
-                            printedAnsK[i] = AlphaCheck.printedAns[i];
+                            printedAnsK[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1517,19 +1515,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for L. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for L. Entries are packed from slot 1.
      */
     public void setVariablesL(){
         guessedAnswersL = AlphaCheck.tempCorAnswers;
         totalCorrectL = AlphaCheck.totalCorrect;
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'L' || AlphaCheck.printedAns[i].charAt(0) == 'l'){
-                            printedAnsL[i] = AlphaCheck.printedAns[i];
+                            printedAnsL[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1572,12 +1570,12 @@ public class AnswersForBasketball{
         totalCorrectM = AlphaCheck.totalCorrect;
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'M' || AlphaCheck.printedAns[i].charAt(0) == 'm'){
-                            printedAnsM[i] = AlphaCheck.printedAns[i];
+                            printedAnsM[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1611,19 +1609,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for N. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for N. Entries are packed from slot 1.
      */
     public void setVariablesN(){
         guessedAnswersN = AlphaCheck.tempCorAnswers;
         totalCorrectN = AlphaCheck.totalCorrect;
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'N' || AlphaCheck.printedAns[i].charAt(0) == 'n'){
-                            printedAnsN[i] = AlphaCheck.printedAns[i];
+                            printedAnsN[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1657,19 +1655,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for O. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for O. Entries are packed from slot 1.
      */
     public void setVariablesO(){
         guessedAnswersO = AlphaCheck.tempCorAnswers;
         totalCorrectO = AlphaCheck.totalCorrect;
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'O' || AlphaCheck.printedAns[i].charAt(0) == 'o'){
-                            printedAnsO[i] = AlphaCheck.printedAns[i];
+                            printedAnsO[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1703,19 +1701,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for P. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for P. Entries are packed from slot 1.
      */
     public void setVariablesP(){
         guessedAnswersP = AlphaCheck.tempCorAnswers;
         totalCorrectP = AlphaCheck.totalCorrect;
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'P' || AlphaCheck.printedAns[i].charAt(0) == 'p'){
-                            printedAnsP[i] = AlphaCheck.printedAns[i];
+                            printedAnsP[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1757,12 +1755,12 @@ public class AnswersForBasketball{
         totalCorrectQ = AlphaCheck.totalCorrect;
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null) {
                     if (!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                         if (AlphaCheck.printedAns[i].charAt(0) == 'Q' || AlphaCheck.printedAns[i].charAt(0) == 'q') {
-                            printedAnsQ[i] = AlphaCheck.printedAns[i];
+                            printedAnsQ[count++] = AlphaCheck.printedAns[i];
                         }
                 }
             }
@@ -1795,19 +1793,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for R. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for R. Entries are packed from slot 1.
      */
     public void setVariablesR(){
         guessedAnswersR = AlphaCheck.tempCorAnswers;
         totalCorrectR = AlphaCheck.totalCorrect;
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'R' || AlphaCheck.printedAns[i].charAt(0) == 'r'){
-                            printedAnsR[i] = AlphaCheck.printedAns[i];
+                            printedAnsR[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1841,19 +1839,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for S. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for S. Entries are packed from slot 1.
      */
     public void setVariablesS(){
         guessedAnswersS = AlphaCheck.tempCorAnswers;
         totalCorrectS = AlphaCheck.totalCorrect;
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'S' || AlphaCheck.printedAns[i].charAt(0) == 's'){
-                            printedAnsS[i] = AlphaCheck.printedAns[i];
+                            printedAnsS[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1887,19 +1885,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for T. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for T. Entries are packed from slot 1.
      */
     public void setVariablesT(){
         guessedAnswersT = AlphaCheck.tempCorAnswers;
         totalCorrectT = AlphaCheck.totalCorrect;
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'T' || AlphaCheck.printedAns[i].charAt(0) == 't'){
-                            printedAnsT[i] = AlphaCheck.printedAns[i];
+                            printedAnsT[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1933,19 +1931,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for U. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for U. Entries are packed from slot 1.
      */
     public void setVariablesU(){
         guessedAnswersU = AlphaCheck.tempCorAnswers;
         totalCorrectU = AlphaCheck.totalCorrect;
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'U' || AlphaCheck.printedAns[i].charAt(0) == 'u'){
-                            printedAnsU[i] = AlphaCheck.printedAns[i];
+                            printedAnsU[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -1988,12 +1986,12 @@ public class AnswersForBasketball{
         totalCorrectV = AlphaCheck.totalCorrect;
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'V' || AlphaCheck.printedAns[i].charAt(0) == 'v'){
-                            printedAnsV[i] = AlphaCheck.printedAns[i];
+                            printedAnsV[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -2027,19 +2025,19 @@ public class AnswersForBasketball{
     }
 
     /**
-     * Same hand-back as setVariablesA for W. Entries keep their AlphaCheck.printedAns index.
+     * Same hand-back as setVariablesA for W. Entries are packed from slot 1.
      */
     public void setVariablesW(){
         guessedAnswersW = AlphaCheck.tempCorAnswers;
         totalCorrectW = AlphaCheck.totalCorrect;
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'W' || AlphaCheck.printedAns[i].charAt(0) == 'w'){
-                            printedAnsW[i] = AlphaCheck.printedAns[i];
+                            printedAnsW[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -2082,12 +2080,12 @@ public class AnswersForBasketball{
         totalCorrectX = AlphaCheck.totalCorrect;
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'X' || AlphaCheck.printedAns[i].charAt(0) == 'x'){
-                            printedAnsX[i] = AlphaCheck.printedAns[i];
+                            printedAnsX[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -2130,12 +2128,12 @@ public class AnswersForBasketball{
         totalCorrectY = AlphaCheck.totalCorrect;
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'Y' || AlphaCheck.printedAns[i].charAt(0) == 'y'){
-                            printedAnsY[i] = AlphaCheck.printedAns[i];
+                            printedAnsY[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
@@ -2178,12 +2176,12 @@ public class AnswersForBasketball{
         totalCorrectZ = AlphaCheck.totalCorrect;
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
-        for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
+        for(int i = 0, count = 1; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null){
                     if(!AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")){
                         if(AlphaCheck.printedAns[i].charAt(0) == 'Z' || AlphaCheck.printedAns[i].charAt(0) == 'z'){
-                            printedAnsZ[i] = AlphaCheck.printedAns[i];
+                            printedAnsZ[count++] = AlphaCheck.printedAns[i];
                         }
                     }
                 }
