@@ -979,16 +979,17 @@ public class AnswersForCircus {
 		totalCorrectA = AlphaCheck.totalCorrect;
 		totalAmountA = AlphaCheck.totalAmount;
 		amountRemainA = AlphaCheck.amountRemain;
-		// Entries are stored at the same index they hold in AlphaCheck.printedAns, not packed. A
-		// null, "", " " or other-letter entry leaves that slot of printedAnsA unchanged, so a
-		// blank in AlphaCheck never clears a slot here. An A entry at index i lands in
-		// printedAnsA[i], and printedAnsA has 2 slots.
+		// Entries are packed from slot 1, after the header, in the order they hold in
+		// AlphaCheck.printedAns. A null, "", " " or other-letter entry is skipped, so a blank in
+		// AlphaCheck never clears a slot here. printedAnsA has 2 slots.
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'A' || AlphaCheck.printedAns[i].charAt(0) == 'a') {
-						printedAnsA[i] = AlphaCheck.printedAns[i];
+						printedAnsA[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1022,7 +1023,7 @@ public class AnswersForCircus {
 	}
 
 	/**
-	 * Works like setVariablesA for letter B. A B entry at index i lands in printedAnsB[i], and
+	 * Works like setVariablesA for letter B. B entries are packed from printedAnsB[1], and
 	 * printedAnsB has 5 slots.
 	 */
 	public void setVariablesB() {
@@ -1030,12 +1031,14 @@ public class AnswersForCircus {
 		totalCorrectB = AlphaCheck.totalCorrect;
 		totalAmountB = AlphaCheck.totalAmount;
 		amountRemainB = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'B' || AlphaCheck.printedAns[i].charAt(0) == 'b') {
-						printedAnsB[i] = AlphaCheck.printedAns[i];
+						printedAnsB[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1076,12 +1079,14 @@ public class AnswersForCircus {
 		totalCorrectC = AlphaCheck.totalCorrect;
 		totalAmountC = AlphaCheck.totalAmount;
 		amountRemainC = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'C' || AlphaCheck.printedAns[i].charAt(0) == 'c') {
-						printedAnsC[i] = AlphaCheck.printedAns[i];
+						printedAnsC[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1121,12 +1126,14 @@ public class AnswersForCircus {
 		totalCorrectD = AlphaCheck.totalCorrect;
 		totalAmountD = AlphaCheck.totalAmount;
 		amountRemainD = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'D' || AlphaCheck.printedAns[i].charAt(0) == 'd') {
-						printedAnsD[i] = AlphaCheck.printedAns[i];
+						printedAnsD[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1167,12 +1174,14 @@ public class AnswersForCircus {
 		totalAmountE = AlphaCheck.totalAmount;
 		amountRemainE = AlphaCheck.amountRemain;
 
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'E' || AlphaCheck.printedAns[i].charAt(0) == 'e') {
-						printedAnsE[i] = AlphaCheck.printedAns[i];
+						printedAnsE[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1212,12 +1221,14 @@ public class AnswersForCircus {
 		totalCorrectF = AlphaCheck.totalCorrect;
 		totalAmountF = AlphaCheck.totalAmount;
 		amountRemainF = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'F' || AlphaCheck.printedAns[i].charAt(0) == 'f') {
-						printedAnsF[i] = AlphaCheck.printedAns[i];
+						printedAnsF[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1258,12 +1269,14 @@ public class AnswersForCircus {
 		totalCorrectG = AlphaCheck.totalCorrect;
 		totalAmountG = AlphaCheck.totalAmount;
 		amountRemainG = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'G' || AlphaCheck.printedAns[i].charAt(0) == 'g') {
-						printedAnsG[i] = AlphaCheck.printedAns[i];
+						printedAnsG[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1302,12 +1315,14 @@ public class AnswersForCircus {
 		totalCorrectH = AlphaCheck.totalCorrect;
 		totalAmountH = AlphaCheck.totalAmount;
 		amountRemainH = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'H' || AlphaCheck.printedAns[i].charAt(0) == 'h') {
-						printedAnsH[i] = AlphaCheck.printedAns[i];
+						printedAnsH[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1348,12 +1363,14 @@ public class AnswersForCircus {
 		totalCorrectI = AlphaCheck.totalCorrect;
 		totalAmountI = AlphaCheck.totalAmount;
 		amountRemainI = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'I' || AlphaCheck.printedAns[i].charAt(0) == 'i') {
-						printedAnsI[i] = AlphaCheck.printedAns[i];
+						printedAnsI[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1393,12 +1410,14 @@ public class AnswersForCircus {
 		totalCorrectJ = AlphaCheck.totalCorrect;
 		totalAmountJ = AlphaCheck.totalAmount;
 		amountRemainJ = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'J' || AlphaCheck.printedAns[i].charAt(0) == 'j') {
-						printedAnsJ[i] = AlphaCheck.printedAns[i];
+						printedAnsJ[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1438,12 +1457,14 @@ public class AnswersForCircus {
 		totalCorrectK = AlphaCheck.totalCorrect;
 		totalAmountK = AlphaCheck.totalAmount;
 		amountRemainK = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'K' || AlphaCheck.printedAns[i].charAt(0) == 'k') {
-						printedAnsK[i] = AlphaCheck.printedAns[i];
+						printedAnsK[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1482,12 +1503,14 @@ public class AnswersForCircus {
 		totalCorrectL = AlphaCheck.totalCorrect;
 		totalAmountL = AlphaCheck.totalAmount;
 		amountRemainL = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'L' || AlphaCheck.printedAns[i].charAt(0) == 'l') {
-						printedAnsL[i] = AlphaCheck.printedAns[i];
+						printedAnsL[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1527,12 +1550,14 @@ public class AnswersForCircus {
 		totalCorrectM = AlphaCheck.totalCorrect;
 		totalAmountM = AlphaCheck.totalAmount;
 		amountRemainM = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'M' || AlphaCheck.printedAns[i].charAt(0) == 'm') {
-						printedAnsM[i] = AlphaCheck.printedAns[i];
+						printedAnsM[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1572,12 +1597,14 @@ public class AnswersForCircus {
 		totalCorrectN = AlphaCheck.totalCorrect;
 		totalAmountN = AlphaCheck.totalAmount;
 		amountRemainN = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'N' || AlphaCheck.printedAns[i].charAt(0) == 'n') {
-						printedAnsN[i] = AlphaCheck.printedAns[i];
+						printedAnsN[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1617,12 +1644,14 @@ public class AnswersForCircus {
 		totalCorrectO = AlphaCheck.totalCorrect;
 		totalAmountO = AlphaCheck.totalAmount;
 		amountRemainO = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'O' || AlphaCheck.printedAns[i].charAt(0) == 'o') {
-						printedAnsO[i] = AlphaCheck.printedAns[i];
+						printedAnsO[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1662,12 +1691,14 @@ public class AnswersForCircus {
 		totalCorrectP = AlphaCheck.totalCorrect;
 		totalAmountP = AlphaCheck.totalAmount;
 		amountRemainP = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'P' || AlphaCheck.printedAns[i].charAt(0) == 'p') {
-						printedAnsP[i] = AlphaCheck.printedAns[i];
+						printedAnsP[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1707,12 +1738,14 @@ public class AnswersForCircus {
 		totalCorrectQ = AlphaCheck.totalCorrect;
 		totalAmountQ = AlphaCheck.totalAmount;
 		amountRemainQ = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'Q' || AlphaCheck.printedAns[i].charAt(0) == 'q') {
-						printedAnsQ[i] = AlphaCheck.printedAns[i];
+						printedAnsQ[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1752,12 +1785,14 @@ public class AnswersForCircus {
 		totalCorrectR = AlphaCheck.totalCorrect;
 		totalAmountR = AlphaCheck.totalAmount;
 		amountRemainR = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'R' || AlphaCheck.printedAns[i].charAt(0) == 'r') {
-						printedAnsR[i] = AlphaCheck.printedAns[i];
+						printedAnsR[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1797,12 +1832,14 @@ public class AnswersForCircus {
 		totalCorrectS = AlphaCheck.totalCorrect;
 		totalAmountS = AlphaCheck.totalAmount;
 		amountRemainS = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'S' || AlphaCheck.printedAns[i].charAt(0) == 's') {
-						printedAnsS[i] = AlphaCheck.printedAns[i];
+						printedAnsS[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1842,12 +1879,14 @@ public class AnswersForCircus {
 		totalCorrectT = AlphaCheck.totalCorrect;
 		totalAmountT = AlphaCheck.totalAmount;
 		amountRemainT = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'T' || AlphaCheck.printedAns[i].charAt(0) == 't') {
-						printedAnsT[i] = AlphaCheck.printedAns[i];
+						printedAnsT[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1887,12 +1926,14 @@ public class AnswersForCircus {
 		totalCorrectU = AlphaCheck.totalCorrect;
 		totalAmountU = AlphaCheck.totalAmount;
 		amountRemainU = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'U' || AlphaCheck.printedAns[i].charAt(0) == 'u') {
-						printedAnsU[i] = AlphaCheck.printedAns[i];
+						printedAnsU[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1932,12 +1973,14 @@ public class AnswersForCircus {
 		totalCorrectV = AlphaCheck.totalCorrect;
 		totalAmountV = AlphaCheck.totalAmount;
 		amountRemainV = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'V' || AlphaCheck.printedAns[i].charAt(0) == 'v') {
-						printedAnsV[i] = AlphaCheck.printedAns[i];
+						printedAnsV[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -1977,12 +2020,14 @@ public class AnswersForCircus {
 		totalCorrectW = AlphaCheck.totalCorrect;
 		totalAmountW = AlphaCheck.totalAmount;
 		amountRemainW = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'W' || AlphaCheck.printedAns[i].charAt(0) == 'w') {
-						printedAnsW[i] = AlphaCheck.printedAns[i];
+						printedAnsW[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -2022,12 +2067,14 @@ public class AnswersForCircus {
 		totalCorrectX = AlphaCheck.totalCorrect;
 		totalAmountX = AlphaCheck.totalAmount;
 		amountRemainX = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'X' || AlphaCheck.printedAns[i].charAt(0) == 'x') {
-						printedAnsX[i] = AlphaCheck.printedAns[i];
+						printedAnsX[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -2067,12 +2114,14 @@ public class AnswersForCircus {
 		totalCorrectY = AlphaCheck.totalCorrect;
 		totalAmountY = AlphaCheck.totalAmount;
 		amountRemainY = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'Y' || AlphaCheck.printedAns[i].charAt(0) == 'y') {
-						printedAnsY[i] = AlphaCheck.printedAns[i];
+						printedAnsY[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
@@ -2112,12 +2161,14 @@ public class AnswersForCircus {
 		totalCorrectZ = AlphaCheck.totalCorrect;
 		totalAmountZ = AlphaCheck.totalAmount;
 		amountRemainZ = AlphaCheck.amountRemain;
+		int printedAnsCounter = 1;
 		for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
 			if(AlphaCheck.printedAns[i] != null) {
 				String tempAnsCheck = AlphaCheck.printedAns[i];
 				if(tempAnsCheck != null && !tempAnsCheck.equals("") && !tempAnsCheck.equals(" ")) {
 					if (AlphaCheck.printedAns[i].charAt(0) == 'Z' || AlphaCheck.printedAns[i].charAt(0) == 'z') {
-						printedAnsZ[i] = AlphaCheck.printedAns[i];
+						printedAnsZ[printedAnsCounter] = AlphaCheck.printedAns[i];
+						printedAnsCounter++;
 					}
 				}
 			}
