@@ -901,15 +901,16 @@ public class AnswersForClown {
         totalAmountA = AlphaCheck.totalAmount;
         amountRemainA = AlphaCheck.amountRemain;
 
-        // Unlike getVariablesA, entries keep their own index here instead of being packed. An A
-        // entry at AlphaCheck.printedAns[i] therefore needs i within printedAnsA, which has only
-        // index 0. Positions that do not match leave printedAnsA unchanged, so the header stays
-        // unless an A entry sits at index 0.
+        // Matches are packed from index 1, after the header, in their order in
+        // AlphaCheck.printedAns. printedAnsA has only index 0, so no A entry fits. Slots past the
+        // packed ones are left unchanged.
+        int aRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'A'
                     || AlphaCheck.printedAns[i].charAt(0) == 'a')) {
 
-                printedAnsA[i] = AlphaCheck.printedAns[i];
+                printedAnsA[aRun] = AlphaCheck.printedAns[i];
+                aRun++;
             }
         }
 
@@ -937,8 +938,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter B. A B entry is stored only when its index is 0 or 1, the
-     * two slots of printedAnsB.
+     * Same as setVariablesA, for letter B. One match fits, at index 1 of printedAnsB.
      */
     public void setVariablesB() {
         guessedAnswersB = AlphaCheck.tempCorAnswers;
@@ -946,11 +946,13 @@ public class AnswersForClown {
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
 
+        int bRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'B'
                     || AlphaCheck.printedAns[i].charAt(0) == 'b')) {
 
-                printedAnsB[i] = AlphaCheck.printedAns[i];
+                printedAnsB[bRun] = AlphaCheck.printedAns[i];
+                bRun++;
             }
         }
 
@@ -978,8 +980,7 @@ public class AnswersForClown {
     }
     
     /**
-     * Same as setVariablesA, for letter C. Matches are stored at their own index, which must be 0
-     * to 3.
+     * Same as setVariablesA, for letter C. Matches are packed from index 1, up to index 3.
      */
     public void setVariablesC() {
         guessedAnswersC = AlphaCheck.tempCorAnswers;
@@ -987,11 +988,13 @@ public class AnswersForClown {
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
 
+        int cRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'C'
                     || AlphaCheck.printedAns[i].charAt(0) == 'c')) {
 
-                printedAnsC[i] = AlphaCheck.printedAns[i];
+                printedAnsC[cRun] = AlphaCheck.printedAns[i];
+                cRun++;
             }
         }
 
@@ -1020,8 +1023,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter D. printedAnsD has one slot, so only a D entry at index 0
-     * can be stored.
+     * Same as setVariablesA, for letter D. printedAnsD holds only the header.
      */
     public void setVariablesD() {
         guessedAnswersD = AlphaCheck.tempCorAnswers;
@@ -1029,11 +1031,13 @@ public class AnswersForClown {
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
 
+        int dRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'D'
                     || AlphaCheck.printedAns[i].charAt(0) == 'd')) {
 
-                printedAnsD[i] = AlphaCheck.printedAns[i];
+                printedAnsD[dRun] = AlphaCheck.printedAns[i];
+                dRun++;
             }
         }
 
@@ -1061,7 +1065,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter E. Only an E entry at index 0 fits printedAnsE.
+     * Same as setVariablesA, for letter E. printedAnsE holds only the header.
      */
     public void setVariablesE() {
         guessedAnswersE = AlphaCheck.tempCorAnswers;
@@ -1069,11 +1073,13 @@ public class AnswersForClown {
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
 
+        int eRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'E'
                     || AlphaCheck.printedAns[i].charAt(0) == 'e')) {
 
-                printedAnsE[i] = AlphaCheck.printedAns[i];
+                printedAnsE[eRun] = AlphaCheck.printedAns[i];
+                eRun++;
             }
         }
 
@@ -1101,7 +1107,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter F. Only indexes 0 and 1 fit printedAnsF.
+     * Same as setVariablesA, for letter F. One match fits, at index 1 of printedAnsF.
      */
     public void setVariablesF() {
         guessedAnswersF = AlphaCheck.tempCorAnswers;
@@ -1109,11 +1115,13 @@ public class AnswersForClown {
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
 
+        int fRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'F'
                     || AlphaCheck.printedAns[i].charAt(0) == 'f')) {
 
-                printedAnsF[i] = AlphaCheck.printedAns[i];
+                printedAnsF[fRun] = AlphaCheck.printedAns[i];
+                fRun++;
             }
         }
 
@@ -1133,7 +1141,7 @@ public class AnswersForClown {
 
         int gRun = 0;
         for (int i = 0; i <= printedAnsG.length - 1; i++) {
-            if(printedAnsG[i] != null && !printedAnsG[i].equals("") && !printedAnsG[i].equals(" ") && (printedAnsG[i].charAt(0) == 'G' || printedAnsG[i].charAt(0) == 'g')) {
+            if(printedAnsG[i] != null && !printedAnsG[i].equals("") && !printedAnsG[i].equals(" ") && !printedAnsG[i].equals("Given Answers") && !printedAnsG[i].equals("Guessed Answers") && (printedAnsG[i].charAt(0) == 'G' || printedAnsG[i].charAt(0) == 'g')) {
                 AlphaCheck.printedAns[gRun] = printedAnsG[i];
                 gRun++;
             }
@@ -1141,7 +1149,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter G. Only indexes 0 and 1 fit printedAnsG.
+     * Same as setVariablesA, for letter G. One match fits, at index 1 of printedAnsG.
      */
     public void setVariablesG() {
         guessedAnswersG = AlphaCheck.tempCorAnswers;
@@ -1149,11 +1157,13 @@ public class AnswersForClown {
         totalAmountG = AlphaCheck.totalAmount;
         amountRemainG = AlphaCheck.amountRemain;
 
+        int gRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'G'
                     || AlphaCheck.printedAns[i].charAt(0) == 'g')) {
 
-                printedAnsG[i] = AlphaCheck.printedAns[i];
+                printedAnsG[gRun] = AlphaCheck.printedAns[i];
+                gRun++;
             }
         }
 
@@ -1181,7 +1191,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter H. Only indexes 0 and 1 fit printedAnsH.
+     * Same as setVariablesA, for letter H. One match fits, at index 1 of printedAnsH.
      */
     public void setVariablesH() {
         guessedAnswersH = AlphaCheck.tempCorAnswers;
@@ -1189,11 +1199,13 @@ public class AnswersForClown {
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
 
+        int hRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'H'
                     || AlphaCheck.printedAns[i].charAt(0) == 'h')) {
 
-                printedAnsH[i] = AlphaCheck.printedAns[i];
+                printedAnsH[hRun] = AlphaCheck.printedAns[i];
+                hRun++;
             }
         }
 
@@ -1226,11 +1238,13 @@ public class AnswersForClown {
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
 
+        int iRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'I'
                     || AlphaCheck.printedAns[i].charAt(0) == 'i')) {
 
-                printedAnsI[i] = AlphaCheck.printedAns[i];
+                printedAnsI[iRun] = AlphaCheck.printedAns[i];
+                iRun++;
             }
         }
 
@@ -1258,7 +1272,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter J. Only indexes 0 and 1 fit printedAnsJ.
+     * Same as setVariablesA, for letter J. One match fits, at index 1 of printedAnsJ.
      */
     public void setVariablesJ() {
         guessedAnswersJ = AlphaCheck.tempCorAnswers;
@@ -1266,11 +1280,13 @@ public class AnswersForClown {
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
 
+        int jRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'J'
                     || AlphaCheck.printedAns[i].charAt(0) == 'j')) {
 
-                printedAnsJ[i] = AlphaCheck.printedAns[i];
+                printedAnsJ[jRun] = AlphaCheck.printedAns[i];
+                jRun++;
             }
         }
 
@@ -1298,7 +1314,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter K. Only indexes 0 and 1 fit printedAnsK.
+     * Same as setVariablesA, for letter K. One match fits, at index 1 of printedAnsK.
      */
     public void setVariablesK() {
         guessedAnswersK = AlphaCheck.tempCorAnswers;
@@ -1306,11 +1322,13 @@ public class AnswersForClown {
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
 
+        int kRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'K'
                     || AlphaCheck.printedAns[i].charAt(0) == 'k')) {
 
-                printedAnsK[i] = AlphaCheck.printedAns[i];
+                printedAnsK[kRun] = AlphaCheck.printedAns[i];
+                kRun++;
             }
         }
 
@@ -1339,7 +1357,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter L. Only an L entry at index 0 fits printedAnsL.
+     * Same as setVariablesA, for letter L. printedAnsL holds only the header.
      */
     public void setVariablesL() {
         guessedAnswersL = AlphaCheck.tempCorAnswers;
@@ -1347,11 +1365,13 @@ public class AnswersForClown {
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
 
+        int lRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'L'
                     || AlphaCheck.printedAns[i].charAt(0) == 'l')) {
 
-                printedAnsL[i] = AlphaCheck.printedAns[i];
+                printedAnsL[lRun] = AlphaCheck.printedAns[i];
+                lRun++;
             }
         }
 
@@ -1379,7 +1399,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter M. Matches must sit at index 0 to 2.
+     * Same as setVariablesA, for letter M. Matches are packed from index 1, up to index 2.
      */
     public void setVariablesM() {
         guessedAnswersM = AlphaCheck.tempCorAnswers;
@@ -1387,11 +1407,13 @@ public class AnswersForClown {
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
 
+        int mRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'M'
                     || AlphaCheck.printedAns[i].charAt(0) == 'm')) {
 
-                printedAnsM[i] = AlphaCheck.printedAns[i];
+                printedAnsM[mRun] = AlphaCheck.printedAns[i];
+                mRun++;
             }
         }
 
@@ -1419,7 +1441,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter N. Only an N entry at index 0 fits printedAnsN.
+     * Same as setVariablesA, for letter N. printedAnsN holds only the header.
      */
     public void setVariablesN() {
         guessedAnswersN = AlphaCheck.tempCorAnswers;
@@ -1427,11 +1449,13 @@ public class AnswersForClown {
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
 
+        int nRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'N'
                     || AlphaCheck.printedAns[i].charAt(0) == 'n')) {
 
-                printedAnsN[i] = AlphaCheck.printedAns[i];
+                printedAnsN[nRun] = AlphaCheck.printedAns[i];
+                nRun++;
             }
         }
 
@@ -1459,7 +1483,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter O. Only an O entry at index 0 fits printedAnsO.
+     * Same as setVariablesA, for letter O. printedAnsO holds only the header.
      */
     public void setVariablesO() {
         guessedAnswersO = AlphaCheck.tempCorAnswers;
@@ -1467,11 +1491,13 @@ public class AnswersForClown {
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
 
+        int oRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'O'
                     || AlphaCheck.printedAns[i].charAt(0) == 'o')) {
 
-                printedAnsO[i] = AlphaCheck.printedAns[i];
+                printedAnsO[oRun] = AlphaCheck.printedAns[i];
+                oRun++;
             }
         }
 
@@ -1499,7 +1525,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter P. Only indexes 0 and 1 fit printedAnsP.
+     * Same as setVariablesA, for letter P. One match fits, at index 1 of printedAnsP.
      */
     public void setVariablesP() {
         guessedAnswersP = AlphaCheck.tempCorAnswers;
@@ -1507,11 +1533,13 @@ public class AnswersForClown {
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
 
+        int pRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'P'
                     || AlphaCheck.printedAns[i].charAt(0) == 'p')) {
 
-                printedAnsP[i] = AlphaCheck.printedAns[i];
+                printedAnsP[pRun] = AlphaCheck.printedAns[i];
+                pRun++;
             }
         }
 
@@ -1539,7 +1567,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter Q. Only a Q entry at index 0 fits printedAnsQ.
+     * Same as setVariablesA, for letter Q. printedAnsQ holds only the header.
      */
     public void setVariablesQ() {
         guessedAnswersQ = AlphaCheck.tempCorAnswers;
@@ -1547,11 +1575,13 @@ public class AnswersForClown {
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
 
+        int qRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'Q'
                     || AlphaCheck.printedAns[i].charAt(0) == 'q')) {
 
-                printedAnsQ[i] = AlphaCheck.printedAns[i];
+                printedAnsQ[qRun] = AlphaCheck.printedAns[i];
+                qRun++;
             }
         }
 
@@ -1579,7 +1609,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter R. Matches must sit at index 0 to 2.
+     * Same as setVariablesA, for letter R. Matches are packed from index 1, up to index 2.
      */
     public void setVariablesR() {
         guessedAnswersR = AlphaCheck.tempCorAnswers;
@@ -1587,11 +1617,13 @@ public class AnswersForClown {
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
 
+        int rRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'R'
                     || AlphaCheck.printedAns[i].charAt(0) == 'r')) {
 
-                printedAnsR[i] = AlphaCheck.printedAns[i];
+                printedAnsR[rRun] = AlphaCheck.printedAns[i];
+                rRun++;
             }
         }
 
@@ -1619,7 +1651,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter S. Matches must sit at index 0 to 3.
+     * Same as setVariablesA, for letter S. Matches are packed from index 1, up to index 3.
      */
     public void setVariablesS() {
         guessedAnswersS = AlphaCheck.tempCorAnswers;
@@ -1627,11 +1659,13 @@ public class AnswersForClown {
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
 
+        int sRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'S'
                     || AlphaCheck.printedAns[i].charAt(0) == 's')) {
 
-                printedAnsS[i] = AlphaCheck.printedAns[i];
+                printedAnsS[sRun] = AlphaCheck.printedAns[i];
+                sRun++;
             }
         }
 
@@ -1659,7 +1693,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter T. Only a T entry at index 0 fits printedAnsT.
+     * Same as setVariablesA, for letter T. printedAnsT holds only the header.
      */
     public void setVariablesT() {
         guessedAnswersT = AlphaCheck.tempCorAnswers;
@@ -1667,11 +1701,13 @@ public class AnswersForClown {
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
 
+        int tRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'T'
                     || AlphaCheck.printedAns[i].charAt(0) == 't')) {
 
-                printedAnsT[i] = AlphaCheck.printedAns[i];
+                printedAnsT[tRun] = AlphaCheck.printedAns[i];
+                tRun++;
             }
         }
 
@@ -1699,7 +1735,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter U. Only indexes 0 and 1 fit printedAnsU.
+     * Same as setVariablesA, for letter U. One match fits, at index 1 of printedAnsU.
      */
     public void setVariablesU() {
         guessedAnswersU = AlphaCheck.tempCorAnswers;
@@ -1707,11 +1743,13 @@ public class AnswersForClown {
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
 
+        int uRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'U'
                     || AlphaCheck.printedAns[i].charAt(0) == 'u')) {
 
-                printedAnsU[i] = AlphaCheck.printedAns[i];
+                printedAnsU[uRun] = AlphaCheck.printedAns[i];
+                uRun++;
             }
         }
 
@@ -1739,7 +1777,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter V. Only a V entry at index 0 fits printedAnsV.
+     * Same as setVariablesA, for letter V. printedAnsV holds only the header.
      */
     public void setVariablesV() {
         guessedAnswersV = AlphaCheck.tempCorAnswers;
@@ -1747,11 +1785,13 @@ public class AnswersForClown {
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
 
+        int vRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'V'
                     || AlphaCheck.printedAns[i].charAt(0) == 'v')) {
 
-                printedAnsV[i] = AlphaCheck.printedAns[i];
+                printedAnsV[vRun] = AlphaCheck.printedAns[i];
+                vRun++;
             }
         }
 
@@ -1779,7 +1819,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter W. Only indexes 0 and 1 fit printedAnsW.
+     * Same as setVariablesA, for letter W. One match fits, at index 1 of printedAnsW.
      */
     public void setVariablesW() {
         guessedAnswersW = AlphaCheck.tempCorAnswers;
@@ -1787,11 +1827,13 @@ public class AnswersForClown {
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
 
+        int wRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'W'
                     || AlphaCheck.printedAns[i].charAt(0) == 'w')) {
 
-                printedAnsW[i] = AlphaCheck.printedAns[i];
+                printedAnsW[wRun] = AlphaCheck.printedAns[i];
+                wRun++;
             }
         }
 
@@ -1819,7 +1861,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter X. Only an X entry at index 0 fits printedAnsX.
+     * Same as setVariablesA, for letter X. printedAnsX holds only the header.
      */
     public void setVariablesX() {
         guessedAnswersX = AlphaCheck.tempCorAnswers;
@@ -1827,11 +1869,13 @@ public class AnswersForClown {
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
 
+        int xRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'X'
                     || AlphaCheck.printedAns[i].charAt(0) == 'x')) {
 
-                printedAnsX[i] = AlphaCheck.printedAns[i];
+                printedAnsX[xRun] = AlphaCheck.printedAns[i];
+                xRun++;
             }
         }
 
@@ -1859,7 +1903,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter Y. Only a Y entry at index 0 fits printedAnsY.
+     * Same as setVariablesA, for letter Y. printedAnsY holds only the header.
      */
     public void setVariablesY() {
         guessedAnswersY = AlphaCheck.tempCorAnswers;
@@ -1867,11 +1911,13 @@ public class AnswersForClown {
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
 
+        int yRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'Y'
                     || AlphaCheck.printedAns[i].charAt(0) == 'y')) {
 
-                printedAnsY[i] = AlphaCheck.printedAns[i];
+                printedAnsY[yRun] = AlphaCheck.printedAns[i];
+                yRun++;
             }
         }
 
@@ -1899,7 +1945,7 @@ public class AnswersForClown {
     }
 
     /**
-     * Same as setVariablesA, for letter Z. Only a Z entry at index 0 fits printedAnsZ.
+     * Same as setVariablesA, for letter Z. printedAnsZ holds only the header.
      */
     public void setVariablesZ() {
         guessedAnswersZ = AlphaCheck.tempCorAnswers;
@@ -1907,11 +1953,13 @@ public class AnswersForClown {
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
 
+        int zRun = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'Z'
                     || AlphaCheck.printedAns[i].charAt(0) == 'z')) {
 
-                printedAnsZ[i] = AlphaCheck.printedAns[i];
+                printedAnsZ[zRun] = AlphaCheck.printedAns[i];
+                zRun++;
             }
         }
 
