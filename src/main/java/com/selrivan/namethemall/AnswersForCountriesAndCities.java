@@ -235,7 +235,7 @@ public class AnswersForCountriesAndCities {
     private String[] boliviaAliases = {"BOLIVIA"};
     private String[] bosniaAliases = {"BOSNIAANDHERZEGOVINA", "BOSNIA"};
     private String[] botswanaAliases = {"BOTSWANA"};
-    private String[] brasiliaAliases = {"BRASILLIA"};
+    private String[] brasiliaAliases = {"BRASILLIA", "BRASILIA"};
     private String[] bratislavaAliases = {"BRATISLAVA"};
     private String[] brazilAliases = {"BRAZIL"};
     private String[] brazzavilleAliases = {"BRAZZAVILLE"};
@@ -247,7 +247,7 @@ public class AnswersForCountriesAndCities {
     private String[] buenosAiresAliases = {"BUENOSAIRES"};
     private String[] bujumburaAliases = {"BUJUMBURA"};
     private String[] bulgariaAliases = {"BULGARIA"};
-    private String[] burkinoFasoAliases = {"BURKINOFASO"};
+    private String[] burkinoFasoAliases = {"BURKINOFASO", "BURKINAFASO"};
     private String[] burundiAliases = {"BURUNDI"};
 
     private String[] caboVerdeAliases = {"CABOVERDE"};
@@ -420,7 +420,7 @@ public class AnswersForCountriesAndCities {
     private String[] moroccoAliases = {"MOROCCO"};
 
     private String[] nairobiAliases = {"NAIROBI"};
-    private String[] nambiaAliases = {"NAMBIA"};
+    private String[] nambiaAliases = {"NAMBIA", "NAMIBIA"};
     private String[] nassauAliases = {"NASSAU"};
     private String[] nauruAliases = {"NAURU"};
     private String[] naypyidawAliases = {"NAYPYIDAW"};
@@ -564,14 +564,14 @@ public class AnswersForCountriesAndCities {
 
     private String[] vaduzAliases = {"VADUZ"};
     private String[] vallettaAliases = {"VALLETTA"};
-    private String[] vanuataAliases = {"VANUATA"};
+    private String[] vanuataAliases = {"VANUATA", "VANUATU"};
     private String[] vaticanCityAliases = {"VATICANCITY", "VATICAN"};
     private String[] venezuelaAliases = {"VENEZUELA"};
     private String[] victoriaAliases = {"VICTORIA"};
     private String[] viennaAliases = {"VIENNA"};
     private String[] vientianeAliases = {"VIENTIANE"};
     private String[] vietnamAliases = {"VIETNAM"};
-    private String[] viliniusAliases = {"VILINIUS"};
+    private String[] viliniusAliases = {"VILINIUS", "VILNIUS"};
 
     private String[] warsawAliases = {"WARSAW"};
     private String[] washingtonDcAliases = {"WASHINGTOND.C.", "WASHINGTONDC"};
@@ -2330,8 +2330,8 @@ public class AnswersForCountriesAndCities {
 
     /**
      * Takes AlphaCheck's working state back into the A fields. Only entries of
-     * AlphaCheck.printedAns that start with A or a are written. Every other slot of printedAnsA
-     * keeps its value.
+     * AlphaCheck.printedAns that start with A or a are written, packed from slot 1 after the
+     * header. Every other slot of printedAnsA keeps its value.
      */
     public void setVariablesA() {
         // This replaces the map reference instead of merging entries. Afterwards guessedAnswersA
@@ -2344,15 +2344,15 @@ public class AnswersForCountriesAndCities {
         amountRemainA = AlphaCheck.amountRemain;
 
         // The loop is bounded by AlphaCheck.printedAns's length, not printedAnsA's.
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'A' || AlphaCheck.printedAns[i].charAt(0) == 'a') {
-                        // Writes back at the same index it reads from in AlphaCheck.printedAns,
-                        // while getVariablesA packs matches from index 0. printedAnsA has 28
-                        // slots, so a matching entry at index 28 or beyond throws
-                        // ArrayIndexOutOfBoundsException.
-                        printedAnsA[i] = AlphaCheck.printedAns[i];
+                        // Packs the matches back from slot 1, after the header, as
+                        // getVariablesA packed them from index 0.
+                        printedAnsA[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -2385,8 +2385,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the B fields, writing names by matching index. A B-name at index
-     * 44 or beyond in AlphaCheck.printedAns would overflow printedAnsB.
+     * Stores AlphaCheck back into the B fields, packing the B-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesB() {
         guessedAnswersB = AlphaCheck.tempCorAnswers;
@@ -2394,11 +2394,13 @@ public class AnswersForCountriesAndCities {
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'B' || AlphaCheck.printedAns[i].charAt(0) == 'b') {
-                        printedAnsB[i] = AlphaCheck.printedAns[i];
+                        printedAnsB[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -2431,8 +2433,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the C fields. A C-name at index 25 or beyond in
-     * AlphaCheck.printedAns would overflow printedAnsC.
+     * Stores AlphaCheck back into the C fields, packing the C-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesC() {
         guessedAnswersC = AlphaCheck.tempCorAnswers;
@@ -2440,11 +2442,13 @@ public class AnswersForCountriesAndCities {
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'C' || AlphaCheck.printedAns[i].charAt(0) == 'c') {
-                        printedAnsC[i] = AlphaCheck.printedAns[i];
+                        printedAnsC[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -2477,8 +2481,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the D fields. A D-name at index 14 or beyond would overflow
-     * printedAnsD.
+     * Stores AlphaCheck back into the D fields, packing the D-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesD() {
         guessedAnswersD = AlphaCheck.tempCorAnswers;
@@ -2486,11 +2490,13 @@ public class AnswersForCountriesAndCities {
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'D' || AlphaCheck.printedAns[i].charAt(0) == 'd') {
-                        printedAnsD[i] = AlphaCheck.printedAns[i];
+                        printedAnsD[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -2523,8 +2529,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the E fields. An E-name at index 9 or beyond would overflow
-     * printedAnsE.
+     * Stores AlphaCheck back into the E fields, packing the E-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesE() {
         guessedAnswersE = AlphaCheck.tempCorAnswers;
@@ -2532,11 +2538,13 @@ public class AnswersForCountriesAndCities {
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'E' || AlphaCheck.printedAns[i].charAt(0) == 'e') {
-                        printedAnsE[i] = AlphaCheck.printedAns[i];
+                        printedAnsE[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -2569,8 +2577,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the F fields. An F-name at index 6 or beyond would overflow
-     * printedAnsF.
+     * Stores AlphaCheck back into the F fields, packing the F-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesF() {
         guessedAnswersF = AlphaCheck.tempCorAnswers;
@@ -2578,11 +2586,13 @@ public class AnswersForCountriesAndCities {
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'F' || AlphaCheck.printedAns[i].charAt(0) == 'f') {
-                        printedAnsF[i] = AlphaCheck.printedAns[i];
+                        printedAnsF[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -2666,8 +2676,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the H fields. An H-name at index 9 or beyond would overflow
-     * printedAnsH.
+     * Stores AlphaCheck back into the H fields, packing the H-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesH() {
         guessedAnswersH = AlphaCheck.tempCorAnswers;
@@ -2675,11 +2685,13 @@ public class AnswersForCountriesAndCities {
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'H' || AlphaCheck.printedAns[i].charAt(0) == 'h') {
-                        printedAnsH[i] = AlphaCheck.printedAns[i];
+                        printedAnsH[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -2713,11 +2725,13 @@ public class AnswersForCountriesAndCities {
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'I' || AlphaCheck.printedAns[i].charAt(0) == 'i') {
-                        printedAnsI[i] = AlphaCheck.printedAns[i];
+                        printedAnsI[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -2750,8 +2764,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the J fields. A J-name at index 7 or beyond would overflow
-     * printedAnsJ.
+     * Stores AlphaCheck back into the J fields, packing the J-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesJ() {
         guessedAnswersJ = AlphaCheck.tempCorAnswers;
@@ -2759,11 +2773,13 @@ public class AnswersForCountriesAndCities {
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'J' || AlphaCheck.printedAns[i].charAt(0) == 'j') {
-                        printedAnsJ[i] = AlphaCheck.printedAns[i];
+                        printedAnsJ[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -2796,8 +2812,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the K fields. A K-name at index 17 or beyond would overflow
-     * printedAnsK.
+     * Stores AlphaCheck back into the K fields, packing the K-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesK() {
         guessedAnswersK = AlphaCheck.tempCorAnswers;
@@ -2805,11 +2821,13 @@ public class AnswersForCountriesAndCities {
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'K' || AlphaCheck.printedAns[i].charAt(0) == 'k') {
-                        printedAnsK[i] = AlphaCheck.printedAns[i];
+                        printedAnsK[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -2842,8 +2860,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the L fields. An L-name at index 21 or beyond would overflow
-     * printedAnsL.
+     * Stores AlphaCheck back into the L fields, packing the L-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesL() {
         guessedAnswersL = AlphaCheck.tempCorAnswers;
@@ -2851,11 +2869,13 @@ public class AnswersForCountriesAndCities {
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'L' || AlphaCheck.printedAns[i].charAt(0) == 'l') {
-                        printedAnsL[i] = AlphaCheck.printedAns[i];
+                        printedAnsL[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -2888,8 +2908,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the M fields. An M-name at index 36 or beyond would overflow
-     * printedAnsM.
+     * Stores AlphaCheck back into the M fields, packing the M-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesM() {
         guessedAnswersM = AlphaCheck.tempCorAnswers;
@@ -2897,11 +2917,13 @@ public class AnswersForCountriesAndCities {
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'M' || AlphaCheck.printedAns[i].charAt(0) == 'm') {
-                        printedAnsM[i] = AlphaCheck.printedAns[i];
+                        printedAnsM[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -2934,8 +2956,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the N fields. An N-name at index 20 or beyond would overflow
-     * printedAnsN.
+     * Stores AlphaCheck back into the N fields, packing the N-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesN() {
         guessedAnswersN = AlphaCheck.tempCorAnswers;
@@ -2943,11 +2965,13 @@ public class AnswersForCountriesAndCities {
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'N' || AlphaCheck.printedAns[i].charAt(0) == 'n') {
-                        printedAnsN[i] = AlphaCheck.printedAns[i];
+                        printedAnsN[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -2980,8 +3004,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the O fields. An O-name at index 6 or beyond would overflow
-     * printedAnsO.
+     * Stores AlphaCheck back into the O fields, packing the O-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesO() {
         guessedAnswersO = AlphaCheck.tempCorAnswers;
@@ -2989,11 +3013,13 @@ public class AnswersForCountriesAndCities {
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'O' || AlphaCheck.printedAns[i].charAt(0) == 'o') {
-                        printedAnsO[i] = AlphaCheck.printedAns[i];
+                        printedAnsO[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -3026,8 +3052,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the P fields. A P-name at index 27 or beyond would overflow
-     * printedAnsP.
+     * Stores AlphaCheck back into the P fields, packing the P-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesP() {
         guessedAnswersP = AlphaCheck.tempCorAnswers;
@@ -3035,11 +3061,13 @@ public class AnswersForCountriesAndCities {
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'P' || AlphaCheck.printedAns[i].charAt(0) == 'p') {
-                        printedAnsP[i] = AlphaCheck.printedAns[i];
+                        printedAnsP[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -3072,8 +3100,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the Q fields. A Q-name at index 3 or beyond would overflow
-     * printedAnsQ.
+     * Stores AlphaCheck back into the Q fields, packing the Q-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesQ() {
         guessedAnswersQ = AlphaCheck.tempCorAnswers;
@@ -3081,11 +3109,13 @@ public class AnswersForCountriesAndCities {
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'Q' || AlphaCheck.printedAns[i].charAt(0) == 'q') {
-                        printedAnsQ[i] = AlphaCheck.printedAns[i];
+                        printedAnsQ[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -3118,8 +3148,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the R fields. An R-name at index 11 or beyond would overflow
-     * printedAnsR.
+     * Stores AlphaCheck back into the R fields, packing the R-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesR() {
         guessedAnswersR = AlphaCheck.tempCorAnswers;
@@ -3127,11 +3157,13 @@ public class AnswersForCountriesAndCities {
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'R' || AlphaCheck.printedAns[i].charAt(0) == 'r') {
-                        printedAnsR[i] = AlphaCheck.printedAns[i];
+                        printedAnsR[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -3164,8 +3196,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the S fields. An S-name at index 43 or beyond would overflow
-     * printedAnsS.
+     * Stores AlphaCheck back into the S fields, packing the S-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesS() {
         guessedAnswersS = AlphaCheck.tempCorAnswers;
@@ -3173,11 +3205,13 @@ public class AnswersForCountriesAndCities {
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'S' || AlphaCheck.printedAns[i].charAt(0) == 's') {
-                        printedAnsS[i] = AlphaCheck.printedAns[i];
+                        printedAnsS[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -3210,8 +3244,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the T fields. A T-name at index 24 or beyond would overflow
-     * printedAnsT.
+     * Stores AlphaCheck back into the T fields, packing the T-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesT() {
         guessedAnswersT = AlphaCheck.tempCorAnswers;
@@ -3219,11 +3253,13 @@ public class AnswersForCountriesAndCities {
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'T' || AlphaCheck.printedAns[i].charAt(0) == 't') {
-                        printedAnsT[i] = AlphaCheck.printedAns[i];
+                        printedAnsT[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -3256,8 +3292,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the U fields. A U-name at index 8 or beyond would overflow
-     * printedAnsU.
+     * Stores AlphaCheck back into the U fields, packing the U-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesU() {
         guessedAnswersU = AlphaCheck.tempCorAnswers;
@@ -3265,11 +3301,13 @@ public class AnswersForCountriesAndCities {
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'U' || AlphaCheck.printedAns[i].charAt(0) == 'u') {
-                        printedAnsU[i] = AlphaCheck.printedAns[i];
+                        printedAnsU[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -3302,8 +3340,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the V fields. A V-name at index 11 or beyond would overflow
-     * printedAnsV.
+     * Stores AlphaCheck back into the V fields, packing the V-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesV() {
         guessedAnswersV = AlphaCheck.tempCorAnswers;
@@ -3311,11 +3349,13 @@ public class AnswersForCountriesAndCities {
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'V' || AlphaCheck.printedAns[i].charAt(0) == 'v') {
-                        printedAnsV[i] = AlphaCheck.printedAns[i];
+                        printedAnsV[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -3348,8 +3388,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the W fields. A W-name at index 5 or beyond would overflow
-     * printedAnsW.
+     * Stores AlphaCheck back into the W fields, packing the W-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesW() {
         guessedAnswersW = AlphaCheck.tempCorAnswers;
@@ -3357,11 +3397,13 @@ public class AnswersForCountriesAndCities {
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'W' || AlphaCheck.printedAns[i].charAt(0) == 'w') {
-                        printedAnsW[i] = AlphaCheck.printedAns[i];
+                        printedAnsW[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -3394,8 +3436,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the X fields. An X-name at any index above 0 would overflow
-     * printedAnsX's single slot.
+     * Stores AlphaCheck back into the X fields. There are no X-names, so printedAnsX keeps only
+     * its header.
      */
     public void setVariablesX() {
         guessedAnswersX = AlphaCheck.tempCorAnswers;
@@ -3403,11 +3445,13 @@ public class AnswersForCountriesAndCities {
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'X' || AlphaCheck.printedAns[i].charAt(0) == 'x') {
-                        printedAnsX[i] = AlphaCheck.printedAns[i];
+                        printedAnsX[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -3440,8 +3484,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the Y fields. A Y-name at index 6 or beyond would overflow
-     * printedAnsY.
+     * Stores AlphaCheck back into the Y fields, packing the Y-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesY() {
         guessedAnswersY = AlphaCheck.tempCorAnswers;
@@ -3449,11 +3493,13 @@ public class AnswersForCountriesAndCities {
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'Y' || AlphaCheck.printedAns[i].charAt(0) == 'y') {
-                        printedAnsY[i] = AlphaCheck.printedAns[i];
+                        printedAnsY[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
@@ -3486,8 +3532,8 @@ public class AnswersForCountriesAndCities {
     }
 
     /**
-     * Stores AlphaCheck back into the Z fields. A Z-name at index 4 or beyond would overflow
-     * printedAnsZ.
+     * Stores AlphaCheck back into the Z fields, packing the Z-names from slot 1 as
+     * setVariablesA does.
      */
     public void setVariablesZ() {
         guessedAnswersZ = AlphaCheck.tempCorAnswers;
@@ -3495,11 +3541,13 @@ public class AnswersForCountriesAndCities {
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
 
+        int index = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'Z' || AlphaCheck.printedAns[i].charAt(0) == 'z') {
-                        printedAnsZ[i] = AlphaCheck.printedAns[i];
+                        printedAnsZ[index] = AlphaCheck.printedAns[i];
+                        index += 1;
                     }
                 }
             }
