@@ -255,7 +255,7 @@ public class AnswersForFestivePack {
     private String[] iglooSpellings = {"IGLOO"};
     private String[] imaniSpellings = {"IMANI"};
     private String[] beginningToLookLikeChristmasSpellings = {"IT'SBEGINNINGTOLOOKALOTLIKECHRISTMAS",
-            "ITSBEGINNIGTOLOOKALOTLIKECHRISTMAS"};
+            "ITSBEGINNINGTOLOOKALOTLIKECHRISTMAS"};
     private String[] mostWonderfulTimeOfTheYearSpellings = {"IT'STHEMOSTWONDERFULTIMEOFTHEYEAR",
             "ITSTHEMOSTWONDERFULTIMEOFTHEYEAR"};
     private String[] jackFrostSpellings = {"JACKFROST"};
@@ -1881,16 +1881,16 @@ public class AnswersForFestivePack {
         totalCorrectA = AlphaCheck.totalCorrect;
         totalAmountA = AlphaCheck.totalAmount;
         amountRemainA = AlphaCheck.amountRemain;
-        // Each matching entry goes back to the same index it has in AlphaCheck.printedAns, so the
-        // packed order from getVariablesA comes back in place. Slots that do not match are left
-        // alone, so this loop never clears an entry from printedAnsA. printedAnsA has 10 slots, so
-        // a matching entry at index 10 or higher throws ArrayIndexOutOfBoundsException.
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        // Matching entries are packed back from slot 1, after the header in slot 0, in their
+        // order in AlphaCheck.printedAns. Slots past the last match are left alone, so this loop
+        // never clears an entry from printedAnsA. printedAnsA has 10 slots, so a 10th matching
+        // entry throws ArrayIndexOutOfBoundsException.
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'A' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'a') {
-                printedAnsA[x] = AlphaCheck.printedAns[x];
+                printedAnsA[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -1919,20 +1919,20 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsB has 12 slots; a B entry at index 12 or above in AlphaCheck.printedAns throws
-     * ArrayIndexOutOfBoundsException. Non-matching slots leave printedAnsB as it was.
+     * printedAnsB has 12 slots; a 12th B entry in AlphaCheck.printedAns throws
+     * ArrayIndexOutOfBoundsException. Slots past the last match leave printedAnsB as it was.
      */
     public void setVariablesB() {
         guessedAnswersB = AlphaCheck.tempCorAnswers;
         totalCorrectB = AlphaCheck.totalCorrect;
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'B' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'b') {
-                printedAnsB[x] = AlphaCheck.printedAns[x];
+                printedAnsB[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -1961,20 +1961,20 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsC has 24 slots, so matching entries must sit at indexes 0 to 23. guessedAnswersC
-     * takes whichever map AlphaCheck now holds.
+     * printedAnsC has 24 slots, so matching entries are packed into indexes 1 to 23.
+     * guessedAnswersC takes whichever map AlphaCheck now holds.
      */
     public void setVariablesC() {
         guessedAnswersC = AlphaCheck.tempCorAnswers;
         totalCorrectC = AlphaCheck.totalCorrect;
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'C' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'c') {
-                printedAnsC[x] = AlphaCheck.printedAns[x];
+                printedAnsC[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2002,20 +2002,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsD has 12 slots; a D entry at index 12 or above throws. totalCorrectD is static and
-     * shared.
+     * printedAnsD has 12 slots; a 12th D entry throws. totalCorrectD is static and shared.
      */
     public void setVariablesD() {
         guessedAnswersD = AlphaCheck.tempCorAnswers;
         totalCorrectD = AlphaCheck.totalCorrect;
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'D' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'd') {
-                printedAnsD[x] = AlphaCheck.printedAns[x];
+                printedAnsD[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2044,20 +2043,20 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsE has only 5 slots, so an E entry at index 5 or above in AlphaCheck.printedAns
-     * throws ArrayIndexOutOfBoundsException.
+     * printedAnsE has only 5 slots, so a 5th E entry in AlphaCheck.printedAns throws
+     * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesE() {
         guessedAnswersE = AlphaCheck.tempCorAnswers;
         totalCorrectE = AlphaCheck.totalCorrect;
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'E' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'e') {
-                printedAnsE[x] = AlphaCheck.printedAns[x];
+                printedAnsE[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2085,27 +2084,26 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsF has 11 slots; matching entries must sit at indexes 0 to 10.
+     * printedAnsF has 11 slots; matching entries are packed into indexes 1 to 10.
      */
     public void setVariablesF() {
         guessedAnswersF = AlphaCheck.tempCorAnswers;
         totalCorrectF = AlphaCheck.totalCorrect;
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'F' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'f') {
-                printedAnsF[x] = AlphaCheck.printedAns[x];
+                printedAnsF[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
 
     /**
      * "Given Answers" and "Guessed Answers" both start with 'G'. For this letter the header in
-     * slot 0 passes the filter and is handed over as the first entry, so up to 16 entries can
-     * arrive.
+     * slot 0 is skipped by name, so up to 15 entries can arrive.
      */
     public void getVariablesG() {
         AlphaCheck.tempPosAnswers = possibleAnswersG;
@@ -2117,10 +2115,11 @@ public class AnswersForFestivePack {
         int x;
         int y = 0;
         for(x = 0; x <= printedAnsG.length - 1; x++) {
-            // This is the same two-part test as the other letters, but here it also accepts the
-            // header strings, because their first character is 'G'.
+            // This is the same two-part test as the other letters, but the header strings, whose
+            // first character is 'G', are skipped by name.
             if(printedAnsG[x] != null && !printedAnsG[x].equals("") &&
-                    !printedAnsG[x].equals(" ") && printedAnsG[x].charAt(0) == 'G' ||
+                    !printedAnsG[x].equals(" ") && printedAnsG[x].charAt(0) == 'G' &&
+                    !printedAnsG[x].equals("Given Answers") && !printedAnsG[x].equals("Guessed Answers") ||
                     printedAnsG[x] != null && !printedAnsG[x].equals("") &&
                             !printedAnsG[x].equals(" ") && printedAnsG[x].charAt(0) == 'g') {
                 AlphaCheck.printedAns[y] = printedAnsG[x];
@@ -2129,20 +2128,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * The header copied out by getVariablesG also comes back here, at the index it holds.
-     * printedAnsG has 16 slots.
+     * printedAnsG has 16 slots; a 16th G entry in AlphaCheck.printedAns throws.
      */
     public void setVariablesG() {
         guessedAnswersG = AlphaCheck.tempCorAnswers;
         totalCorrectG = AlphaCheck.totalCorrect;
         totalAmountG = AlphaCheck.totalAmount;
         amountRemainG = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'G' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'g') {
-                printedAnsG[x] = AlphaCheck.printedAns[x];
+                printedAnsG[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2170,19 +2168,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsH has 10 slots; an H entry at index 10 or above throws.
+     * printedAnsH has 10 slots; a 10th H entry throws.
      */
     public void setVariablesH() {
         guessedAnswersH = AlphaCheck.tempCorAnswers;
         totalCorrectH = AlphaCheck.totalCorrect;
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'H' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'h') {
-                printedAnsH[x] = AlphaCheck.printedAns[x];
+                printedAnsH[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2207,19 +2205,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsI has 12 slots; matching entries must sit at indexes 0 to 11.
+     * printedAnsI has 12 slots; matching entries are packed into indexes 1 to 11.
      */
     public void setVariablesI() {
         guessedAnswersI = AlphaCheck.tempCorAnswers;
         totalCorrectI = AlphaCheck.totalCorrect;
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'I' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'i') {
-                printedAnsI[x] = AlphaCheck.printedAns[x];
+                printedAnsI[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2247,19 +2245,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsJ has 8 slots; a J entry at index 8 or above throws.
+     * printedAnsJ has 8 slots; an 8th J entry throws.
      */
     public void setVariablesJ() {
         guessedAnswersJ = AlphaCheck.tempCorAnswers;
         totalCorrectJ = AlphaCheck.totalCorrect;
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'J' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'j') {
-                printedAnsJ[x] = AlphaCheck.printedAns[x];
+                printedAnsJ[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2287,19 +2285,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsK has 14 slots; matching entries must sit at indexes 0 to 13.
+     * printedAnsK has 14 slots; matching entries are packed into indexes 1 to 13.
      */
     public void setVariablesK() {
         guessedAnswersK = AlphaCheck.tempCorAnswers;
         totalCorrectK = AlphaCheck.totalCorrect;
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'K' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'k') {
-                printedAnsK[x] = AlphaCheck.printedAns[x];
+                printedAnsK[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2327,19 +2325,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsL has 6 slots; an L entry at index 6 or above throws.
+     * printedAnsL has 6 slots; a 6th L entry throws.
      */
     public void setVariablesL() {
         guessedAnswersL = AlphaCheck.tempCorAnswers;
         totalCorrectL = AlphaCheck.totalCorrect;
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'L' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'l') {
-                printedAnsL[x] = AlphaCheck.printedAns[x];
+                printedAnsL[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2367,19 +2365,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsM has 15 slots; matching entries must sit at indexes 0 to 14.
+     * printedAnsM has 15 slots; matching entries are packed into indexes 1 to 14.
      */
     public void setVariablesM() {
         guessedAnswersM = AlphaCheck.tempCorAnswers;
         totalCorrectM = AlphaCheck.totalCorrect;
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'M' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'm') {
-                printedAnsM[x] = AlphaCheck.printedAns[x];
+                printedAnsM[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2407,19 +2405,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsN has 14 slots; an N entry at index 14 or above throws.
+     * printedAnsN has 14 slots; a 14th N entry throws.
      */
     public void setVariablesN() {
         guessedAnswersN = AlphaCheck.tempCorAnswers;
         totalCorrectN = AlphaCheck.totalCorrect;
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'N' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'n') {
-                printedAnsN[x] = AlphaCheck.printedAns[x];
+                printedAnsN[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2447,19 +2445,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsO has 5 slots; matching entries must sit at indexes 0 to 4.
+     * printedAnsO has 5 slots; matching entries are packed into indexes 1 to 4.
      */
     public void setVariablesO() {
         guessedAnswersO = AlphaCheck.tempCorAnswers;
         totalCorrectO = AlphaCheck.totalCorrect;
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'O' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'o') {
-                printedAnsO[x] = AlphaCheck.printedAns[x];
+                printedAnsO[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2487,19 +2485,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsP has 9 slots; a P entry at index 9 or above throws.
+     * printedAnsP has 9 slots; a 9th P entry throws.
      */
     public void setVariablesP() {
         guessedAnswersP = AlphaCheck.tempCorAnswers;
         totalCorrectP = AlphaCheck.totalCorrect;
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'P' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'p') {
-                printedAnsP[x] = AlphaCheck.printedAns[x];
+                printedAnsP[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2528,20 +2526,20 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsQ has a single slot, so a Q entry anywhere past index 0 in AlphaCheck.printedAns
-     * throws ArrayIndexOutOfBoundsException.
+     * printedAnsQ has a single slot, so any Q entry in AlphaCheck.printedAns throws
+     * ArrayIndexOutOfBoundsException.
      */
     public void setVariablesQ() {
         guessedAnswersQ = AlphaCheck.tempCorAnswers;
         totalCorrectQ = AlphaCheck.totalCorrect;
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'Q' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'q') {
-                printedAnsQ[x] = AlphaCheck.printedAns[x];
+                printedAnsQ[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2569,19 +2567,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsR has 8 slots; matching entries must sit at indexes 0 to 7.
+     * printedAnsR has 8 slots; matching entries are packed into indexes 1 to 7.
      */
     public void setVariablesR() {
         guessedAnswersR = AlphaCheck.tempCorAnswers;
         totalCorrectR = AlphaCheck.totalCorrect;
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'R' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'r') {
-                printedAnsR[x] = AlphaCheck.printedAns[x];
+                printedAnsR[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2610,25 +2608,25 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsS has 43 slots; an S entry at index 43 or above throws.
+     * printedAnsS has 43 slots; a 43rd S entry throws.
      */
     public void setVariablesS() {
         guessedAnswersS = AlphaCheck.tempCorAnswers;
         totalCorrectS = AlphaCheck.totalCorrect;
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'S' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 's') {
-                printedAnsS[x] = AlphaCheck.printedAns[x];
+                printedAnsS[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
 
     /**
-     * Only entries starting with T or t pass here, up to 14, and they are packed from slot 0.
+     * Only entries starting with T, t or 2 pass here, up to 14, and they are packed from slot 0.
      */
     public void getVariablesT() {
         AlphaCheck.tempPosAnswers = possibleAnswersT;
@@ -2643,26 +2641,28 @@ public class AnswersForFestivePack {
             if(printedAnsT[x] != null && !printedAnsT[x].equals("") &&
                     !printedAnsT[x].equals(" ") && printedAnsT[x].charAt(0) == 'T' ||
                     printedAnsT[x] != null && !printedAnsT[x].equals("") &&
-                            !printedAnsT[x].equals(" ") && printedAnsT[x].charAt(0) == 't') {
+                            !printedAnsT[x].equals(" ") && (printedAnsT[x].charAt(0) == 't' ||
+                            printedAnsT[x].charAt(0) == '2')) {
                 AlphaCheck.printedAns[y] = printedAnsT[x];
                 y++;
             }
         }
     }
     /**
-     * printedAnsT has 14 slots; matching entries must sit at indexes 0 to 13.
+     * printedAnsT has 14 slots; matching entries are packed into indexes 1 to 13.
      */
     public void setVariablesT() {
         guessedAnswersT = AlphaCheck.tempCorAnswers;
         totalCorrectT = AlphaCheck.totalCorrect;
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'T' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
-                            !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 't') {
-                printedAnsT[x] = AlphaCheck.printedAns[x];
+                            !AlphaCheck.printedAns[x].equals(" ") && (AlphaCheck.printedAns[x].charAt(0) == 't' ||
+                            AlphaCheck.printedAns[x].charAt(0) == '2')) {
+                printedAnsT[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2690,19 +2690,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsU has 4 slots; a U entry at index 4 or above throws.
+     * printedAnsU has 4 slots; a 4th U entry throws.
      */
     public void setVariablesU() {
         guessedAnswersU = AlphaCheck.tempCorAnswers;
         totalCorrectU = AlphaCheck.totalCorrect;
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'U' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'u') {
-                printedAnsU[x] = AlphaCheck.printedAns[x];
+                printedAnsU[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2730,19 +2730,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsV has 2 slots; a V entry at index 2 or above throws.
+     * printedAnsV has 2 slots; a 2nd V entry throws.
      */
     public void setVariablesV() {
         guessedAnswersV = AlphaCheck.tempCorAnswers;
         totalCorrectV = AlphaCheck.totalCorrect;
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'V' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'v') {
-                printedAnsV[x] = AlphaCheck.printedAns[x];
+                printedAnsV[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2770,19 +2770,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsW has 10 slots; matching entries must sit at indexes 0 to 9.
+     * printedAnsW has 10 slots; matching entries are packed into indexes 1 to 9.
      */
     public void setVariablesW() {
         guessedAnswersW = AlphaCheck.tempCorAnswers;
         totalCorrectW = AlphaCheck.totalCorrect;
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'W' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'w') {
-                printedAnsW[x] = AlphaCheck.printedAns[x];
+                printedAnsW[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2810,19 +2810,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsX has 2 slots; an X entry at index 2 or above throws.
+     * printedAnsX has 2 slots; a 2nd X entry throws.
      */
     public void setVariablesX() {
         guessedAnswersX = AlphaCheck.tempCorAnswers;
         totalCorrectX = AlphaCheck.totalCorrect;
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'X' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'x') {
-                printedAnsX[x] = AlphaCheck.printedAns[x];
+                printedAnsX[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2850,19 +2850,19 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsY has 3 slots; a Y entry at index 2 is the last that fits.
+     * printedAnsY has 3 slots; a 2nd Y entry, at index 2, is the last that fits.
      */
     public void setVariablesY() {
         guessedAnswersY = AlphaCheck.tempCorAnswers;
         totalCorrectY = AlphaCheck.totalCorrect;
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'Y' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'y') {
-                printedAnsY[x] = AlphaCheck.printedAns[x];
+                printedAnsY[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
@@ -2890,26 +2890,26 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsZ has 2 slots; a Z entry at index 2 or above throws.
+     * printedAnsZ has 2 slots; a 2nd Z entry throws.
      */
     public void setVariablesZ() {
         guessedAnswersZ = AlphaCheck.tempCorAnswers;
         totalCorrectZ = AlphaCheck.totalCorrect;
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                     !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'Z' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'z') {
-                printedAnsZ[x] = AlphaCheck.printedAns[x];
+                printedAnsZ[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
 
     /**
-     * The Santa list is filtered on 'S' and 's' like the S list. The headers do not pass.
-     * printedAnsSanta has 56 slots.
+     * The Santa list passes any entry not starting with a space, as its answers start with many
+     * letters. The headers are skipped by name. printedAnsSanta has 56 slots.
      */
     public void getVariablesSanta() {
         AlphaCheck.tempPosAnswers = possibleAnswersSanta;
@@ -2922,7 +2922,8 @@ public class AnswersForFestivePack {
         int y = 0;
         for(x = 0; x <= printedAnsSanta.length - 1; x++) {
             if(printedAnsSanta[x] != null && !printedAnsSanta[x].equals("") &&
-                    !printedAnsSanta[x].equals(" ") && printedAnsSanta[x].charAt(0) == 'S' ||
+                    !printedAnsSanta[x].equals(" ") && printedAnsSanta[x].charAt(0) != ' ' &&
+                    !printedAnsSanta[x].equals("Given Answers") && !printedAnsSanta[x].equals("Guessed Answers") ||
                     printedAnsSanta[x] != null && !printedAnsSanta[x].equals("") &&
                             !printedAnsSanta[x].equals(" ") && printedAnsSanta[x].charAt(0) == 's') {
                 AlphaCheck.printedAns[y] = printedAnsSanta[x];
@@ -2931,20 +2932,20 @@ public class AnswersForFestivePack {
         }
     }
     /**
-     * printedAnsSanta has 56 slots; an entry at index 56 or above throws. Only entries starting
-     * with S or s are written back.
+     * printedAnsSanta has 56 slots; a 56th entry throws. Every entry not starting with a space is
+     * written back.
      */
     public void setVariablesSanta() {
         guessedAnswersSanta = AlphaCheck.tempCorAnswers;
         totalCorrectSanta = AlphaCheck.totalCorrect;
         totalAmountSanta = AlphaCheck.totalAmount;
         amountRemainSanta = AlphaCheck.amountRemain;
-        for(int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
+        for(int x = 0, y = 1; x <= AlphaCheck.printedAns.length - 1; x++) {
             if(AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
-                    !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 'S' ||
+                    !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) != ' ' ||
                     AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                             !AlphaCheck.printedAns[x].equals(" ") && AlphaCheck.printedAns[x].charAt(0) == 's') {
-                printedAnsSanta[x] = AlphaCheck.printedAns[x];
+                printedAnsSanta[y++] = AlphaCheck.printedAns[x];
             }
         }
     }
