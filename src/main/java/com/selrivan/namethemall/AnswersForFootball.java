@@ -1485,15 +1485,17 @@ public class AnswersForFootball {
         totalAmountA = AlphaCheck.totalAmount;
         amountRemainA = AlphaCheck.amountRemain;
 
-        // The copy keeps the same index (AlphaCheck.printedAns[i] goes to printedAnsA[i]) rather
-        // than packing the entries. Every A entry must therefore sit below index 2, the length of
-        // printedAnsA. Slots with no matching entry keep their old value.
+        // The copy packs the A entries into printedAnsA starting at slot 1, so slot 0 keeps the
+        // header. At most 1 A entry fits, since printedAnsA has 2 slots. Slots with no matching
+        // entry keep their old value.
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'A' || AlphaCheck.printedAns[i].charAt(0) == 'a') {
-                        printedAnsA[i] = AlphaCheck.printedAns[i];
+                        printedAnsA[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -1528,8 +1530,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter B back from AlphaCheck. Entries are copied index for index, so every B entry in
-     * AlphaCheck.printedAns must sit below index 4.
+     * Saves letter B back from AlphaCheck, packing the B entries from slot 1, after the header.
      */
     public void setVariablesB()
     {
@@ -1537,12 +1538,14 @@ public class AnswersForFootball {
         totalCorrectB = AlphaCheck.totalCorrect;
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'B' || AlphaCheck.printedAns[i].charAt(0) == 'b') {
-                        printedAnsB[i] = AlphaCheck.printedAns[i];
+                        printedAnsB[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -1575,8 +1578,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter C back from AlphaCheck. Entries are copied index for index, so every C entry
-     * must sit below index 9.
+     * Saves letter C back from AlphaCheck, packing the C entries from slot 1, after the header.
      */
     public void setVariablesC()
     {
@@ -1584,12 +1586,14 @@ public class AnswersForFootball {
         totalCorrectC = AlphaCheck.totalCorrect;
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'C' || AlphaCheck.printedAns[i].charAt(0) == 'c') {
-                        printedAnsC[i] = AlphaCheck.printedAns[i];
+                        printedAnsC[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -1622,8 +1626,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter D back from AlphaCheck. Entries are copied index for index, so every D entry
-     * must sit below index 9.
+     * Saves letter D back from AlphaCheck, packing the D entries from slot 1, after the header.
      */
     public void setVariablesD()
     {
@@ -1631,12 +1634,14 @@ public class AnswersForFootball {
         totalCorrectD = AlphaCheck.totalCorrect;
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'D' || AlphaCheck.printedAns[i].charAt(0) == 'd') {
-                        printedAnsD[i] = AlphaCheck.printedAns[i];
+                        printedAnsD[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -1669,8 +1674,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter E back from AlphaCheck. Entries are copied index for index, so every E entry
-     * must sit below index 4.
+     * Saves letter E back from AlphaCheck, packing the E entries from slot 1, after the header.
      */
     public void setVariablesE()
     {
@@ -1678,12 +1682,14 @@ public class AnswersForFootball {
         totalCorrectE = AlphaCheck.totalCorrect;
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'E' || AlphaCheck.printedAns[i].charAt(0) == 'e') {
-                        printedAnsE[i] = AlphaCheck.printedAns[i];
+                        printedAnsE[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -1717,8 +1723,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter F back from AlphaCheck. Entries are copied index for index, so every F entry
-     * must sit below index 13.
+     * Saves letter F back from AlphaCheck, packing the F entries from slot 1, after the header.
      */
     public void setVariablesF()
     {
@@ -1726,12 +1731,14 @@ public class AnswersForFootball {
         totalCorrectF = AlphaCheck.totalCorrect;
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'F' || AlphaCheck.printedAns[i].charAt(0) == 'f') {
-                        printedAnsF[i] = AlphaCheck.printedAns[i];
+                        printedAnsF[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -1765,8 +1772,8 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter G back from AlphaCheck. Entries are copied index for index, so every G entry
-     * must sit below index 6.
+     * Saves letter G back from AlphaCheck. Entries are copied index for index, not packed:
+     * getVariablesG also passes the header, which starts with G, so the indexes match printedAnsG.
      */
     public void setVariablesG()
     {
@@ -1813,8 +1820,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter H back from AlphaCheck. Entries are copied index for index, so every H entry
-     * must sit below index 11.
+     * Saves letter H back from AlphaCheck, packing the H entries from slot 1, after the header.
      */
     public void setVariablesH()
     {
@@ -1822,12 +1828,14 @@ public class AnswersForFootball {
         totalCorrectH = AlphaCheck.totalCorrect;
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'H' || AlphaCheck.printedAns[i].charAt(0) == 'h') {
-                        printedAnsH[i] = AlphaCheck.printedAns[i];
+                        printedAnsH[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -1862,12 +1870,14 @@ public class AnswersForFootball {
         totalCorrectI = AlphaCheck.totalCorrect;
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'I' || AlphaCheck.printedAns[i].charAt(0) == 'i') {
-                        printedAnsI[i] = AlphaCheck.printedAns[i];
+                        printedAnsI[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -1900,8 +1910,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter J back from AlphaCheck. Entries are copied index for index, so every J entry
-     * must sit below index 3.
+     * Saves letter J back from AlphaCheck, packing the J entries from slot 1, after the header.
      */
     public void setVariablesJ()
     {
@@ -1909,12 +1918,14 @@ public class AnswersForFootball {
         totalCorrectJ = AlphaCheck.totalCorrect;
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'J' || AlphaCheck.printedAns[i].charAt(0) == 'j') {
-                        printedAnsJ[i] = AlphaCheck.printedAns[i];
+                        printedAnsJ[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -1947,8 +1958,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter K back from AlphaCheck. Entries are copied index for index, so every K entry
-     * must sit below index 5.
+     * Saves letter K back from AlphaCheck, packing the K entries from slot 1, after the header.
      */
     public void setVariablesK()
     {
@@ -1956,12 +1966,14 @@ public class AnswersForFootball {
         totalCorrectK = AlphaCheck.totalCorrect;
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'K' || AlphaCheck.printedAns[i].charAt(0) == 'k') {
-                        printedAnsK[i] = AlphaCheck.printedAns[i];
+                        printedAnsK[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -1994,8 +2006,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter L back from AlphaCheck. Entries are copied index for index, so every L entry
-     * must sit below index 3.
+     * Saves letter L back from AlphaCheck, packing the L entries from slot 1, after the header.
      */
     public void setVariablesL()
     {
@@ -2003,12 +2014,14 @@ public class AnswersForFootball {
         totalCorrectL = AlphaCheck.totalCorrect;
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'L' || AlphaCheck.printedAns[i].charAt(0) == 'l') {
-                        printedAnsL[i] = AlphaCheck.printedAns[i];
+                        printedAnsL[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -2041,8 +2054,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter M back from AlphaCheck. Entries are copied index for index, so every M entry
-     * must sit below index 3.
+     * Saves letter M back from AlphaCheck, packing the M entries from slot 1, after the header.
      */
     public void setVariablesM()
     {
@@ -2050,12 +2062,14 @@ public class AnswersForFootball {
         totalCorrectM = AlphaCheck.totalCorrect;
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'M' || AlphaCheck.printedAns[i].charAt(0) == 'm') {
-                        printedAnsM[i] = AlphaCheck.printedAns[i];
+                        printedAnsM[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -2088,8 +2102,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter N back from AlphaCheck. Entries are copied index for index, so every N entry
-     * must sit below index 2.
+     * Saves letter N back from AlphaCheck, packing the N entries from slot 1, after the header.
      */
     public void setVariablesN()
     {
@@ -2097,12 +2110,14 @@ public class AnswersForFootball {
         totalCorrectN = AlphaCheck.totalCorrect;
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'N' || AlphaCheck.printedAns[i].charAt(0) == 'n') {
-                        printedAnsN[i] = AlphaCheck.printedAns[i];
+                        printedAnsN[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -2135,8 +2150,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter O back from AlphaCheck. Entries are copied index for index, so every O entry
-     * must sit below index 8.
+     * Saves letter O back from AlphaCheck, packing the O entries from slot 1, after the header.
      */
     public void setVariablesO()
     {
@@ -2144,12 +2158,14 @@ public class AnswersForFootball {
         totalCorrectO = AlphaCheck.totalCorrect;
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'O' || AlphaCheck.printedAns[i].charAt(0) == 'o') {
-                        printedAnsO[i] = AlphaCheck.printedAns[i];
+                        printedAnsO[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -2183,8 +2199,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter P back from AlphaCheck. Entries are copied index for index, so every P entry
-     * must sit below index 11.
+     * Saves letter P back from AlphaCheck, packing the P entries from slot 1, after the header.
      */
     public void setVariablesP()
     {
@@ -2192,12 +2207,14 @@ public class AnswersForFootball {
         totalCorrectP = AlphaCheck.totalCorrect;
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'P' || AlphaCheck.printedAns[i].charAt(0) == 'p') {
-                        printedAnsP[i] = AlphaCheck.printedAns[i];
+                        printedAnsP[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -2230,8 +2247,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter Q back from AlphaCheck. Entries are copied index for index, so every Q entry
-     * must sit below index 4.
+     * Saves letter Q back from AlphaCheck, packing the Q entries from slot 1, after the header.
      */
     public void setVariablesQ()
     {
@@ -2239,12 +2255,14 @@ public class AnswersForFootball {
         totalCorrectQ = AlphaCheck.totalCorrect;
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'Q' || AlphaCheck.printedAns[i].charAt(0) == 'q') {
-                        printedAnsQ[i] = AlphaCheck.printedAns[i];
+                        printedAnsQ[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -2277,8 +2295,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter R back from AlphaCheck. Entries are copied index for index, so every R entry
-     * must sit below index 6.
+     * Saves letter R back from AlphaCheck, packing the R entries from slot 1, after the header.
      */
     public void setVariablesR()
     {
@@ -2286,12 +2303,14 @@ public class AnswersForFootball {
         totalCorrectR = AlphaCheck.totalCorrect;
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'R' || AlphaCheck.printedAns[i].charAt(0) == 'r') {
-                        printedAnsR[i] = AlphaCheck.printedAns[i];
+                        printedAnsR[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -2325,8 +2344,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter S back from AlphaCheck. Entries are copied index for index, so every S entry
-     * must sit below index 16.
+     * Saves letter S back from AlphaCheck, packing the S entries from slot 1, after the header.
      */
     public void setVariablesS()
     {
@@ -2334,12 +2352,14 @@ public class AnswersForFootball {
         totalCorrectS = AlphaCheck.totalCorrect;
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'S' || AlphaCheck.printedAns[i].charAt(0) == 's') {
-                        printedAnsS[i] = AlphaCheck.printedAns[i];
+                        printedAnsS[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -2372,8 +2392,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter T back from AlphaCheck. Entries are copied index for index, so every T entry
-     * must sit below index 10.
+     * Saves letter T back from AlphaCheck, packing the T entries from slot 1, after the header.
      */
     public void setVariablesT()
     {
@@ -2381,12 +2400,14 @@ public class AnswersForFootball {
         totalCorrectT = AlphaCheck.totalCorrect;
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'T' || AlphaCheck.printedAns[i].charAt(0) == 't') {
-                        printedAnsT[i] = AlphaCheck.printedAns[i];
+                        printedAnsT[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -2419,8 +2440,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter U back from AlphaCheck. Entries are copied index for index, so every U entry
-     * must sit below index 5.
+     * Saves letter U back from AlphaCheck, packing the U entries from slot 1, after the header.
      */
     public void setVariablesU()
     {
@@ -2428,12 +2448,14 @@ public class AnswersForFootball {
         totalCorrectU = AlphaCheck.totalCorrect;
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'U' || AlphaCheck.printedAns[i].charAt(0) == 'u') {
-                        printedAnsU[i] = AlphaCheck.printedAns[i];
+                        printedAnsU[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -2467,8 +2489,8 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter V back from AlphaCheck. printedAnsV has only slot 0, so a V entry may appear
-     * only at index 0 of AlphaCheck.printedAns.
+     * Saves letter V back from AlphaCheck. printedAnsV has only slot 0, the header, and there are
+     * no V entries to pack after it.
      */
     public void setVariablesV()
     {
@@ -2476,12 +2498,14 @@ public class AnswersForFootball {
         totalCorrectV = AlphaCheck.totalCorrect;
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'V' || AlphaCheck.printedAns[i].charAt(0) == 'v') {
-                        printedAnsV[i] = AlphaCheck.printedAns[i];
+                        printedAnsV[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -2514,8 +2538,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter W back from AlphaCheck. Entries are copied index for index, so every W entry
-     * must sit below index 2.
+     * Saves letter W back from AlphaCheck, packing the W entries from slot 1, after the header.
      */
     public void setVariablesW()
     {
@@ -2523,12 +2546,14 @@ public class AnswersForFootball {
         totalCorrectW = AlphaCheck.totalCorrect;
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'W' || AlphaCheck.printedAns[i].charAt(0) == 'w') {
-                        printedAnsW[i] = AlphaCheck.printedAns[i];
+                        printedAnsW[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -2562,8 +2587,8 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter X back from AlphaCheck. printedAnsX has only slot 0, so an X entry may appear
-     * only at index 0 of AlphaCheck.printedAns.
+     * Saves letter X back from AlphaCheck. printedAnsX has only slot 0, the header, and there are
+     * no X entries to pack after it.
      */
     public void setVariablesX()
     {
@@ -2571,12 +2596,14 @@ public class AnswersForFootball {
         totalCorrectX = AlphaCheck.totalCorrect;
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'X' || AlphaCheck.printedAns[i].charAt(0) == 'x') {
-                        printedAnsX[i] = AlphaCheck.printedAns[i];
+                        printedAnsX[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -2609,8 +2636,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter Y back from AlphaCheck. Entries are copied index for index, so every Y entry
-     * must sit below index 2.
+     * Saves letter Y back from AlphaCheck, packing the Y entries from slot 1, after the header.
      */
     public void setVariablesY()
     {
@@ -2618,12 +2644,14 @@ public class AnswersForFootball {
         totalCorrectY = AlphaCheck.totalCorrect;
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'Y' || AlphaCheck.printedAns[i].charAt(0) == 'y') {
-                        printedAnsY[i] = AlphaCheck.printedAns[i];
+                        printedAnsY[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
@@ -2656,8 +2684,7 @@ public class AnswersForFootball {
     }
 
     /**
-     * Saves letter Z back from AlphaCheck. Entries are copied index for index, so every Z entry
-     * must sit below index 2.
+     * Saves letter Z back from AlphaCheck, packing the Z entries from slot 1, after the header.
      */
     public void setVariablesZ()
     {
@@ -2665,12 +2692,14 @@ public class AnswersForFootball {
         totalCorrectZ = AlphaCheck.totalCorrect;
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
+        int q = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++)
         {
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'Z' || AlphaCheck.printedAns[i].charAt(0) == 'z') {
-                        printedAnsZ[i] = AlphaCheck.printedAns[i];
+                        printedAnsZ[q] = AlphaCheck.printedAns[i];
+                        q++;
                     }
                 }
             }
