@@ -1196,15 +1196,16 @@ public class AnswersForItaly {
         amountRemainA = AlphaCheck.amountRemain;
 
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int a = 0; a <= AlphaCheck.printedAns.length - 1; a++) {
-            // Positions are kept as they are rather than packed, so printedAnsA[a] receives
-            // AlphaCheck.printedAns[a]. printedAnsA has 5 slots, so a match at index 5 or higher
-            // would fall outside it and throw ArrayIndexOutOfBoundsException. A position whose
-            // source entry is null, empty, a single space or starts with another letter keeps its
-            // current text.
+            // Matches are packed from printedAnsA[1] upward, after the header, in the same order
+            // getVariablesA handed them out. printedAnsA has 5 slots, so a fifth match would fall
+            // outside it and throw ArrayIndexOutOfBoundsException. An entry that is null, empty, a
+            // single space or starts with another letter is skipped.
             if (AlphaCheck.printedAns[a] != null && AlphaCheck.printedAns[a] != null && !AlphaCheck.printedAns[a].equals("") && !AlphaCheck.printedAns[a].equals(" ") &&
                     (AlphaCheck.printedAns[a].charAt(0) == 'A' || AlphaCheck.printedAns[a].charAt(0) == 'a')) {
-                printedAnsA[a] = AlphaCheck.printedAns[a];
+                printedAnsA[i] = AlphaCheck.printedAns[a];
+                i++;
             }
         }
     }
@@ -1231,8 +1232,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for B. A matching entry at index 5 or higher would fall outside
-     * printedAnsB.
+     * The same as setVariablesA, for B. A 5th match would fall outside printedAnsB.
      */
     public void setVariablesB() {
         //Take back the values edited in AlphaCheck
@@ -1241,10 +1241,12 @@ public class AnswersForItaly {
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int b = 0; b <= AlphaCheck.printedAns.length - 1; b++) {
             if (AlphaCheck.printedAns[b] != null && AlphaCheck.printedAns[b] != null && !AlphaCheck.printedAns[b].equals("") && !AlphaCheck.printedAns[b].equals(" ") &&
                     (AlphaCheck.printedAns[b].charAt(0) == 'B' || AlphaCheck.printedAns[b].charAt(0) == 'b')) {
-                printedAnsB[b] = AlphaCheck.printedAns[b];
+                printedAnsB[i] = AlphaCheck.printedAns[b];
+                i++;
             }
         }
     }
@@ -1270,8 +1272,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for C. A matching entry at index 9 or higher would fall outside
-     * printedAnsC.
+     * The same as setVariablesA, for C. A 9th match would fall outside printedAnsC.
      */
     public void setVariablesC() {
         //Take back the values edited in AlphaCheck
@@ -1280,10 +1281,12 @@ public class AnswersForItaly {
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int c = 0; c <= AlphaCheck.printedAns.length - 1; c++) {
             if (AlphaCheck.printedAns[c] != null && AlphaCheck.printedAns[c] != null && !AlphaCheck.printedAns[c].equals("") && !AlphaCheck.printedAns[c].equals(" ") &&
                     (AlphaCheck.printedAns[c].charAt(0) == 'C' || AlphaCheck.printedAns[c].charAt(0) == 'c')) {
-                printedAnsC[c] = AlphaCheck.printedAns[c];
+                printedAnsC[i] = AlphaCheck.printedAns[c];
+                i++;
             }
         }
     }
@@ -1309,8 +1312,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for D. A matching entry at index 2 or higher would fall outside
-     * printedAnsD.
+     * The same as setVariablesA, for D. A 2nd match would fall outside printedAnsD.
      */
     public void setVariablesD() {
         //Take back the values edited in AlphaCheck
@@ -1319,10 +1321,12 @@ public class AnswersForItaly {
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int d = 0; d <= AlphaCheck.printedAns.length - 1; d++) {
             if (AlphaCheck.printedAns[d] != null && AlphaCheck.printedAns[d] != null && !AlphaCheck.printedAns[d].equals("") && !AlphaCheck.printedAns[d].equals(" ") &&
                     (AlphaCheck.printedAns[d].charAt(0) == 'D' || AlphaCheck.printedAns[d].charAt(0) == 'd')) {
-                printedAnsD[d] = AlphaCheck.printedAns[d];
+                printedAnsD[i] = AlphaCheck.printedAns[d];
+                i++;
             }
         }
     }
@@ -1348,8 +1352,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for E. A matching entry at index 3 or higher would fall outside
-     * printedAnsE.
+     * The same as setVariablesA, for E. A 3rd match would fall outside printedAnsE.
      */
     public void setVariablesE() {
         //Take back the values edited in AlphaCheck
@@ -1358,10 +1361,12 @@ public class AnswersForItaly {
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int e = 0; e <= AlphaCheck.printedAns.length - 1; e++) {
             if (AlphaCheck.printedAns[e] != null && AlphaCheck.printedAns[e] != null && !AlphaCheck.printedAns[e].equals("") && !AlphaCheck.printedAns[e].equals(" ") &&
                     (AlphaCheck.printedAns[e].charAt(0) == 'E' || AlphaCheck.printedAns[e].charAt(0) == 'e')) {
-                printedAnsE[e] = AlphaCheck.printedAns[e];
+                printedAnsE[i] = AlphaCheck.printedAns[e];
+                i++;
             }
         }
     }
@@ -1387,8 +1392,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for F. A matching entry at index 4 or higher would fall outside
-     * printedAnsF.
+     * The same as setVariablesA, for F. A 4th match would fall outside printedAnsF.
      */
     public void setVariablesF() {
         //Take back the values edited in AlphaCheck
@@ -1397,16 +1401,19 @@ public class AnswersForItaly {
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int f = 0; f <= AlphaCheck.printedAns.length - 1; f++) {
             if (AlphaCheck.printedAns[f] != null && AlphaCheck.printedAns[f] != null && !AlphaCheck.printedAns[f].equals("") && !AlphaCheck.printedAns[f].equals(" ") &&
                     (AlphaCheck.printedAns[f].charAt(0) == 'F' || AlphaCheck.printedAns[f].charAt(0) == 'f')) {
-                printedAnsF[f] = AlphaCheck.printedAns[f];
+                printedAnsF[i] = AlphaCheck.printedAns[f];
+                i++;
             }
         }
     }
 
     /**
-     * The same exchange as getVariablesA, for G with 4 answers.
+     * The same exchange as getVariablesA, for G with 4 answers. The headers also start with G, so
+     * they are skipped by name.
      */
     public void getVariablesG() {
         AlphaCheck.tempPosAnswers = possibleAnswersG;
@@ -1418,7 +1425,7 @@ public class AnswersForItaly {
         //Get the list of only letter selected answers into the AlphaCheck class for edit
         int i = 0;
         for (int g = 0; g <= printedAnsG.length - 1; g++) {
-            if (printedAnsG[g] != null && printedAnsG[g] != null && !printedAnsG[g].equals("") && !printedAnsG[g].equals(" ") && (printedAnsG[g].charAt(0) == 'G' || printedAnsG[g].charAt(0) == 'g')) {
+            if (printedAnsG[g] != null && printedAnsG[g] != null && !printedAnsG[g].equals("") && !printedAnsG[g].equals(" ") && !printedAnsG[g].equals("Given Answers") && !printedAnsG[g].equals("Guessed Answers") && (printedAnsG[g].charAt(0) == 'G' || printedAnsG[g].charAt(0) == 'g')) {
                 AlphaCheck.printedAns[i] = printedAnsG[g];
                 i++;
             }
@@ -1426,8 +1433,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for G. A matching entry at index 5 or higher would fall outside
-     * printedAnsG.
+     * The same as setVariablesA, for G. A 5th match would fall outside printedAnsG.
      */
     public void setVariablesG() {
         //Take back the values edited in AlphaCheck
@@ -1436,10 +1442,12 @@ public class AnswersForItaly {
         totalAmountG = AlphaCheck.totalAmount;
         amountRemainG = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int g = 0; g <= AlphaCheck.printedAns.length - 1; g++) {
             if (AlphaCheck.printedAns[g] != null && AlphaCheck.printedAns[g] != null && !AlphaCheck.printedAns[g].equals("") && !AlphaCheck.printedAns[g].equals(" ") &&
                     (AlphaCheck.printedAns[g].charAt(0) == 'G' || AlphaCheck.printedAns[g].charAt(0) == 'g')) {
-                printedAnsG[g] = AlphaCheck.printedAns[g];
+                printedAnsG[i] = AlphaCheck.printedAns[g];
+                i++;
             }
         }
     }
@@ -1465,7 +1473,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * printedAnsH has one slot, so an entry starting with H at index 1 or higher would throw.
+     * printedAnsH has one slot, so any entry starting with H would throw.
      */
     public void setVariablesH() {
         //Take back the values edited in AlphaCheck
@@ -1474,10 +1482,12 @@ public class AnswersForItaly {
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int h = 0; h <= AlphaCheck.printedAns.length - 1; h++) {
             if (AlphaCheck.printedAns[h] != null && AlphaCheck.printedAns[h] != null && !AlphaCheck.printedAns[h].equals("") && !AlphaCheck.printedAns[h].equals(" ") &&
                     (AlphaCheck.printedAns[h].charAt(0) == 'H' || AlphaCheck.printedAns[h].charAt(0) == 'h')) {
-                printedAnsH[h] = AlphaCheck.printedAns[h];
+                printedAnsH[i] = AlphaCheck.printedAns[h];
+                i++;
             }
         }
     }
@@ -1500,8 +1510,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for I. A matching entry at index 2 or higher would fall outside
-     * printedAnsI.
+     * The same as setVariablesA, for I. A 2nd match would fall outside printedAnsI.
      */
     public void setVariablesI() {
         //Take back the values edited in AlphaCheck
@@ -1510,10 +1519,12 @@ public class AnswersForItaly {
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int ii = 0; ii <= AlphaCheck.printedAns.length - 1; ii++) {
             if (AlphaCheck.printedAns[ii] != null && AlphaCheck.printedAns[ii] != null && !AlphaCheck.printedAns[ii].equals("") && !AlphaCheck.printedAns[ii].equals(" ") &&
                     (AlphaCheck.printedAns[ii].charAt(0) == 'I' || AlphaCheck.printedAns[ii].charAt(0) == 'i')) {
-                printedAnsI[ii] = AlphaCheck.printedAns[ii];
+                printedAnsI[i] = AlphaCheck.printedAns[ii];
+                i++;
             }
         }
     }
@@ -1539,8 +1550,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for J. A matching entry at index 2 or higher would fall outside
-     * printedAnsJ.
+     * The same as setVariablesA, for J. A 2nd match would fall outside printedAnsJ.
      */
     public void setVariablesJ() {
         //Take back the values edited in AlphaCheck
@@ -1549,10 +1559,12 @@ public class AnswersForItaly {
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int j = 0; j <= AlphaCheck.printedAns.length - 1; j++) {
             if (AlphaCheck.printedAns[j] != null && AlphaCheck.printedAns[j] != null && !AlphaCheck.printedAns[j].equals("") && !AlphaCheck.printedAns[j].equals(" ") &&
                     (AlphaCheck.printedAns[j].charAt(0) == 'J' || AlphaCheck.printedAns[j].charAt(0) == 'j')) {
-                printedAnsJ[j] = AlphaCheck.printedAns[j];
+                printedAnsJ[i] = AlphaCheck.printedAns[j];
+                i++;
             }
         }
     }
@@ -1578,7 +1590,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * printedAnsK has one slot, so an entry starting with K at index 1 or higher would throw.
+     * printedAnsK has one slot, so any entry starting with K would throw.
      */
     public void setVariablesK() {
         //Take back the values edited in AlphaCheck
@@ -1587,10 +1599,12 @@ public class AnswersForItaly {
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int k = 0; k <= AlphaCheck.printedAns.length - 1; k++) {
             if (AlphaCheck.printedAns[k] != null && AlphaCheck.printedAns[k] != null && !AlphaCheck.printedAns[k].equals("") && !AlphaCheck.printedAns[k].equals(" ") &&
                     (AlphaCheck.printedAns[k].charAt(0) == 'K' || AlphaCheck.printedAns[k].charAt(0) == 'k')) {
-                printedAnsK[k] = AlphaCheck.printedAns[k];
+                printedAnsK[i] = AlphaCheck.printedAns[k];
+                i++;
             }
         }
     }
@@ -1616,8 +1630,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for L. A matching entry at index 4 or higher would fall outside
-     * printedAnsL.
+     * The same as setVariablesA, for L. A 4th match would fall outside printedAnsL.
      */
     public void setVariablesL() {
         //Take back the values edited in AlphaCheck
@@ -1626,10 +1639,12 @@ public class AnswersForItaly {
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int l = 0; l <= AlphaCheck.printedAns.length - 1; l++) {
             if (AlphaCheck.printedAns[l] != null && AlphaCheck.printedAns[l] != null && !AlphaCheck.printedAns[l].equals("") && !AlphaCheck.printedAns[l].equals(" ") &&
                     (AlphaCheck.printedAns[l].charAt(0) == 'L' || AlphaCheck.printedAns[l].charAt(0) == 'l')) {
-                printedAnsL[l] = AlphaCheck.printedAns[l];
+                printedAnsL[i] = AlphaCheck.printedAns[l];
+                i++;
             }
         }
     }
@@ -1655,8 +1670,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for M. A matching entry at index 10 or higher would fall outside
-     * printedAnsM.
+     * The same as setVariablesA, for M. A 10th match would fall outside printedAnsM.
      */
     public void setVariablesM() {
         //Take back the values edited in AlphaCheck
@@ -1665,10 +1679,12 @@ public class AnswersForItaly {
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int m = 0; m <= AlphaCheck.printedAns.length - 1; m++) {
             if (AlphaCheck.printedAns[m] != null && AlphaCheck.printedAns[m] != null && !AlphaCheck.printedAns[m].equals("") && !AlphaCheck.printedAns[m].equals(" ") &&
                     (AlphaCheck.printedAns[m].charAt(0) == 'M' || AlphaCheck.printedAns[m].charAt(0) == 'm')) {
-                printedAnsM[m] = AlphaCheck.printedAns[m];
+                printedAnsM[i] = AlphaCheck.printedAns[m];
+                i++;
             }
         }
     }
@@ -1694,8 +1710,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for N. A matching entry at index 3 or higher would fall outside
-     * printedAnsN.
+     * The same as setVariablesA, for N. A 3rd match would fall outside printedAnsN.
      */
     public void setVariablesN() {
         //Take back the values edited in AlphaCheck
@@ -1704,10 +1719,12 @@ public class AnswersForItaly {
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int n = 0; n <= AlphaCheck.printedAns.length - 1; n++) {
             if (AlphaCheck.printedAns[n] != null && AlphaCheck.printedAns[n] != null && !AlphaCheck.printedAns[n].equals("") && !AlphaCheck.printedAns[n].equals(" ") &&
                     (AlphaCheck.printedAns[n].charAt(0) == 'N' || AlphaCheck.printedAns[n].charAt(0) == 'n')) {
-                printedAnsN[n] = AlphaCheck.printedAns[n];
+                printedAnsN[i] = AlphaCheck.printedAns[n];
+                i++;
             }
         }
     }
@@ -1733,8 +1750,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for O. A matching entry at index 2 or higher would fall outside
-     * printedAnsO.
+     * The same as setVariablesA, for O. A 2nd match would fall outside printedAnsO.
      */
     public void setVariablesO() {
         //Take back the values edited in AlphaCheck
@@ -1743,10 +1759,12 @@ public class AnswersForItaly {
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int o = 0; o <= AlphaCheck.printedAns.length - 1; o++) {
             if (AlphaCheck.printedAns[o] != null && AlphaCheck.printedAns[o] != null && !AlphaCheck.printedAns[o].equals("") && !AlphaCheck.printedAns[o].equals(" ") &&
                     (AlphaCheck.printedAns[o].charAt(0) == 'O' || AlphaCheck.printedAns[o].charAt(0) == 'o')) {
-                printedAnsO[o] = AlphaCheck.printedAns[o];
+                printedAnsO[i] = AlphaCheck.printedAns[o];
+                i++;
             }
         }
     }
@@ -1772,8 +1790,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for P. A matching entry at index 11 or higher would fall outside
-     * printedAnsP.
+     * The same as setVariablesA, for P. An 11th match would fall outside printedAnsP.
      */
     public void setVariablesP() {
         //Take back the values edited in AlphaCheck
@@ -1782,10 +1799,12 @@ public class AnswersForItaly {
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int p = 0; p <= AlphaCheck.printedAns.length - 1; p++) {
             if (AlphaCheck.printedAns[p] != null && AlphaCheck.printedAns[p] != null && !AlphaCheck.printedAns[p].equals("") && !AlphaCheck.printedAns[p].equals(" ") &&
                     (AlphaCheck.printedAns[p].charAt(0) == 'P' || AlphaCheck.printedAns[p].charAt(0) == 'p')) {
-                printedAnsP[p] = AlphaCheck.printedAns[p];
+                printedAnsP[i] = AlphaCheck.printedAns[p];
+                i++;
             }
         }
     }
@@ -1811,7 +1830,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * printedAnsQ has one slot, so an entry starting with Q at index 1 or higher would throw.
+     * printedAnsQ has one slot, so any entry starting with Q would throw.
      */
     public void setVariablesQ() {
         //Take back the values edited in AlphaCheck
@@ -1820,10 +1839,12 @@ public class AnswersForItaly {
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int q = 0; q <= AlphaCheck.printedAns.length - 1; q++) {
             if (AlphaCheck.printedAns[q] != null && AlphaCheck.printedAns[q] != null && !AlphaCheck.printedAns[q].equals("") && !AlphaCheck.printedAns[q].equals(" ") &&
                     (AlphaCheck.printedAns[q].charAt(0) == 'Q' || AlphaCheck.printedAns[q].charAt(0) == 'q')) {
-                printedAnsQ[q] = AlphaCheck.printedAns[q];
+                printedAnsQ[i] = AlphaCheck.printedAns[q];
+                i++;
             }
         }
     }
@@ -1849,8 +1870,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for R. A matching entry at index 9 or higher would fall outside
-     * printedAnsR.
+     * The same as setVariablesA, for R. A 9th match would fall outside printedAnsR.
      */
     public void setVariablesR() {
         //Take back the values edited in AlphaCheck
@@ -1859,10 +1879,12 @@ public class AnswersForItaly {
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int r = 0; r <= AlphaCheck.printedAns.length - 1; r++) {
             if (AlphaCheck.printedAns[r] != null && AlphaCheck.printedAns[r] != null && !AlphaCheck.printedAns[r].equals("") && !AlphaCheck.printedAns[r].equals(" ") &&
                     (AlphaCheck.printedAns[r].charAt(0) == 'R' || AlphaCheck.printedAns[r].charAt(0) == 'r')) {
-                printedAnsR[r] = AlphaCheck.printedAns[r];
+                printedAnsR[i] = AlphaCheck.printedAns[r];
+                i++;
             }
         }
     }
@@ -1888,8 +1910,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for S. A matching entry at index 11 or higher would fall outside
-     * printedAnsS.
+     * The same as setVariablesA, for S. An 11th match would fall outside printedAnsS.
      */
     public void setVariablesS() {
         //Take back the values edited in AlphaCheck
@@ -1898,10 +1919,12 @@ public class AnswersForItaly {
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int s = 0; s <= AlphaCheck.printedAns.length - 1; s++) {
             if (AlphaCheck.printedAns[s] != null && AlphaCheck.printedAns[s] != null && !AlphaCheck.printedAns[s].equals("") && !AlphaCheck.printedAns[s].equals(" ") &&
                     (AlphaCheck.printedAns[s].charAt(0) == 'S' || AlphaCheck.printedAns[s].charAt(0) == 's')) {
-                printedAnsS[s] = AlphaCheck.printedAns[s];
+                printedAnsS[i] = AlphaCheck.printedAns[s];
+                i++;
             }
         }
     }
@@ -1927,8 +1950,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for T. A matching entry at index 5 or higher would fall outside
-     * printedAnsT.
+     * The same as setVariablesA, for T. A 5th match would fall outside printedAnsT.
      */
     public void setVariablesT() {
         //Take back the values edited in AlphaCheck
@@ -1937,10 +1959,12 @@ public class AnswersForItaly {
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int t = 0; t <= AlphaCheck.printedAns.length - 1; t++) {
             if (AlphaCheck.printedAns[t] != null && AlphaCheck.printedAns[t] != null && !AlphaCheck.printedAns[t].equals("") && !AlphaCheck.printedAns[t].equals(" ") &&
                     (AlphaCheck.printedAns[t].charAt(0) == 'T' || AlphaCheck.printedAns[t].charAt(0) == 't')) {
-                printedAnsT[t] = AlphaCheck.printedAns[t];
+                printedAnsT[i] = AlphaCheck.printedAns[t];
+                i++;
             }
         }
     }
@@ -1966,7 +1990,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * printedAnsU has one slot, so an entry starting with U at index 1 or higher would throw.
+     * printedAnsU has one slot, so any entry starting with U would throw.
      */
     public void setVariablesU() {
         //Take back the values edited in AlphaCheck
@@ -1975,10 +1999,12 @@ public class AnswersForItaly {
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int u = 0; u <= AlphaCheck.printedAns.length - 1; u++) {
             if (AlphaCheck.printedAns[u] != null && AlphaCheck.printedAns[u] != null && !AlphaCheck.printedAns[u].equals("") && !AlphaCheck.printedAns[u].equals(" ") &&
                     (AlphaCheck.printedAns[u].charAt(0) == 'U' || AlphaCheck.printedAns[u].charAt(0) == 'u')) {
-                printedAnsU[u] = AlphaCheck.printedAns[u];
+                printedAnsU[i] = AlphaCheck.printedAns[u];
+                i++;
             }
         }
     }
@@ -2004,8 +2030,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for V. A matching entry at index 4 or higher would fall outside
-     * printedAnsV.
+     * The same as setVariablesA, for V. A 4th match would fall outside printedAnsV.
      */
     public void setVariablesV() {
         //Take back the values edited in AlphaCheck
@@ -2014,10 +2039,12 @@ public class AnswersForItaly {
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int v = 0; v <= AlphaCheck.printedAns.length - 1; v++) {
             if (AlphaCheck.printedAns[v] != null && AlphaCheck.printedAns[v] != null && !AlphaCheck.printedAns[v].equals("") && !AlphaCheck.printedAns[v].equals(" ") &&
                     (AlphaCheck.printedAns[v].charAt(0) == 'V' || AlphaCheck.printedAns[v].charAt(0) == 'v')) {
-                printedAnsV[v] = AlphaCheck.printedAns[v];
+                printedAnsV[i] = AlphaCheck.printedAns[v];
+                i++;
             }
         }
     }
@@ -2043,8 +2070,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * The same as setVariablesA, for W. A matching entry at index 2 or higher would fall outside
-     * printedAnsW.
+     * The same as setVariablesA, for W. A 2nd match would fall outside printedAnsW.
      */
     public void setVariablesW() {
         //Take back the values edited in AlphaCheck
@@ -2053,10 +2079,12 @@ public class AnswersForItaly {
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int w = 0; w <= AlphaCheck.printedAns.length - 1; w++) {
             if (AlphaCheck.printedAns[w] != null && AlphaCheck.printedAns[w] != null && !AlphaCheck.printedAns[w].equals("") && !AlphaCheck.printedAns[w].equals(" ") &&
                     (AlphaCheck.printedAns[w].charAt(0) == 'W' || AlphaCheck.printedAns[w].charAt(0) == 'w')) {
-                printedAnsW[w] = AlphaCheck.printedAns[w];
+                printedAnsW[i] = AlphaCheck.printedAns[w];
+                i++;
             }
         }
     }
@@ -2082,7 +2110,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * printedAnsX has one slot, so an entry starting with X at index 1 or higher would throw.
+     * printedAnsX has one slot, so any entry starting with X would throw.
      */
     public void setVariablesX() {
         //Take back the values edited in AlphaCheck
@@ -2091,10 +2119,12 @@ public class AnswersForItaly {
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int x = 0; x <= AlphaCheck.printedAns.length - 1; x++) {
             if (AlphaCheck.printedAns[x] != null && AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") && !AlphaCheck.printedAns[x].equals(" ") &&
                     (AlphaCheck.printedAns[x].charAt(0) == 'X' || AlphaCheck.printedAns[x].charAt(0) == 'x')) {
-                printedAnsX[x] = AlphaCheck.printedAns[x];
+                printedAnsX[i] = AlphaCheck.printedAns[x];
+                i++;
             }
         }
     }
@@ -2120,7 +2150,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * printedAnsY has one slot, so an entry starting with Y at index 1 or higher would throw.
+     * printedAnsY has one slot, so any entry starting with Y would throw.
      */
     public void setVariablesY() {
         //Take back the values edited in AlphaCheck
@@ -2129,10 +2159,12 @@ public class AnswersForItaly {
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int y = 0; y <= AlphaCheck.printedAns.length - 1; y++) {
             if (AlphaCheck.printedAns[y] != null && AlphaCheck.printedAns[y] != null && !AlphaCheck.printedAns[y].equals("") && !AlphaCheck.printedAns[y].equals(" ") &&
                     (AlphaCheck.printedAns[y].charAt(0) == 'Y' || AlphaCheck.printedAns[y].charAt(0) == 'y')) {
-                printedAnsY[y] = AlphaCheck.printedAns[y];
+                printedAnsY[i] = AlphaCheck.printedAns[y];
+                i++;
             }
         }
     }
@@ -2158,7 +2190,7 @@ public class AnswersForItaly {
     }
 
     /**
-     * printedAnsZ has one slot, so an entry starting with Z at index 1 or higher would throw.
+     * printedAnsZ has one slot, so any entry starting with Z would throw.
      */
     public void setVariablesZ() {
         //Take back the values edited in AlphaCheck
@@ -2167,10 +2199,12 @@ public class AnswersForItaly {
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
         //Copy the edited answers for this letter back from AlphaCheck
+        int i = 1;
         for (int z = 0; z <= AlphaCheck.printedAns.length - 1; z++) {
             if (AlphaCheck.printedAns[z] != null && AlphaCheck.printedAns[z] != null && !AlphaCheck.printedAns[z].equals("") && !AlphaCheck.printedAns[z].equals(" ") &&
                     (AlphaCheck.printedAns[z].charAt(0) == 'Z' || AlphaCheck.printedAns[z].charAt(0) == 'z')) {
-                printedAnsZ[z] = AlphaCheck.printedAns[z];
+                printedAnsZ[i] = AlphaCheck.printedAns[z];
+                i++;
             }
         }
     }
