@@ -165,8 +165,8 @@ public class AnswersForOccupations {
     // ANSWERS K ..........
     private static String[] answerSetK = new String[]{};
     /*
-     * answerSetK is empty, so printedAnsK has exactly one slot. setVariablesK fails if a K entry
-     * sits at any index of AlphaCheck.printedAns past 0.
+     * answerSetK is empty, so printedAnsK has exactly one slot, the header. setVariablesK has no
+     * room for a K entry after it.
      */
     /**
      * answerSetK is empty, yet this array still has length 1, because the extra slot is added even
@@ -2952,8 +2952,9 @@ public class AnswersForOccupations {
         totalCorrectA = AlphaCheck.totalCorrect;
         totalAmountA = AlphaCheck.totalAmount;
         amountRemainA = AlphaCheck.amountRemain;
-        // Copies index for index, not packed. Every A entry in AlphaCheck.printedAns must sit
-        // below printedAnsA.length, the answer-set length + 1.
+        // Packs the A entries back from slot 1, after the header in slot 0, mirroring the packing
+        // done by getVariablesA.
+        int b = 1;
         for (int a = 0; a <= AlphaCheck.printedAns.length - 1; a++) {
             if (AlphaCheck.printedAns[a] != null) {
                 String s = AlphaCheck.printedAns[a];
@@ -2963,7 +2964,8 @@ public class AnswersForOccupations {
                     if (s.charAt(0) == 'A' || s.charAt(0) == 'a') {
                         // Slots are only overwritten, never cleared. A blank or missing entry in
                         // AlphaCheck.printedAns leaves the old value here.
-                        printedAnsA[a] = AlphaCheck.printedAns[a];
+                        printedAnsA[b] = AlphaCheck.printedAns[a];
+                        b++;
                     }
                 }
             }
@@ -2996,17 +2998,19 @@ public class AnswersForOccupations {
 
     public void setVariablesB() {
         // Copies B results back, with the same rules as setVariablesA. Only entries starting with
-        // B are written, by their own index.
+        // B are written, packed from slot 1.
         guessedAnswersB = AlphaCheck.tempCorAnswers;
         totalCorrectB = AlphaCheck.totalCorrect;
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
+        int b = 1;
         for (int a = 0; a <= AlphaCheck.printedAns.length - 1; a++) {
             if (AlphaCheck.printedAns[a] != null) {
                 String s = AlphaCheck.printedAns[a];
                 if (s != null && !s.equals("") && !s.equals(" ")) {
                     if (s.charAt(0) == 'B' || s.charAt(0) == 'b') {
-                        printedAnsB[a] = AlphaCheck.printedAns[a];
+                        printedAnsB[b] = AlphaCheck.printedAns[a];
+                        b++;
                     }
                 }
             }
@@ -3043,12 +3047,14 @@ public class AnswersForOccupations {
         totalCorrectC = AlphaCheck.totalCorrect;
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
+        int b = 1;
         for (int a = 0; a <= AlphaCheck.printedAns.length - 1; a++) {
             if (AlphaCheck.printedAns[a] != null) {
                 String s = AlphaCheck.printedAns[a];
                 if (s != null && !s.equals("") && !s.equals(" ")) {
                     if (s.charAt(0) == 'C' || s.charAt(0) == 'c') {
-                        printedAnsC[a] = AlphaCheck.printedAns[a];
+                        printedAnsC[b] = AlphaCheck.printedAns[a];
+                        b++;
                     }
                 }
             }
@@ -3085,12 +3091,14 @@ public class AnswersForOccupations {
         totalCorrectD = AlphaCheck.totalCorrect;
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
+        int b = 1;
         for (int a = 0; a <= AlphaCheck.printedAns.length - 1; a++) {
             if (AlphaCheck.printedAns[a] != null) {
                 String s = AlphaCheck.printedAns[a];
                 if (s != null && !s.equals("") && !s.equals(" ")) {
                     if (s.charAt(0) == 'D' || s.charAt(0) == 'd') {
-                        printedAnsD[a] = AlphaCheck.printedAns[a];
+                        printedAnsD[b] = AlphaCheck.printedAns[a];
+                        b++;
                     }
                 }
             }
@@ -3123,18 +3131,19 @@ public class AnswersForOccupations {
     }
 
     public void setVariablesE() {
-        // Copies E results back, with the same rules as setVariablesA. E entries must sit below
-        // index 13.
+        // Copies E results back, with the same rules as setVariablesA.
         guessedAnswersE = AlphaCheck.tempCorAnswers;
         totalCorrectE = AlphaCheck.totalCorrect;
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
+        int b = 1;
         for (int a = 0; a <= AlphaCheck.printedAns.length - 1; a++) {
             if (AlphaCheck.printedAns[a] != null) {
                 String s = AlphaCheck.printedAns[a];
                 if (s != null && !s.equals("") && !s.equals(" ")) {
                     if (s.charAt(0) == 'E' || s.charAt(0) == 'e') {
-                        printedAnsE[a] = AlphaCheck.printedAns[a];
+                        printedAnsE[b] = AlphaCheck.printedAns[a];
+                        b++;
                     }
                 }
             }
@@ -3166,18 +3175,19 @@ public class AnswersForOccupations {
     }
 
     public void setVariablesF() {
-        // Copies F results back, with the same rules as setVariablesA. F entries must sit below
-        // index 18.
+        // Copies F results back, with the same rules as setVariablesA.
         guessedAnswersF = AlphaCheck.tempCorAnswers;
         totalCorrectF = AlphaCheck.totalCorrect;
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
+        int b = 1;
         for (int a = 0; a <= AlphaCheck.printedAns.length - 1; a++) {
             if (AlphaCheck.printedAns[a] != null) {
                 String s = AlphaCheck.printedAns[a];
                 if (s != null && !s.equals("") && !s.equals(" ")) {
                     if (s.charAt(0) == 'F' || s.charAt(0) == 'f') {
-                        printedAnsF[a] = AlphaCheck.printedAns[a];
+                        printedAnsF[b] = AlphaCheck.printedAns[a];
+                        b++;
                     }
                 }
             }
@@ -3209,8 +3219,8 @@ public class AnswersForOccupations {
     }
 
     public void setVariablesG() {
-        // Copies G results back, with the same rules as setVariablesA. G entries must sit below
-        // index 17.
+        // Copies G results back at their own index. getVariablesG also passes the header, which
+        // starts with G, so the indexes match printedAnsG.
         guessedAnswersG = AlphaCheck.tempCorAnswers;
         totalCorrectG = AlphaCheck.totalCorrect;
         totalAmountG = AlphaCheck.totalAmount;
@@ -3252,18 +3262,19 @@ public class AnswersForOccupations {
     }
 
     public void setVariablesH() {
-        // Copies H results back, with the same rules as setVariablesA. H entries must sit below
-        // index 10.
+        // Copies H results back, with the same rules as setVariablesA.
         guessedAnswersH = AlphaCheck.tempCorAnswers;
         totalCorrectH = AlphaCheck.totalCorrect;
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
+        int b = 1;
         for (int a = 0; a <= AlphaCheck.printedAns.length - 1; a++) {
             if (AlphaCheck.printedAns[a] != null) {
                 String s = AlphaCheck.printedAns[a];
                 if (s != null && !s.equals("") && !s.equals(" ")) {
                     if (s.charAt(0) == 'H' || s.charAt(0) == 'h') {
-                        printedAnsH[a] = AlphaCheck.printedAns[a];
+                        printedAnsH[b] = AlphaCheck.printedAns[a];
+                        b++;
                     }
                 }
             }
@@ -3297,12 +3308,14 @@ public class AnswersForOccupations {
         totalCorrectI = AlphaCheck.totalCorrect;
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
+        int b = 1;
         for (int a = 0; a <= AlphaCheck.printedAns.length - 1; a++) {
             if (AlphaCheck.printedAns[a] != null) {
                 String s = AlphaCheck.printedAns[a];
                 if (s != null && !s.equals("") && !s.equals(" ")) {
                     if (s.charAt(0) == 'I' || s.charAt(0) == 'i') {
-                        printedAnsI[a] = AlphaCheck.printedAns[a];
+                        printedAnsI[b] = AlphaCheck.printedAns[a];
+                        b++;
                     }
                 }
             }
@@ -3359,15 +3372,16 @@ public class AnswersForOccupations {
         // Only entries starting with J or j are copied back, so entries from another letter left
         // in AlphaCheck.printedAns are not stored under J. A slot that is null, empty or blank
         // there never clears the matching slot here.
+        int imamSpellings = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'J' || store.charAt(0) == 'j'){
-                        // The index is kept as is, not mapped back to where getVariablesJ read the
-                        // entry from. A J entry at an index of printedAnsJ.length or more throws
-                        // ArrayIndexOutOfBoundsException.
-                        printedAnsJ[i] = AlphaCheck.printedAns[i];
+                        // Packed back from slot 1, after the header, as getVariablesJ packed
+                        // them from 0.
+                        printedAnsJ[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
@@ -3405,12 +3419,14 @@ public class AnswersForOccupations {
         totalCorrectK = AlphaCheck.totalCorrect;
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
+        int imamSpellings = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'K' || store.charAt(0) == 'k'){
-                        printedAnsK[i] = AlphaCheck.printedAns[i];
+                        printedAnsK[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
@@ -3440,20 +3456,21 @@ public class AnswersForOccupations {
         }
     }
     /**
-     * Same steps as setVariablesJ for L. An L entry at index 10 or higher in AlphaCheck.printedAns
-     * throws, since printedAnsL has 10 slots.
+     * Same steps as setVariablesJ for L. printedAnsL has 10 slots.
      */
     public void setVariablesL(){
         guessedAnswersL = AlphaCheck.tempCorAnswers;
         totalCorrectL = AlphaCheck.totalCorrect;
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
+        int imamSpellings = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'L' || store.charAt(0) == 'l'){
-                        printedAnsL[i] = AlphaCheck.printedAns[i];
+                        printedAnsL[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
@@ -3490,12 +3507,14 @@ public class AnswersForOccupations {
         totalCorrectM = AlphaCheck.totalCorrect;
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
+        int imamSpellings = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'M' || store.charAt(0) == 'm'){
-                        printedAnsM[i] = AlphaCheck.printedAns[i];
+                        printedAnsM[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
@@ -3532,12 +3551,14 @@ public class AnswersForOccupations {
         totalCorrectN = AlphaCheck.totalCorrect;
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
+        int imamSpellings = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'N' || store.charAt(0) == 'n'){
-                        printedAnsN[i] = AlphaCheck.printedAns[i];
+                        printedAnsN[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
@@ -3574,12 +3595,14 @@ public class AnswersForOccupations {
         totalCorrectO = AlphaCheck.totalCorrect;
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
+        int imamSpellings = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'O' || store.charAt(0) == 'o'){
-                        printedAnsO[i] = AlphaCheck.printedAns[i];
+                        printedAnsO[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
@@ -3616,12 +3639,14 @@ public class AnswersForOccupations {
         totalCorrectP = AlphaCheck.totalCorrect;
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
+        int imamSpellings = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'P' || store.charAt(0) == 'p'){
-                        printedAnsP[i] = AlphaCheck.printedAns[i];
+                        printedAnsP[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
@@ -3651,20 +3676,21 @@ public class AnswersForOccupations {
         }
     }
     /**
-     * Same steps as setVariablesJ for Q. printedAnsQ has only 3 slots, so a Q entry at index 3 or
-     * higher throws.
+     * Same steps as setVariablesJ for Q. printedAnsQ has only 3 slots.
      */
     public void setVariablesQ(){
         guessedAnswersQ = AlphaCheck.tempCorAnswers;
         totalCorrectQ = AlphaCheck.totalCorrect;
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
+        int imamSpellings = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'Q' || store.charAt(0) == 'q'){
-                        printedAnsQ[i] = AlphaCheck.printedAns[i];
+                        printedAnsQ[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
@@ -3701,12 +3727,14 @@ public class AnswersForOccupations {
         totalCorrectR = AlphaCheck.totalCorrect;
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
+        int imamSpellings = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'R' || store.charAt(0) == 'r'){
-                        printedAnsR[i] = AlphaCheck.printedAns[i];
+                        printedAnsR[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
@@ -3760,14 +3788,15 @@ public class AnswersForOccupations {
         totalCorrectS = AlphaCheck.totalCorrect;
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
+        int imamSpellings = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i].equals("") || AlphaCheck.printedAns[i].equals(" ") || AlphaCheck.printedAns[i] == null) {
                 } else {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'S' || AlphaCheck.printedAns[i].charAt(0) == 's') {
-                        // Copies keep their index from AlphaCheck.printedAns and are not packed,
-                        // so every S entry there must sit at an index below printedAnsS.length.
-                        printedAnsS[i] = AlphaCheck.printedAns[i];
+                        // Packed back from slot 1, after the header.
+                        printedAnsS[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
@@ -3799,20 +3828,21 @@ public class AnswersForOccupations {
     }
 
     /**
-     * Writes the T state back from AlphaCheck, the same way as setVariablesS. Matching entries
-     * must lie below printedAnsT.length.
+     * Writes the T state back from AlphaCheck, the same way as setVariablesS.
      */
     public void setVariablesT() {
         guessedAnswersT = AlphaCheck.tempCorAnswers;
         totalCorrectT = AlphaCheck.totalCorrect;
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
+        int imamSpellings = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i].equals("") || AlphaCheck.printedAns[i].equals(" ") || AlphaCheck.printedAns[i] == null) {
                 } else {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'T' || AlphaCheck.printedAns[i].charAt(0) == 't') {
-                        printedAnsT[i] = AlphaCheck.printedAns[i];
+                        printedAnsT[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
@@ -3843,20 +3873,21 @@ public class AnswersForOccupations {
         }
     }
     /**
-     * Writes the U state back from AlphaCheck. Matching entries must lie below index 8, the length
-     * of printedAnsU.
+     * Writes the U state back from AlphaCheck, packed from slot 1. printedAnsU has 8 slots.
      */
     public void setVariablesU() {
         guessedAnswersU = AlphaCheck.tempCorAnswers;
         totalCorrectU = AlphaCheck.totalCorrect;
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
+        int imamSpellings = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i].equals("") || AlphaCheck.printedAns[i].equals(" ") || AlphaCheck.printedAns[i] == null) {
                 } else {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'U' || AlphaCheck.printedAns[i].charAt(0) == 'u') {
-                        printedAnsU[i] = AlphaCheck.printedAns[i];
+                        printedAnsU[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
@@ -3888,20 +3919,21 @@ public class AnswersForOccupations {
     }
 
     /**
-     * Writes the V state back from AlphaCheck. Matching entries must lie below index 6, the length
-     * of printedAnsV.
+     * Writes the V state back from AlphaCheck, packed from slot 1. printedAnsV has 6 slots.
      */
     public void setVariablesV() {
         guessedAnswersV = AlphaCheck.tempCorAnswers;
         totalCorrectV = AlphaCheck.totalCorrect;
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
+        int imamSpellings = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i].equals("") || AlphaCheck.printedAns[i].equals(" ") || AlphaCheck.printedAns[i] == null) {
                 } else {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'V' || AlphaCheck.printedAns[i].charAt(0) == 'v') {
-                        printedAnsV[i] = AlphaCheck.printedAns[i];
+                        printedAnsV[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
@@ -3932,20 +3964,21 @@ public class AnswersForOccupations {
     }
 
     /**
-     * Writes the W state back from AlphaCheck. Matching entries must lie below index 10, the
-     * length of printedAnsW.
+     * Writes the W state back from AlphaCheck, packed from slot 1. printedAnsW has 10 slots.
      */
     public void setVariablesW() {
         guessedAnswersW = AlphaCheck.tempCorAnswers;
         totalCorrectW = AlphaCheck.totalCorrect;
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
+        int imamSpellings = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i].equals("") || AlphaCheck.printedAns[i].equals(" ") || AlphaCheck.printedAns[i] == null) {
                 } else {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'W' || AlphaCheck.printedAns[i].charAt(0) == 'w') {
-                        printedAnsW[i] = AlphaCheck.printedAns[i];
+                        printedAnsW[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
@@ -3978,19 +4011,21 @@ public class AnswersForOccupations {
     }
 
     /**
-     * Writes the X state back from AlphaCheck. Only indexes 0 and 1 fit in printedAnsX.
+     * Writes the X state back from AlphaCheck, packed from slot 1. printedAnsX has 2 slots.
      */
     public void setVariablesX() {
         guessedAnswersX = AlphaCheck.tempCorAnswers;
         totalCorrectX = AlphaCheck.totalCorrect;
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
+        int imamSpellings = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i].equals("") || AlphaCheck.printedAns[i].equals(" ") || AlphaCheck.printedAns[i] == null) {
                 } else {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'X' || AlphaCheck.printedAns[i].charAt(0) == 'x') {
-                        printedAnsX[i] = AlphaCheck.printedAns[i];
+                        printedAnsX[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
@@ -4023,19 +4058,21 @@ public class AnswersForOccupations {
     }
 
     /**
-     * Writes the Y state back from AlphaCheck. Only indexes 0 and 1 fit in printedAnsY.
+     * Writes the Y state back from AlphaCheck, packed from slot 1. printedAnsY has 2 slots.
      */
     public void setVariablesY() {
         guessedAnswersY = AlphaCheck.tempCorAnswers;
         totalCorrectY = AlphaCheck.totalCorrect;
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
+        int imamSpellings = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i].equals("") || AlphaCheck.printedAns[i].equals(" ") || AlphaCheck.printedAns[i] == null) {
                 } else {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'Y' || AlphaCheck.printedAns[i].charAt(0) == 'y') {
-                        printedAnsY[i] = AlphaCheck.printedAns[i];
+                        printedAnsY[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
@@ -4067,20 +4104,21 @@ public class AnswersForOccupations {
     }
 
     /**
-     * Writes the Z state back from AlphaCheck. Matching entries must lie below index 3, the length
-     * of printedAnsZ.
+     * Writes the Z state back from AlphaCheck, packed from slot 1. printedAnsZ has 3 slots.
      */
     public void setVariablesZ() {
         guessedAnswersZ = AlphaCheck.tempCorAnswers;
         totalCorrectZ = AlphaCheck.totalCorrect;
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
+        int imamSpellings = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i].equals("") || AlphaCheck.printedAns[i].equals(" ") || AlphaCheck.printedAns[i] == null) {
                 } else {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'Z' || AlphaCheck.printedAns[i].charAt(0) == 'z') {
-                        printedAnsZ[i] = AlphaCheck.printedAns[i];
+                        printedAnsZ[imamSpellings] = AlphaCheck.printedAns[i];
+                        imamSpellings++;
                     }
                 }
             }
