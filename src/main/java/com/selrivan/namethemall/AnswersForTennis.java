@@ -1452,6 +1452,7 @@ public class AnswersForTennis {
         totalAmountA = AlphaCheck.totalAmount;
         // This is the only place amountRemainA gets a value other than 0.
         amountRemainA = AlphaCheck.amountRemain;
+        int counterLength = 0;
         // Entries that don't start with A, including other letters' leftovers in
         // AlphaCheck.printedAns, are ignored. Slots of printedAnsA that receive nothing keep their
         // old contents.
@@ -1462,12 +1463,10 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'A' || compare.charAt(0) == 'a') {
-                        // Each entry goes back to the index it has in AlphaCheck.printedAns, not
-                        // one slot further. getVariablesA packed the entries from 0 and left out
-                        // the header, so the first A guess lands in printedAnsA[0] and replaces
-                        // the header. A matching entry at index 4 or above, past
-                        // printedAnsA.length, throws ArrayIndexOutOfBoundsException.
-                        printedAnsA[i] = AlphaCheck.printedAns[i];
+                        // getVariablesA packed the entries from 0 and left out the header, so
+                        // they are packed back from slot 1, after the header.
+                        counterLength++;
+                        printedAnsA[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -1502,14 +1501,14 @@ public class AnswersForTennis {
     }
 
     /**
-     * Same write-back as setVariablesA. Index 6 or above in AlphaCheck.printedAns is past
-     * printedAnsB.
+     * Same write-back as setVariablesA.
      */
     public void setVariablesB() {
         guessedAnswersB = AlphaCheck.tempCorAnswers;
         totalCorrectB = AlphaCheck.totalCorrect;
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -1517,7 +1516,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'B' || compare.charAt(0) == 'b') {
-                        printedAnsB[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsB[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -1552,6 +1552,7 @@ public class AnswersForTennis {
         totalCorrectC = AlphaCheck.totalCorrect;
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -1559,7 +1560,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'C' || compare.charAt(0) == 'c') {
-                        printedAnsC[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsC[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -1597,6 +1599,7 @@ public class AnswersForTennis {
         totalCorrectD = AlphaCheck.totalCorrect;
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -1604,7 +1607,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'D' || compare.charAt(0) == 'd') {
-                        printedAnsD[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsD[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -1640,14 +1644,14 @@ public class AnswersForTennis {
     }
 
     /**
-     * printedAnsE has length 1. An E entry at index 1 or above in AlphaCheck.printedAns throws
-     * ArrayIndexOutOfBoundsException.
+     * printedAnsE has length 1, the header. answerSetE is empty, so no E entry is written back.
      */
     public void setVariablesE() {
         guessedAnswersE = AlphaCheck.tempCorAnswers;
         totalCorrectE = AlphaCheck.totalCorrect;
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -1655,7 +1659,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'E' || compare.charAt(0) == 'e') {
-                        printedAnsE[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsE[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -1690,6 +1695,7 @@ public class AnswersForTennis {
         totalCorrectF = AlphaCheck.totalCorrect;
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -1697,7 +1703,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'F' || compare.charAt(0) == 'f') {
-                        printedAnsF[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsF[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -1736,8 +1743,8 @@ public class AnswersForTennis {
     }
 
     /**
-     * Same write-back as setVariablesA. For this letter, a header returned in
-     * AlphaCheck.printedAns also counts as a match.
+     * Writes each entry back at its own index. For this letter, a header returned in
+     * AlphaCheck.printedAns also counts as a match, so the indexes line up with printedAnsG.
      */
     public void setVariablesG() {
         guessedAnswersG = AlphaCheck.tempCorAnswers;
@@ -1788,6 +1795,7 @@ public class AnswersForTennis {
         totalCorrectH = AlphaCheck.totalCorrect;
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -1795,7 +1803,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'H' || compare.charAt(0) == 'h') {
-                        printedAnsH[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsH[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -1830,6 +1839,7 @@ public class AnswersForTennis {
         totalCorrectI = AlphaCheck.totalCorrect;
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -1837,7 +1847,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'I' || compare.charAt(0) == 'i') {
-                        printedAnsI[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsI[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -1872,6 +1883,7 @@ public class AnswersForTennis {
         totalCorrectJ = AlphaCheck.totalCorrect;
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -1879,7 +1891,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'J' || compare.charAt(0) == 'j') {
-                        printedAnsJ[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsJ[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -1914,6 +1927,7 @@ public class AnswersForTennis {
         totalCorrectK = AlphaCheck.totalCorrect;
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -1921,7 +1935,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'K' || compare.charAt(0) == 'k') {
-                        printedAnsK[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsK[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -1956,6 +1971,7 @@ public class AnswersForTennis {
         totalCorrectL = AlphaCheck.totalCorrect;
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -1963,7 +1979,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'L' || compare.charAt(0) == 'l') {
-                        printedAnsL[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsL[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2000,6 +2017,7 @@ public class AnswersForTennis {
         totalCorrectM = AlphaCheck.totalCorrect;
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -2007,7 +2025,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'M' || compare.charAt(0) == 'm') {
-                        printedAnsM[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsM[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2042,6 +2061,7 @@ public class AnswersForTennis {
         totalCorrectN = AlphaCheck.totalCorrect;
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -2049,7 +2069,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'N' || compare.charAt(0) == 'n') {
-                        printedAnsN[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsN[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2084,6 +2105,7 @@ public class AnswersForTennis {
         totalCorrectO = AlphaCheck.totalCorrect;
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -2091,7 +2113,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'O' || compare.charAt(0) == 'o') {
-                        printedAnsO[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsO[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2126,6 +2149,7 @@ public class AnswersForTennis {
         totalCorrectP = AlphaCheck.totalCorrect;
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -2133,7 +2157,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'P' || compare.charAt(0) == 'p') {
-                        printedAnsP[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsP[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2168,6 +2193,7 @@ public class AnswersForTennis {
         totalCorrectQ = AlphaCheck.totalCorrect;
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -2175,7 +2201,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'Q' || compare.charAt(0) == 'q') {
-                        printedAnsQ[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsQ[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2210,6 +2237,7 @@ public class AnswersForTennis {
         totalCorrectR = AlphaCheck.totalCorrect;
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -2217,7 +2245,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'R' || compare.charAt(0) == 'r') {
-                        printedAnsR[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsR[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2251,14 +2280,14 @@ public class AnswersForTennis {
     }
 
     /**
-     * printedAnsS has eight slots, so an S entry at index 8 or above in AlphaCheck.printedAns
-     * throws ArrayIndexOutOfBoundsException.
+     * printedAnsS has eight slots: the header plus the seven S answers.
      */
     public void setVariablesS() {
         guessedAnswersS = AlphaCheck.tempCorAnswers;
         totalCorrectS = AlphaCheck.totalCorrect;
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -2266,7 +2295,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'S' || compare.charAt(0) == 's') {
-                        printedAnsS[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsS[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2301,6 +2331,7 @@ public class AnswersForTennis {
         totalCorrectT = AlphaCheck.totalCorrect;
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -2308,7 +2339,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'T' || compare.charAt(0) == 't') {
-                        printedAnsT[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsT[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2343,6 +2375,7 @@ public class AnswersForTennis {
         totalCorrectU = AlphaCheck.totalCorrect;
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -2350,7 +2383,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'U' || compare.charAt(0) == 'u') {
-                        printedAnsU[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsU[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2388,6 +2422,7 @@ public class AnswersForTennis {
         totalCorrectV = AlphaCheck.totalCorrect;
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -2395,7 +2430,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'V' || compare.charAt(0) == 'v') {
-                        printedAnsV[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsV[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2430,6 +2466,7 @@ public class AnswersForTennis {
         totalCorrectW = AlphaCheck.totalCorrect;
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -2437,7 +2474,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'W' || compare.charAt(0) == 'w') {
-                        printedAnsW[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsW[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2472,6 +2510,7 @@ public class AnswersForTennis {
         totalCorrectX = AlphaCheck.totalCorrect;
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -2479,7 +2518,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'X' || compare.charAt(0) == 'x') {
-                        printedAnsX[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsX[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2514,6 +2554,7 @@ public class AnswersForTennis {
         totalCorrectY = AlphaCheck.totalCorrect;
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -2521,7 +2562,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'Y' || compare.charAt(0) == 'y') {
-                        printedAnsY[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsY[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2556,13 +2598,14 @@ public class AnswersForTennis {
     }
 
     /**
-     * printedAnsZ has length 1, so only an entry at index 0 can be written back without throwing.
+     * printedAnsZ has length 1, the header. answerSetZ is empty, so no entry is written back.
      */
     public void setVariablesZ() {
         guessedAnswersZ = AlphaCheck.tempCorAnswers;
         totalCorrectZ = AlphaCheck.totalCorrect;
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
+        int counterLength = 0;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String compare = AlphaCheck.printedAns[i];
@@ -2570,7 +2613,8 @@ public class AnswersForTennis {
                         !(compare.equals("")) &&
                         !(compare.equals(" "))) {
                     if (compare.charAt(0) == 'Z' || compare.charAt(0) == 'z') {
-                        printedAnsZ[i] = AlphaCheck.printedAns[i];
+                        counterLength++;
+                        printedAnsZ[counterLength] = AlphaCheck.printedAns[i];
                     }
                 }
             }
