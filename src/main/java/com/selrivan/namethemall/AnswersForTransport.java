@@ -1306,14 +1306,14 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountA = AlphaCheck.totalAmount;
         amountRemainA = AlphaCheck.amountRemain;
 
-        // This copy is not packed. An A entry at AlphaCheck.printedAns[i] goes to printedAnsA[i],
-        // at the same index. Slots whose source is empty or starts with another letter keep their
-        // old value. printedAnsA has 4 slots, so A entries may only sit at indices 0 to 3 of
-        // AlphaCheck.printedAns.
+        // Packs the A entries back into printedAnsA from slot 1, after the header in slot 0, as
+        // getVariablesA packed them from index 0. Slots past the packed count keep their old value.
+        int printedAnsInsertA = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'A' || AlphaCheck.printedAns[i].charAt(0) == 'a') {
-                    printedAnsA[i] = AlphaCheck.printedAns[i];
+                    printedAnsA[printedAnsInsertA] = AlphaCheck.printedAns[i];
+                    printedAnsInsertA++;
                 }
         }
     }
@@ -1341,7 +1341,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores B back as setVariablesA does for A. B entries must lie at indices 0 to 4.
+     * Stores B back as setVariablesA does for A.
      */
     public void setVariablesB(){
         guessedAnswersB = AlphaCheck.tempCorAnswers;
@@ -1350,10 +1350,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
 
+        int printedAnsInsertB = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'B' || AlphaCheck.printedAns[i].charAt(0) == 'b') {
-                    printedAnsB[i] = AlphaCheck.printedAns[i];
+                    printedAnsB[printedAnsInsertB] = AlphaCheck.printedAns[i];
+                    printedAnsInsertB++;
                 }
         }
     }
@@ -1381,7 +1383,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores C back. C entries must lie at indices 0 to 5.
+     * Stores C back, packed from slot 1 as for A.
      */
     public void setVariablesC(){
         guessedAnswersC = AlphaCheck.tempCorAnswers;
@@ -1390,10 +1392,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
 
+        int printedAnsInsertC = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'C' || AlphaCheck.printedAns[i].charAt(0) == 'c') {
-                    printedAnsC[i] = AlphaCheck.printedAns[i];
+                    printedAnsC[printedAnsInsertC] = AlphaCheck.printedAns[i];
+                    printedAnsInsertC++;
                 }
         }
     }
@@ -1421,7 +1425,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores D back. D entries must lie at indices 0 to 3.
+     * Stores D back, packed from slot 1 as for A.
      */
     public void setVariablesD(){
         guessedAnswersD = AlphaCheck.tempCorAnswers;
@@ -1430,10 +1434,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
 
+        int printedAnsInsertD = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'D' || AlphaCheck.printedAns[i].charAt(0) == 'd') {
-                    printedAnsD[i] = AlphaCheck.printedAns[i];
+                    printedAnsD[printedAnsInsertD] = AlphaCheck.printedAns[i];
+                    printedAnsInsertD++;
                 }
         }
     }
@@ -1461,7 +1467,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores E back. printedAnsE has one slot, so only index 0 may hold an E entry.
+     * Stores E back. printedAnsE has one slot, the header, as there are no E answers.
      */
     public void setVariablesE(){
         guessedAnswersE = AlphaCheck.tempCorAnswers;
@@ -1470,10 +1476,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
 
+        int printedAnsInsertE = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'E' || AlphaCheck.printedAns[i].charAt(0) == 'e') {
-                    printedAnsE[i] = AlphaCheck.printedAns[i];
+                    printedAnsE[printedAnsInsertE] = AlphaCheck.printedAns[i];
+                    printedAnsInsertE++;
                 }
         }
     }
@@ -1501,7 +1509,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores F back. F entries must lie at indices 0 to 1.
+     * Stores F back, packed from slot 1 as for A.
      */
     public void setVariablesF(){
         guessedAnswersF = AlphaCheck.tempCorAnswers;
@@ -1510,10 +1518,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
 
+        int printedAnsInsertF = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'F' || AlphaCheck.printedAns[i].charAt(0) == 'f') {
-                    printedAnsF[i] = AlphaCheck.printedAns[i];
+                    printedAnsF[printedAnsInsertF] = AlphaCheck.printedAns[i];
+                    printedAnsInsertF++;
                 }
         }
     }
@@ -1541,7 +1551,8 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores G back. G entries must lie at indices 0 to 3.
+     * Stores G back at the same index, not packed: getVariablesG also passes the header, which
+     * starts with G, so the indexes already match printedAnsG.
      */
     public void setVariablesG(){
         guessedAnswersG = AlphaCheck.tempCorAnswers;
@@ -1581,7 +1592,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores H back. H entries must lie at indices 0 to 4.
+     * Stores H back, packed from slot 1 as for A.
      */
     public void setVariablesH(){
         guessedAnswersH = AlphaCheck.tempCorAnswers;
@@ -1590,10 +1601,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
 
+        int printedAnsInsertH = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'H' || AlphaCheck.printedAns[i].charAt(0) == 'h') {
-                    printedAnsH[i] = AlphaCheck.printedAns[i];
+                    printedAnsH[printedAnsInsertH] = AlphaCheck.printedAns[i];
+                    printedAnsInsertH++;
                 }
         }
     }
@@ -1624,10 +1637,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
 
+        int printedAnsInsertI = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'I' || AlphaCheck.printedAns[i].charAt(0) == 'i') {
-                    printedAnsI[i] = AlphaCheck.printedAns[i];
+                    printedAnsI[printedAnsInsertI] = AlphaCheck.printedAns[i];
+                    printedAnsInsertI++;
                 }
         }
     }
@@ -1655,7 +1670,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores J back. J entries must lie at indices 0 to 2.
+     * Stores J back, packed from slot 1 as for A.
      */
     public void setVariablesJ(){
         guessedAnswersJ = AlphaCheck.tempCorAnswers;
@@ -1664,10 +1679,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
 
+        int printedAnsInsertJ = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'J' || AlphaCheck.printedAns[i].charAt(0) == 'j') {
-                    printedAnsJ[i] = AlphaCheck.printedAns[i];
+                    printedAnsJ[printedAnsInsertJ] = AlphaCheck.printedAns[i];
+                    printedAnsInsertJ++;
                 }
         }
     }
@@ -1695,7 +1712,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores K back. K entries must lie at indices 0 to 1.
+     * Stores K back, packed from slot 1 as for A.
      */
     public void setVariablesK(){
         guessedAnswersK = AlphaCheck.tempCorAnswers;
@@ -1704,10 +1721,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
 
+        int printedAnsInsertK = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'K' || AlphaCheck.printedAns[i].charAt(0) == 'k') {
-                    printedAnsK[i] = AlphaCheck.printedAns[i];
+                    printedAnsK[printedAnsInsertK] = AlphaCheck.printedAns[i];
+                    printedAnsInsertK++;
                 }
         }
     }
@@ -1735,7 +1754,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores L back. L entries must lie at indices 0 to 1.
+     * Stores L back, packed from slot 1 as for A.
      */
     public void setVariablesL(){
         guessedAnswersL = AlphaCheck.tempCorAnswers;
@@ -1744,10 +1763,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
 
+        int printedAnsInsertL = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'L' || AlphaCheck.printedAns[i].charAt(0) == 'l') {
-                    printedAnsL[i] = AlphaCheck.printedAns[i];
+                    printedAnsL[printedAnsInsertL] = AlphaCheck.printedAns[i];
+                    printedAnsInsertL++;
                 }
         }
     }
@@ -1775,7 +1796,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores M back. M entries must lie at indices 0 to 3.
+     * Stores M back, packed from slot 1 as for A.
      */
     public void setVariablesM(){
         guessedAnswersM = AlphaCheck.tempCorAnswers;
@@ -1784,10 +1805,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
 
+        int printedAnsInsertM = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'M' || AlphaCheck.printedAns[i].charAt(0) == 'm') {
-                    printedAnsM[i] = AlphaCheck.printedAns[i];
+                    printedAnsM[printedAnsInsertM] = AlphaCheck.printedAns[i];
+                    printedAnsInsertM++;
                 }
         }
     }
@@ -1815,7 +1838,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores N back. Only index 0 may hold an N entry.
+     * Stores N back. There are no N answers, so nothing follows the header.
      */
     public void setVariablesN(){
         guessedAnswersN = AlphaCheck.tempCorAnswers;
@@ -1824,10 +1847,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
 
+        int printedAnsInsertN = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'N' || AlphaCheck.printedAns[i].charAt(0) == 'n') {
-                    printedAnsN[i] = AlphaCheck.printedAns[i];
+                    printedAnsN[printedAnsInsertN] = AlphaCheck.printedAns[i];
+                    printedAnsInsertN++;
                 }
         }
     }
@@ -1855,7 +1880,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores O back. Only index 0 may hold an O entry.
+     * Stores O back. There are no O answers, so nothing follows the header.
      */
     public void setVariablesO(){
         guessedAnswersO = AlphaCheck.tempCorAnswers;
@@ -1864,10 +1889,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
 
+        int printedAnsInsertO = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'O' || AlphaCheck.printedAns[i].charAt(0) == 'o') {
-                    printedAnsO[i] = AlphaCheck.printedAns[i];
+                    printedAnsO[printedAnsInsertO] = AlphaCheck.printedAns[i];
+                    printedAnsInsertO++;
                 }
         }
     }
@@ -1895,7 +1922,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores P back. Only index 0 may hold a P entry.
+     * Stores P back. There are no P answers, so nothing follows the header.
      */
     public void setVariablesP(){
         guessedAnswersP = AlphaCheck.tempCorAnswers;
@@ -1904,10 +1931,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
 
+        int printedAnsInsertP = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'P' || AlphaCheck.printedAns[i].charAt(0) == 'p') {
-                    printedAnsP[i] = AlphaCheck.printedAns[i];
+                    printedAnsP[printedAnsInsertP] = AlphaCheck.printedAns[i];
+                    printedAnsInsertP++;
                 }
         }
     }
@@ -1935,7 +1964,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores Q back. Only index 0 may hold a Q entry.
+     * Stores Q back. There are no Q answers, so nothing follows the header.
      */
     public void setVariablesQ(){
         guessedAnswersQ = AlphaCheck.tempCorAnswers;
@@ -1944,10 +1973,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
 
+        int printedAnsInsertQ = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'Q' || AlphaCheck.printedAns[i].charAt(0) == 'q') {
-                    printedAnsQ[i] = AlphaCheck.printedAns[i];
+                    printedAnsQ[printedAnsInsertQ] = AlphaCheck.printedAns[i];
+                    printedAnsInsertQ++;
                 }
         }
     }
@@ -1975,7 +2006,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores R back. R entries must lie at indices 0 to 3.
+     * Stores R back, packed from slot 1 as for A.
      */
     public void setVariablesR(){
         guessedAnswersR = AlphaCheck.tempCorAnswers;
@@ -1984,10 +2015,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
 
+        int printedAnsInsertR = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'R' || AlphaCheck.printedAns[i].charAt(0) == 'r') {
-                    printedAnsR[i] = AlphaCheck.printedAns[i];
+                    printedAnsR[printedAnsInsertR] = AlphaCheck.printedAns[i];
+                    printedAnsInsertR++;
                 }
         }
     }
@@ -2015,7 +2048,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores S back. S entries must lie at indices 0 to 6.
+     * Stores S back, packed from slot 1 as for A.
      */
     public void setVariablesS(){
         guessedAnswersS = AlphaCheck.tempCorAnswers;
@@ -2024,10 +2057,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
 
+        int printedAnsInsertS = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'S' || AlphaCheck.printedAns[i].charAt(0) == 's') {
-                    printedAnsS[i] = AlphaCheck.printedAns[i];
+                    printedAnsS[printedAnsInsertS] = AlphaCheck.printedAns[i];
+                    printedAnsInsertS++;
                 }
         }
     }
@@ -2055,7 +2090,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores T back. T entries must lie at indices 0 to 4.
+     * Stores T back, packed from slot 1 as for A.
      */
     public void setVariablesT(){
         guessedAnswersT = AlphaCheck.tempCorAnswers;
@@ -2064,10 +2099,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
 
+        int printedAnsInsertT = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'T' || AlphaCheck.printedAns[i].charAt(0) == 't') {
-                    printedAnsT[i] = AlphaCheck.printedAns[i];
+                    printedAnsT[printedAnsInsertT] = AlphaCheck.printedAns[i];
+                    printedAnsInsertT++;
                 }
         }
     }
@@ -2095,7 +2132,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores U back. Only index 0 may hold a U entry.
+     * Stores U back. There are no U answers, so nothing follows the header.
      */
     public void setVariablesU(){
         guessedAnswersU = AlphaCheck.tempCorAnswers;
@@ -2104,10 +2141,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
 
+        int printedAnsInsertU = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'U' || AlphaCheck.printedAns[i].charAt(0) == 'u') {
-                    printedAnsU[i] = AlphaCheck.printedAns[i];
+                    printedAnsU[printedAnsInsertU] = AlphaCheck.printedAns[i];
+                    printedAnsInsertU++;
                 }
         }
     }
@@ -2135,7 +2174,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores V back. V entries must lie at indices 0 to 1.
+     * Stores V back, packed from slot 1 as for A.
      */
     public void setVariablesV(){
         guessedAnswersV = AlphaCheck.tempCorAnswers;
@@ -2144,10 +2183,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
 
+        int printedAnsInsertV = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'V' || AlphaCheck.printedAns[i].charAt(0) == 'v') {
-                    printedAnsV[i] = AlphaCheck.printedAns[i];
+                    printedAnsV[printedAnsInsertV] = AlphaCheck.printedAns[i];
+                    printedAnsInsertV++;
                 }
         }
     }
@@ -2175,7 +2216,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores W back. W entries must lie at indices 0 to 1.
+     * Stores W back, packed from slot 1 as for A.
      */
     public void setVariablesW(){
         guessedAnswersW = AlphaCheck.tempCorAnswers;
@@ -2184,10 +2225,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
 
+        int printedAnsInsertW = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'W' || AlphaCheck.printedAns[i].charAt(0) == 'w') {
-                    printedAnsW[i] = AlphaCheck.printedAns[i];
+                    printedAnsW[printedAnsInsertW] = AlphaCheck.printedAns[i];
+                    printedAnsInsertW++;
                 }
         }
     }
@@ -2215,7 +2258,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores X back. Only index 0 may hold an X entry.
+     * Stores X back. There are no X answers, so nothing follows the header.
      */
     public void setVariablesX(){
         guessedAnswersX = AlphaCheck.tempCorAnswers;
@@ -2224,10 +2267,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
 
+        int printedAnsInsertX = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'X' || AlphaCheck.printedAns[i].charAt(0) == 'x') {
-                    printedAnsX[i] = AlphaCheck.printedAns[i];
+                    printedAnsX[printedAnsInsertX] = AlphaCheck.printedAns[i];
+                    printedAnsInsertX++;
                 }
         }
     }
@@ -2255,7 +2300,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores Y back. Y entries must lie at indices 0 to 1.
+     * Stores Y back, packed from slot 1 as for A.
      */
     public void setVariablesY(){
         guessedAnswersY = AlphaCheck.tempCorAnswers;
@@ -2264,10 +2309,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
 
+        int printedAnsInsertY = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'Y' || AlphaCheck.printedAns[i].charAt(0) == 'y') {
-                    printedAnsY[i] = AlphaCheck.printedAns[i];
+                    printedAnsY[printedAnsInsertY] = AlphaCheck.printedAns[i];
+                    printedAnsInsertY++;
                 }
         }
     }
@@ -2295,7 +2342,7 @@ public class AnswersForTransport extends AppCompatActivity {
     };
 
     /**
-     * Stores Z back. Only index 0 may hold a Z entry.
+     * Stores Z back. There are no Z answers, so nothing follows the header.
      */
     public void setVariablesZ(){
         guessedAnswersZ = AlphaCheck.tempCorAnswers;
@@ -2304,10 +2351,12 @@ public class AnswersForTransport extends AppCompatActivity {
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
 
+        int printedAnsInsertZ = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length - 1; i++){
             if(AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" "))
                 if (AlphaCheck.printedAns[i].charAt(0) == 'Z' || AlphaCheck.printedAns[i].charAt(0) == 'z') {
-                    printedAnsZ[i] = AlphaCheck.printedAns[i];
+                    printedAnsZ[printedAnsInsertZ] = AlphaCheck.printedAns[i];
+                    printedAnsInsertZ++;
                 }
         }
     }
