@@ -947,7 +947,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             // givenAnswerString. That field is not cleared between calls, and this
                             // method runs from both onCreate and onResume.
                             if(!givenAnswerString.contains("," + parts[i] + ",")){
-                                givenAnswerString += parts[i] + ",";
+                                givenAnswerString += "," + parts[i] + ",";
                             }
                         }
                     }
@@ -966,7 +966,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsB[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsB[i] + ",")){
-                                givenAnswerString += partsB[i] + ",";
+                                givenAnswerString += "," + partsB[i] + ",";
                             }
                         }
                     }
@@ -985,7 +985,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsC[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsC[i] + ",")){
-                                givenAnswerString += partsC[i] + ",";
+                                givenAnswerString += "," + partsC[i] + ",";
                             }
                         }
                     }
@@ -1004,7 +1004,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsD[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsD[i] + ",")){
-                                givenAnswerString += partsD[i] + ",";
+                                givenAnswerString += "," + partsD[i] + ",";
                             }
                         }
                     }
@@ -1023,7 +1023,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsE[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsE[i] + ",")){
-                                givenAnswerString += partsE[i] + ",";
+                                givenAnswerString += "," + partsE[i] + ",";
                             }
                         }
                     }
@@ -1042,7 +1042,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsF[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsF[i] + ",")){
-                                givenAnswerString += partsF[i] + ",";
+                                givenAnswerString += "," + partsF[i] + ",";
                             }
                         }
                     }
@@ -1061,7 +1061,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsG[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsG[i] + ",")){
-                                givenAnswerString += partsG[i] + ",";
+                                givenAnswerString += "," + partsG[i] + ",";
                             }
                         }
                     }
@@ -1080,7 +1080,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsH[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsH[i] + ",")){
-                                givenAnswerString += partsH[i] + ",";
+                                givenAnswerString += "," + partsH[i] + ",";
                             }
                         }
                     }
@@ -1099,7 +1099,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsI[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsI[i] + ",")){
-                                givenAnswerString += partsI[i] + ",";
+                                givenAnswerString += "," + partsI[i] + ",";
                             }
                         }
                     }
@@ -1118,7 +1118,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsJ[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsJ[i] + ",")){
-                                givenAnswerString += partsJ[i] + ",";
+                                givenAnswerString += "," + partsJ[i] + ",";
                             }
                         }
                     }
@@ -1137,7 +1137,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsK[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsK[i] + ",")){
-                                givenAnswerString += partsK[i] + ",";
+                                givenAnswerString += "," + partsK[i] + ",";
                             }
                         }
                     }
@@ -1156,7 +1156,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsL[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsL[i] + ",")){
-                                givenAnswerString += partsL[i] + ",";
+                                givenAnswerString += "," + partsL[i] + ",";
                             }
                         }
                     }
@@ -1175,7 +1175,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsM[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsM[i] + ",")){
-                                givenAnswerString += partsM[i] + ",";
+                                givenAnswerString += "," + partsM[i] + ",";
                             }
                         }
                     }
@@ -1194,7 +1194,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsN[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsN[i] + ",")){
-                                givenAnswerString += partsN[i] + ",";
+                                givenAnswerString += "," + partsN[i] + ",";
                             }
                         }
                     }
@@ -1213,7 +1213,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsO[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsO[i] + ",")){
-                                givenAnswerString += partsO[i] + ",";
+                                givenAnswerString += "," + partsO[i] + ",";
                             }
                         }
                     }
@@ -1232,7 +1232,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsP[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsP[i] + ",")){
-                                givenAnswerString += partsP[i] + ",";
+                                givenAnswerString += "," + partsP[i] + ",";
                             }
                         }
                     }
@@ -1251,7 +1251,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsQ[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsQ[i] + ",")){
-                                givenAnswerString += partsQ[i] + ",";
+                                givenAnswerString += "," + partsQ[i] + ",";
                             }
                         }
                     }
@@ -1270,7 +1270,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsR[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsR[i] + ",")){
-                                givenAnswerString += partsR[i] + ",";
+                                givenAnswerString += "," + partsR[i] + ",";
                             }
                         }
                     }
@@ -1289,7 +1289,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsS[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsS[i] + ",")){
-                                givenAnswerString += partsS[i] + ",";
+                                givenAnswerString += "," + partsS[i] + ",";
                             }
                         }
                     }
@@ -1308,7 +1308,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsT[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsT[i] + ",")){
-                                givenAnswerString += partsT[i] + ",";
+                                givenAnswerString += "," + partsT[i] + ",";
                             }
                         }
                     }
@@ -1327,7 +1327,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsU[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsU[i] + ",")){
-                                givenAnswerString += partsU[i] + ",";
+                                givenAnswerString += "," + partsU[i] + ",";
                             }
                         }
                     }
@@ -1346,7 +1346,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsV[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsV[i] + ",")){
-                                givenAnswerString += partsV[i] + ",";
+                                givenAnswerString += "," + partsV[i] + ",";
                             }
                         }
                     }
@@ -1365,7 +1365,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsW[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsW[i] + ",")){
-                                givenAnswerString += partsW[i] + ",";
+                                givenAnswerString += "," + partsW[i] + ",";
                             }
                         }
                     }
@@ -1384,7 +1384,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsX[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsX[i] + ",")){
-                                givenAnswerString += partsX[i] + ",";
+                                givenAnswerString += "," + partsX[i] + ",";
                             }
                         }
                     }
@@ -1403,7 +1403,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsY[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsY[i] + ",")){
-                                givenAnswerString += partsY[i] + ",";
+                                givenAnswerString += "," + partsY[i] + ",";
                             }
                         }
                     }
@@ -1422,7 +1422,7 @@ public class BaseballAnswerCheck extends AppCompatActivity implements Navigation
                             givenAnswerString += partsZ[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + partsZ[i] + ",")){
-                                givenAnswerString += partsZ[i] + ",";
+                                givenAnswerString += "," + partsZ[i] + ",";
                             }
                         }
                     }
