@@ -794,7 +794,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -810,7 +810,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -826,7 +826,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -842,7 +842,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -858,7 +858,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -874,7 +874,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -890,7 +890,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -906,7 +906,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -922,7 +922,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -938,7 +938,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -954,7 +954,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -970,7 +970,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -986,7 +986,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -1002,7 +1002,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -1018,7 +1018,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -1034,7 +1034,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -1050,7 +1050,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -1066,7 +1066,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -1082,7 +1082,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -1098,7 +1098,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -1114,7 +1114,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -1130,7 +1130,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -1146,7 +1146,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -1162,7 +1162,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -1178,7 +1178,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
@@ -1194,7 +1194,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                         if (a == 0) {
                             givenAnswerString += holder[a] + ",";
                         } else if (!givenAnswerString.contains("," + holder[a] + ",")) {
-                            givenAnswerString += holder[a] + ",";
+                            givenAnswerString += "," + holder[a] + ",";
                         }
                     }
                 }
