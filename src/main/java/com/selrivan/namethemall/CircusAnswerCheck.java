@@ -911,7 +911,7 @@ public class CircusAnswerCheck extends AppCompatActivity implements NavigationVi
 
     /**
      * Rebuilds the given-answer list for the current letter from its own preferences file. It
-     * fills printedAnswers by split position, extends givenAnswerString, and appends every entry
+     * fills printedAnswers by split position, rebuilds givenAnswerString, and appends every entry
      * to the display.
      */
     public void setPrintedAnswerDisplay() throws IOException, ClassNotFoundException {
@@ -920,6 +920,7 @@ public class CircusAnswerCheck extends AppCompatActivity implements NavigationVi
         // has a slot. The slot index is the position in the split, not a running count, so empty
         // pieces leave null gaps.
         printedAnswers = new String[10000];
+        givenAnswerString = ",";
 
         switch (answerLetter) {
             case 0:
@@ -1504,6 +1505,10 @@ public class CircusAnswerCheck extends AppCompatActivity implements NavigationVi
                     }
                 }
                 break;
+        }
+        // A lone "," must not be saved: on reload it splits into an empty array.
+        if (givenAnswerString.equals(",")) {
+            givenAnswerString = "";
         }
         displayAnswers.clearComposingText();
         // Skips empty slots and both header labels, so only real answers are listed, each on its
