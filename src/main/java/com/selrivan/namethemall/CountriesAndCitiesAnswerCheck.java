@@ -823,7 +823,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -849,7 +849,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -875,7 +875,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -901,7 +901,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -927,7 +927,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -953,7 +953,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -979,7 +979,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1005,7 +1005,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1031,7 +1031,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1057,7 +1057,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1083,7 +1083,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1109,7 +1109,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1135,7 +1135,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1161,7 +1161,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1187,7 +1187,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1213,7 +1213,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1239,7 +1239,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1265,7 +1265,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1291,7 +1291,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1317,7 +1317,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1343,7 +1343,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1369,7 +1369,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1395,7 +1395,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1421,7 +1421,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1447,7 +1447,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
@@ -1473,7 +1473,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                                 if(i == 0) {
                                     givenAnswerString += answersToString[i] + ",";
                                 } else if(!givenAnswerString.contains("," + answersToString[i] + ",")){
-                                    givenAnswerString += answersToString[i] + ",";
+                                    givenAnswerString += "," + answersToString[i] + ",";
                                 }
                             }
                         }
