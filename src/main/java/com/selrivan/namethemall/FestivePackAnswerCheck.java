@@ -856,7 +856,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                             // string is therefore not appended a second time.
                             if (!givenAnswerString.contains("," + ansTemp[j].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp[j].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp[j].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -883,7 +883,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp1[z].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp1[z].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp1[z].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -909,7 +909,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp2[l].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp2[l].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp2[l].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -935,7 +935,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp3[f].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp3[f].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp3[f].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -961,7 +961,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp4[h].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp4[h].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp4[h].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -987,7 +987,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp5[i5].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp5[i5].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp5[i5].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1013,7 +1013,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp6[k6].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp6[k6].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp6[k6].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1039,7 +1039,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp7[l7].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp7[l7].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp7[l7].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1065,7 +1065,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp8[m8].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp8[m8].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp8[m8].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1091,7 +1091,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp9[n9].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp9[n9].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp9[n9].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1117,7 +1117,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp10[o10].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp10[o10].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp10[o10].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1143,7 +1143,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp11[p11].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp11[p11].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp11[p11].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1169,7 +1169,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp12[q12].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp12[q12].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp12[q12].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1195,7 +1195,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp13[r13].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp13[r13].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp13[r13].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1221,7 +1221,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp14[s14].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp14[s14].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp14[s14].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1247,7 +1247,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp15[t15].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp15[t15].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp15[t15].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1273,7 +1273,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp16[u16].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp16[u16].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp16[u16].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1299,7 +1299,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp17[v17].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp17[v17].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp17[v17].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1325,7 +1325,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp18[w18].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp18[w18].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp18[w18].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1351,7 +1351,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp19[x19].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp19[x19].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp19[x19].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1377,7 +1377,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp20[y20].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp20[y20].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp20[y20].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1403,7 +1403,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp21[z21].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp21[z21].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp21[z21].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1429,7 +1429,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp22[a22].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp22[a22].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp22[a22].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1455,7 +1455,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp23[b23].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp23[b23].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp23[b23].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1482,7 +1482,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp24[c24].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp24[c24].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp24[c24].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1509,7 +1509,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp25[d25].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp25[d25].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp25[d25].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
@@ -1536,7 +1536,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                         else{
                             if (!givenAnswerString.contains("," + ansTemp26[e26].replace("#COMMA#", ", ") + ","))
                             {
-                                givenAnswerString = givenAnswerString + ansTemp26[e26].replace("#COMMA#", ", ") + ",";
+                                givenAnswerString = givenAnswerString + "," + ansTemp26[e26].replace("#COMMA#", ", ") + ",";
                             }
                         }
                     }
