@@ -980,10 +980,10 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 // givenAnswerString is rebuilt from the saved pieces, and a piece
                                 // already present as ",x," is not added again. For the pieces Par
-                                // and Birdie it grows from "" to "Par," and then to "Par,Birdie,".
+                                // and Birdie it grows from "" to ",Par," and then to ",Par,,Birdie,".
                                 if (!givenAnswerString.contains((","
                                         + displayThis[v] + ","))) {
-                                    givenAnswerString += displayThis[v]
+                                    givenAnswerString += "," + displayThis[v]
                                             + (",");
                                 }
                             }
@@ -1011,7 +1011,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisB[v] + ","))) {
-                                    givenAnswerString += displayThisB[v]
+                                    givenAnswerString += "," + displayThisB[v]
                                             + (",");
                                 }
                             }
@@ -1037,7 +1037,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisC[v] + ","))) {
-                                    givenAnswerString += displayThisC[v]
+                                    givenAnswerString += "," + displayThisC[v]
                                             + (",");
                                 }
                             }
@@ -1063,7 +1063,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisD[v] + ","))) {
-                                    givenAnswerString += displayThisD[v]
+                                    givenAnswerString += "," + displayThisD[v]
                                             + (",");
                                 }
                             }
@@ -1089,7 +1089,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisE[v] + ","))) {
-                                    givenAnswerString += displayThisE[v]
+                                    givenAnswerString += "," + displayThisE[v]
                                             + (",");
                                 }
                             }
@@ -1115,7 +1115,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisF[v] + ","))) {
-                                    givenAnswerString += displayThisF[v]
+                                    givenAnswerString += "," + displayThisF[v]
                                             + (",");
                                 }
                             }
@@ -1141,7 +1141,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisG[v] + ","))) {
-                                    givenAnswerString += displayThisG[v]
+                                    givenAnswerString += "," + displayThisG[v]
                                             + (",");
                                 }
                             }
@@ -1167,7 +1167,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisH[v] + ","))) {
-                                    givenAnswerString += displayThisH[v]
+                                    givenAnswerString += "," + displayThisH[v]
                                             + (",");
                                 }
                             }
@@ -1193,7 +1193,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisI[v] + ","))) {
-                                    givenAnswerString += displayThisI[v]
+                                    givenAnswerString += "," + displayThisI[v]
                                             + (",");
                                 }
                             }
@@ -1219,7 +1219,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisJ[v] + ","))) {
-                                    givenAnswerString += displayThisJ[v]
+                                    givenAnswerString += "," + displayThisJ[v]
                                             + (",");
                                 }
                             }
@@ -1245,7 +1245,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisK[v] + ","))) {
-                                    givenAnswerString += displayThisK[v]
+                                    givenAnswerString += "," + displayThisK[v]
                                             + (",");
                                 }
                             }
@@ -1271,7 +1271,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisL[v] + ","))) {
-                                    givenAnswerString += displayThisL[v]
+                                    givenAnswerString += "," + displayThisL[v]
                                             + (",");
                                 }
                             }
@@ -1297,7 +1297,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisM[v] + ","))) {
-                                    givenAnswerString += displayThisM[v]
+                                    givenAnswerString += "," + displayThisM[v]
                                             + (",");
                                 }
                             }
@@ -1323,7 +1323,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisN[v] + ","))) {
-                                    givenAnswerString += displayThisN[v]
+                                    givenAnswerString += "," + displayThisN[v]
                                             + (",");
                                 }
                             }
@@ -1349,7 +1349,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisO[v] + ","))) {
-                                    givenAnswerString += displayThisO[v]
+                                    givenAnswerString += "," + displayThisO[v]
                                             + (",");
                                 }
                             }
@@ -1375,7 +1375,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisP[v] + ","))) {
-                                    givenAnswerString += displayThisP[v]
+                                    givenAnswerString += "," + displayThisP[v]
                                             + (",");
                                 }
                             }
@@ -1401,7 +1401,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisQ[v] + ","))) {
-                                    givenAnswerString += displayThisQ[v]
+                                    givenAnswerString += "," + displayThisQ[v]
                                             + (",");
                                 }
                             }
@@ -1427,7 +1427,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisR[v] + ","))) {
-                                    givenAnswerString += displayThisR[v]
+                                    givenAnswerString += "," + displayThisR[v]
                                             + (",");
                                 }
                             }
@@ -1453,7 +1453,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisS[v] + ","))) {
-                                    givenAnswerString += displayThisS[v]
+                                    givenAnswerString += "," + displayThisS[v]
                                             + (",");
                                 }
                             }
@@ -1479,7 +1479,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisT[v] + ","))) {
-                                    givenAnswerString += displayThisT[v]
+                                    givenAnswerString += "," + displayThisT[v]
                                             + (",");
                                 }
                             }
@@ -1505,7 +1505,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisU[v] + ","))) {
-                                    givenAnswerString += displayThisU[v]
+                                    givenAnswerString += "," + displayThisU[v]
                                             + (",");
                                 }
                             }
@@ -1531,7 +1531,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisV[v] + ","))) {
-                                    givenAnswerString += displayThisV[v]
+                                    givenAnswerString += "," + displayThisV[v]
                                             + (",");
                                 }
                             }
@@ -1557,7 +1557,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisW[v] + ","))) {
-                                    givenAnswerString += displayThisW[v]
+                                    givenAnswerString += "," + displayThisW[v]
                                             + (",");
                                 }
                             }
@@ -1583,7 +1583,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisX[v] + ","))) {
-                                    givenAnswerString += displayThisX[v]
+                                    givenAnswerString += "," + displayThisX[v]
                                             + (",");
                                 }
                             }
@@ -1609,7 +1609,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisY[v] + ","))) {
-                                    givenAnswerString += displayThisY[v]
+                                    givenAnswerString += "," + displayThisY[v]
                                             + (",");
                                 }
                             }
@@ -1635,7 +1635,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                             } else {
                                 if (!givenAnswerString.contains((","
                                         + displayThisZ[v] + ","))) {
-                                    givenAnswerString += displayThisZ[v]
+                                    givenAnswerString += "," + displayThisZ[v]
                                             + (",");
                                 }
                             }
@@ -1823,7 +1823,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
                 // what gets appended both to the visible list and to the saved string.
                 displayAnswers.append("\n" + printedAnswers[correct]);
                 // Each answer is saved wrapped in commas, so consecutive answers leave a doubled
-                // comma. For example, "Par," followed by ",Birdie," gives "Par,,Birdie,", and the
+                // comma. For example, ",Par," followed by ",Birdie," gives ",Par,,Birdie,", and the
                 // loader skips the empty piece between them.
                 givenAnswerString += "," + printedAnswers[correct] + (",");
                 // hintMatchesAnswer is raised only by the static setHintMatchesAnswer and is
