@@ -800,6 +800,7 @@ public class HalloweenAnswerCheck extends AppCompatActivity implements Navigatio
         int letterPlace = AlphaCheck.getAnswerLetter();
 
         printedAnswers = new String[100];
+        givenAnswerString = ",";
 
         // answers saved for the current letter, copied into printedAnswers below
         String[] savedAnswers;
@@ -869,7 +870,7 @@ public class HalloweenAnswerCheck extends AppCompatActivity implements Navigatio
                 // A lone "," splits into a zero-length array, and the write to savedAnswers[0]
                 // below would then throw. Turning it into "" gives the one-element array the other
                 // letters get. This letter starts givenAnswerString as "," (see the line above),
-                // so a bare "," can be what gets saved for it.
+                // so a bare "," may already be saved for it.
                 if(answerFromFileC.equals(",")) answerFromFileC = "";
 
                 savedAnswers = answerFromFileC.split(",");
@@ -1449,6 +1450,8 @@ public class HalloweenAnswerCheck extends AppCompatActivity implements Navigatio
                 }
                 break;
         }
+
+        if(givenAnswerString.equals(",")) givenAnswerString = "";
 
         // printedAnswers was replaced by a 100-slot array at the top of this method, so this sets
         // correct to 100 whenever it differs. setVariables runs setVariableDisplay afterwards,
