@@ -1144,7 +1144,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_A[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_A[i] + ",")) {
-                            givenAnswerString += intArray_A[i] + ",";
+                            givenAnswerString += "," + intArray_A[i] + ",";
                         }
                     }
                 }
@@ -1161,7 +1161,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_B[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_B[i] + ",")) {
-                            givenAnswerString += intArray_B[i] + ",";
+                            givenAnswerString += "," + intArray_B[i] + ",";
                         }
                     }
                 }
@@ -1178,7 +1178,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_C[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_C[i] + ",")) {
-                            givenAnswerString += intArray_C[i] + ",";
+                            givenAnswerString += "," + intArray_C[i] + ",";
                         }
                     }
                 }
@@ -1195,7 +1195,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_D[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_D[i] + ",")) {
-                            givenAnswerString += intArray_D[i] + ",";
+                            givenAnswerString += "," + intArray_D[i] + ",";
                         }
                     }
                 }
@@ -1212,7 +1212,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_E[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_E[i] + ",")) {
-                            givenAnswerString += intArray_E[i] + ",";
+                            givenAnswerString += "," + intArray_E[i] + ",";
                         }
                     }
                 }
@@ -1229,7 +1229,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_F[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_F[i] + ",")) {
-                            givenAnswerString += intArray_F[i] + ",";
+                            givenAnswerString += "," + intArray_F[i] + ",";
                         }
                     }
                 }
@@ -1246,7 +1246,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_G[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_G[i] + ",")) {
-                            givenAnswerString += intArray_G[i] + ",";
+                            givenAnswerString += "," + intArray_G[i] + ",";
                         }
                     }
                 }
@@ -1263,7 +1263,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_H[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_H[i] + ",")) {
-                            givenAnswerString += intArray_H[i] + ",";
+                            givenAnswerString += "," + intArray_H[i] + ",";
                         }
                     }
                 }
@@ -1280,7 +1280,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_I[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_I[i] + ",")) {
-                            givenAnswerString += intArray_I[i] + ",";
+                            givenAnswerString += "," + intArray_I[i] + ",";
                         }
                     }
                 }
@@ -1297,7 +1297,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_J[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_J[i] + ",")) {
-                            givenAnswerString += intArray_J[i] + ",";
+                            givenAnswerString += "," + intArray_J[i] + ",";
                         }
                     }
                 }
@@ -1314,7 +1314,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_K[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_K[i] + ",")) {
-                            givenAnswerString += intArray_K[i] + ",";
+                            givenAnswerString += "," + intArray_K[i] + ",";
                         }
                     }
                 }
@@ -1331,7 +1331,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_L[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_L[i] + ",")) {
-                            givenAnswerString += intArray_L[i] + ",";
+                            givenAnswerString += "," + intArray_L[i] + ",";
                         }
                     }
                 }
@@ -1348,7 +1348,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_M[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_M[i] + ",")) {
-                            givenAnswerString += intArray_M[i] + ",";
+                            givenAnswerString += "," + intArray_M[i] + ",";
                         }
                     }
                 }
@@ -1365,7 +1365,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_N[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_N[i] + ",")) {
-                            givenAnswerString += intArray_N[i] + ",";
+                            givenAnswerString += "," + intArray_N[i] + ",";
                         }
                     }
                 }
@@ -1382,7 +1382,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_O[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_O[i] + ",")) {
-                            givenAnswerString += intArray_O[i] + ",";
+                            givenAnswerString += "," + intArray_O[i] + ",";
                         }
                     }
                 }
@@ -1399,7 +1399,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_P[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_P[i] + ",")) {
-                            givenAnswerString += intArray_P[i] + ",";
+                            givenAnswerString += "," + intArray_P[i] + ",";
                         }
                     }
                 }
@@ -1416,7 +1416,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_Q[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_Q[i] + ",")) {
-                            givenAnswerString += intArray_Q[i] + ",";
+                            givenAnswerString += "," + intArray_Q[i] + ",";
                         }
                     }
                 }
@@ -1433,7 +1433,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_R[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_R[i] + ",")) {
-                            givenAnswerString += intArray_R[i] + ",";
+                            givenAnswerString += "," + intArray_R[i] + ",";
                         }
                     }
                 }
@@ -1450,7 +1450,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_S[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_S[i] + ",")) {
-                            givenAnswerString += intArray_S[i] + ",";
+                            givenAnswerString += "," + intArray_S[i] + ",";
                         }
                     }
                 }
@@ -1467,7 +1467,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_T[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_T[i] + ",")) {
-                            givenAnswerString += intArray_T[i] + ",";
+                            givenAnswerString += "," + intArray_T[i] + ",";
                         }
                     }
                 }
@@ -1484,7 +1484,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_U[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_U[i] + ",")) {
-                            givenAnswerString += intArray_U[i] + ",";
+                            givenAnswerString += "," + intArray_U[i] + ",";
                         }
                     }
                 }
@@ -1501,7 +1501,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_V[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_V[i] + ",")) {
-                            givenAnswerString += intArray_V[i] + ",";
+                            givenAnswerString += "," + intArray_V[i] + ",";
                         }
                     }
                 }
@@ -1518,7 +1518,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_W[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_W[i] + ",")) {
-                            givenAnswerString += intArray_W[i] + ",";
+                            givenAnswerString += "," + intArray_W[i] + ",";
                         }
                     }
                 }
@@ -1535,7 +1535,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_X[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_X[i] + ",")) {
-                            givenAnswerString += intArray_X[i] + ",";
+                            givenAnswerString += "," + intArray_X[i] + ",";
                         }
                     }
                 }
@@ -1552,7 +1552,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_Y[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_Y[i] + ",")) {
-                            givenAnswerString += intArray_Y[i] + ",";
+                            givenAnswerString += "," + intArray_Y[i] + ",";
                         }
                     }
                 }
@@ -1569,7 +1569,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (i == 0) {
                             givenAnswerString += intArray_Z[i] + ",";
                         } else if (!givenAnswerString.contains("," + intArray_Z[i] + ",")) {
-                            givenAnswerString += intArray_Z[i] + ",";
+                            givenAnswerString += "," + intArray_Z[i] + ",";
                         }
                     }
                 }
