@@ -1229,6 +1229,7 @@ public class MagicianAnswerCheck extends AppCompatActivity implements Navigation
                 }
                 break;
         }
+        if (!givenAnswerString.isEmpty() && !givenAnswerString.startsWith(",")) givenAnswerString = "," + givenAnswerString;
 
         displayAnswers.clearComposingText();
         // Walks every slot, skipping nulls and both label strings. On-screen order follows slot
