@@ -123,10 +123,11 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
     private TextView currency;
     /**
      * Comma list of answers already given for this letter, saved under the letter's
-     * PRINTED_ANSWERS key. It is never reset in this class, so it keeps growing across reloads,
-     * with the contains check filtering repeats.
+     * PRINTED_ANSWERS key. It starts as "," so the contains check also finds the first entry, and
+     * is emptied only when a load finds nothing. Otherwise it keeps growing across reloads, with
+     * the contains check filtering repeats.
      */
-    private String givenAnswerString = "";
+    private String givenAnswerString = ",";
     private InterstitialAd interstitialAd;
     private  RewardedAd rewardedVideoAd;
     private AdView mAdView;
@@ -1832,6 +1833,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
 
                 break;
         }
+        if(givenAnswerString.equals(",")){givenAnswerString = "";}
 
         displayAnswers.clearComposingText();
         // Skips null gaps and both header strings. Each answer is placed on its own line by a
