@@ -41,6 +41,7 @@ public class CircusPackTest extends CircusFamilyCase {
 
         Play.playRound(Play.openLetter(grid, R.id.letterB, screenClass), "Bear", "Zebra", "bears");
         Play.assertKept(letter(R.id.letterB), "Bear");
+        Play.assertListKeptOverVisits(grid, R.id.letterB, screenClass, "Bear");
     }
 
     @Test

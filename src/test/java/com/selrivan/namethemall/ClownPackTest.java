@@ -37,6 +37,7 @@ public class ClownPackTest extends CircusFamilyCase {
         assertEquals("1", Play.text(grid, R.id.correctLetterB));
         Play.playRound(Play.openLetter(grid, R.id.letterC, screenClass), "Clown Car", "Zebra", "clown cars");
         Play.assertKept(letter(R.id.letterC), "Clown Car");
+        Play.assertListKeptOverVisits(grid, R.id.letterC, screenClass, "Clown Car");
     }
 
     @Test

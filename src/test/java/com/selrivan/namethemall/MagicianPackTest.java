@@ -38,6 +38,9 @@ public class MagicianPackTest extends CircusFamilyCase {
         assertEquals("2", Play.text(grid, R.id.correctLetterA));
         assertEquals("Play", Play.text(grid, R.id.letterB));
         assertEquals("Locked", Play.text(grid, R.id.letterC));
+
+        Play.type(Play.openLetter(grid, R.id.letterB, screenClass), "Blindfold");
+        Play.assertListKeptOverVisits(grid, R.id.letterB, screenClass, "Blindfold");
     }
 
     @Test

@@ -14,6 +14,8 @@ public class MainGameTest {
         Play.openPack(R.id.transportPack, AlphaTransport.class);
         // The category MainGame set decides which answers AlphaCheck loads for letter A.
         AlphaCheck.setAnswerLetter(0);
+        // As the answer screen does on opening a letter: no answers of an earlier test stay listed.
+        TransportAnswerCheck.printedAnswers = new String[100];
         AlphaCheck.setAnswers();
         AlphaCheck.setAnswersForCheck();
         AlphaCheck.tempUserAns = "airplane";

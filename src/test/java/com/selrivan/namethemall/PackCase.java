@@ -101,6 +101,7 @@ abstract class PackCase {
         assertEquals("1", Play.text(grid, R.id.totalCorrectForCategory));
         // The pack info shows on the first open only.
         assertSame(info, Play.dialog());
+        Play.assertListKeptOverVisits(grid, R.id.letterA, screenClass, shown);
     }
 
     /** What MainGame does with the pack before its key is set: PaidPackCase checks that it offers the store. */

@@ -249,6 +249,21 @@ final class Play {
         assertEquals("Answer Already Given", AlphaCheck.getResponse());
     }
 
+    /** Two more visits each add the answer that the video hint reveals; the list then shows every answer once, in order. */
+    static void assertListKeptOverVisits(Activity grid, int letterButton, Class<? extends Activity> screenClass, String first) {
+        String list = "\n" + first;
+        for (int visit = 0; visit < 2; visit++) {
+            Activity screen = openLetter(grid, letterButton, screenClass);
+            hint(screen, ANSWER, VIDEO);
+            screen.findViewById(R.id.guess).performClick();
+            ShadowLooper.idleMainLooper();
+            String shown = text(screen, R.id.answerDisplay);
+            list += shown.substring(shown.lastIndexOf('\n'));
+            screen.finish();
+        }
+        assertEquals(list, text(openLetter(grid, letterButton, screenClass), R.id.answerDisplay));
+    }
+
     /** The letter just finished shows its completion dialog and bonus, and takes no more answers. */
     static void assertLetterDone(Activity answerScreen, int letterButton, int bonus, int balance) {
         Dialog done = dialog();

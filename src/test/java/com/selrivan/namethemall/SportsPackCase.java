@@ -58,6 +58,7 @@ abstract class SportsPackCase {
         assertEquals("1", Play.text(grid, R.id.correctLetterB));
         assertEquals("1", Play.text(grid, R.id.totalCorrectForCategory));
         Play.assertKept(Play.openLetter(grid, R.id.letterB, screenClass), answersB[0]);
+        Play.assertListKeptOverVisits(grid, R.id.letterB, screenClass, answersB[0]);
     }
 
     @Test
