@@ -845,7 +845,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             // The match is on ",token,", so a token is skipped only when it
                             // already sits between two commas in givenAnswerString.
                             if(!givenAnswerString.contains("," + temp[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                             }
                         }
                     }
@@ -865,7 +865,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp1[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp1[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp1[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp1[i] + ",";
                             }
                         }
                     }
@@ -885,7 +885,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp2[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp2[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp2[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp2[i] + ",";
                             }
                         }
                     }
@@ -905,7 +905,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp3[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp3[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp3[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp3[i] + ",";
                             }
                         }
                     }
@@ -925,7 +925,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp4[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp4[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp4[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp4[i] + ",";
                             }
                         }
                     }
@@ -945,7 +945,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp5[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp5[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp5[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp5[i] + ",";
                             }
                         }
                     }
@@ -965,7 +965,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp6[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp6[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp6[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp6[i] + ",";
                             }
                         }
                     }
@@ -985,7 +985,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp7[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp7[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp7[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp7[i] + ",";
                             }
                         }
                     }
@@ -1005,7 +1005,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp8[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp8[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp8[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp8[i] + ",";
                             }
                         }
                     }
@@ -1025,7 +1025,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp9[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp9[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp9[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp9[i] + ",";
                             }
                         }
                     }
@@ -1045,7 +1045,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp10[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp10[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp10[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp10[i] + ",";
                             }
                         }
                     }
@@ -1065,7 +1065,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp11[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp11[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp11[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp11[i] + ",";
                             }
                         }
                     }
@@ -1085,7 +1085,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp12[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp12[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp12[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp12[i] + ",";
                             }
                         }
                     }
@@ -1105,7 +1105,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp13[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp13[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp13[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp13[i] + ",";
                             }
                         }
                     }
@@ -1125,7 +1125,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp14[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp14[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp14[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp14[i] + ",";
                             }
                         }
                     }
@@ -1145,7 +1145,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp15[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp15[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp15[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp15[i] + ",";
                             }
                         }
                     }
@@ -1165,7 +1165,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp16[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp16[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp16[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp16[i] + ",";
                             }
                         }
                     }
@@ -1185,7 +1185,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp17[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp17[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp17[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp17[i] + ",";
                             }
                         }
                     }
@@ -1205,7 +1205,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp18[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp18[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp18[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp18[i] + ",";
                             }
                         }
                     }
@@ -1225,7 +1225,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp19[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp19[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp19[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp19[i] + ",";
                             }
                         }
                     }
@@ -1245,7 +1245,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp20[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp20[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp20[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp20[i] + ",";
                             }
                         }
                     }
@@ -1265,7 +1265,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp21[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp21[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp21[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp21[i] + ",";
                             }
                         }
                     }
@@ -1285,7 +1285,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp22[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp22[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp22[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp22[i] + ",";
                             }
                         }
                     }
@@ -1305,7 +1305,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp23[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp23[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp23[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp23[i] + ",";
                             }
                         }
                     }
@@ -1325,7 +1325,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp24[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp24[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp24[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp24[i] + ",";
                             }
                         }
                     }
@@ -1345,7 +1345,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                             givenAnswerString = givenAnswerString + temp25[i] + ",";
                         }else{
                             if(!givenAnswerString.contains("," + temp25[i] + ",")){
-                                givenAnswerString = givenAnswerString + temp25[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + temp25[i] + ",";
                             }
                         }
                     }

@@ -787,7 +787,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             // givenAnswerString is never cleared in this class, so each call adds
                             // to what earlier calls and submissions left there.
                             if (!givenAnswerString.contains("," + guessedAnswersA[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersA[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersA[i] + ",");
                             }
                         }
                     }
@@ -807,7 +807,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersB[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersB[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersB[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersB[i] + ",");
                             }
                         }
                     }
@@ -827,7 +827,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersC[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersC[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersC[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersC[i] + ",");
                             }
                         }
                     }
@@ -847,7 +847,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersD[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersD[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersD[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersD[i] + ",");
                             }
                         }
                     }
@@ -867,7 +867,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersE[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersE[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersE[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersE[i] + ",");
                             }
                         }
                     }
@@ -887,7 +887,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersF[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersF[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersF[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersF[i] + ",");
                             }
                         }
                     }
@@ -907,7 +907,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersG[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersG[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersG[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersG[i] + ",");
                             }
                         }
                     }
@@ -927,7 +927,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersH[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersH[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersH[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersH[i] + ",");
                             }
                         }
                     }
@@ -947,7 +947,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersI[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersI[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersI[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersI[i] + ",");
                             }
                         }
                     }
@@ -967,7 +967,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersJ[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersJ[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersJ[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersJ[i] + ",");
                             }
                         }
                     }
@@ -987,7 +987,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersK[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersK[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersK[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersK[i] + ",");
                             }
                         }
                     }
@@ -1007,7 +1007,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersL[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersL[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersL[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersL[i] + ",");
                             }
                         }
                     }
@@ -1027,7 +1027,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersM[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersM[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersM[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersM[i] + ",");
                             }
                         }
                     }
@@ -1047,7 +1047,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersN[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersN[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersN[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersN[i] + ",");
                             }
                         }
                     }
@@ -1067,7 +1067,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersO[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersO[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersO[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersO[i] + ",");
                             }
                         }
                     }
@@ -1087,7 +1087,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersP[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersP[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersP[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersP[i] + ",");
                             }
                         }
                     }
@@ -1107,7 +1107,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersQ[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersQ[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersQ[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersQ[i] + ",");
                             }
                         }
                     }
@@ -1127,7 +1127,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersR[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersR[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersR[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersR[i] + ",");
                             }
                         }
                     }
@@ -1147,7 +1147,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersS[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersS[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersS[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersS[i] + ",");
                             }
                         }
                     }
@@ -1167,7 +1167,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersT[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersT[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersT[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersT[i] + ",");
                             }
                         }
                     }
@@ -1187,7 +1187,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersU[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersU[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersU[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersU[i] + ",");
                             }
                         }
                     }
@@ -1207,7 +1207,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersV[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersV[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersV[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersV[i] + ",");
                             }
                         }
                     }
@@ -1227,7 +1227,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersW[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersW[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersW[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersW[i] + ",");
                             }
                         }
                     }
@@ -1247,7 +1247,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersX[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersX[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersX[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersX[i] + ",");
                             }
                         }
                     }
@@ -1267,7 +1267,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersY[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersY[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersY[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersY[i] + ",");
                             }
                         }
                     }
@@ -1287,7 +1287,7 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
                             givenAnswerString = (givenAnswerString + guessedAnswersZ[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + guessedAnswersZ[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + guessedAnswersZ[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + guessedAnswersZ[i] + ",");
                             }
                         }
                     }

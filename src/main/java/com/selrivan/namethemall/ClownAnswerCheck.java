@@ -1041,7 +1041,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1060,7 +1060,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1079,7 +1079,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1098,7 +1098,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1117,7 +1117,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1136,7 +1136,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1155,7 +1155,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1174,7 +1174,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1193,7 +1193,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1212,7 +1212,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1231,7 +1231,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1250,7 +1250,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1269,7 +1269,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1288,7 +1288,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1307,7 +1307,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1326,7 +1326,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1345,7 +1345,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1364,7 +1364,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1383,7 +1383,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1402,7 +1402,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1421,7 +1421,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1440,7 +1440,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1459,7 +1459,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1478,7 +1478,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1497,7 +1497,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }
@@ -1516,7 +1516,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0) {
                             givenAnswerString = givenAnswerString + temp[i] + ",";
                         } else if (!givenAnswerString.contains("," + temp[i] + ",")) {
-                            givenAnswerString = givenAnswerString + temp[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + temp[i] + ",";
                         }
                     }
                 }

@@ -886,7 +886,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             // reparses the same saved string into the same givenAnswerString on
                             // both the onCreate and onResume runs.
                             if (!givenAnswerString.contains("," + items[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items[i] + ",");
                             }
                         }
                     }
@@ -910,7 +910,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items2[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items2[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items2[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items2[i] + ",");
                             }
                         }
                     }
@@ -934,7 +934,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items3[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items3[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items3[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items3[i] + ",");
                             }
                         }
                     }
@@ -957,7 +957,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items4[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items4[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items4[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items4[i] + ",");
                             }
                         }
                     }
@@ -980,7 +980,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items5[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items5[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items5[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items5[i] + ",");
                             }
                         }
                     }
@@ -1003,7 +1003,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items6[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items6[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items6[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items6[i] + ",");
                             }
                         }
                     }
@@ -1026,7 +1026,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items7[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items7[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items7[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items7[i] + ",");
                             }
                         }
                     }
@@ -1049,7 +1049,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items8[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items8[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items8[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items8[i] + ",");
                             }
                         }
                     }
@@ -1072,7 +1072,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items9[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items9[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items9[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items9[i] + ",");
                             }
                         }
                     }
@@ -1095,7 +1095,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items10[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items10[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items10[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items10[i] + ",");
                             }
                         }
                     }
@@ -1118,7 +1118,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items11[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items11[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items11[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items11[i] + ",");
                             }
                         }
                     }
@@ -1141,7 +1141,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items12[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items12[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items12[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items12[i] + ",");
                             }
                         }
                     }
@@ -1164,7 +1164,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items13[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items13[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items13[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items13[i] + ",");
                             }
                         }
                     }
@@ -1187,7 +1187,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items14[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items14[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items14[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items14[i] + ",");
                             }
                         }
                     }
@@ -1210,7 +1210,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items15[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items15[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items15[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items15[i] + ",");
                             }
                         }
                     }
@@ -1233,7 +1233,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items16[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items16[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items16[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items16[i] + ",");
                             }
                         }
                     }
@@ -1256,7 +1256,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items17[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items17[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items17[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items17[i] + ",");
                             }
                         }
                     }
@@ -1279,7 +1279,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items18[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items18[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items18[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items18[i] + ",");
                             }
                         }
                     }
@@ -1302,7 +1302,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items19[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items19[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items19[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items19[i] + ",");
                             }
                         }
                     }
@@ -1325,7 +1325,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items20[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items20[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items20[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items20[i] + ",");
                             }
                         }
                     }
@@ -1348,7 +1348,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items21[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items21[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items21[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items21[i] + ",");
                             }
                         }
                     }
@@ -1371,7 +1371,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items22[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items22[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items22[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items22[i] + ",");
                             }
                         }
                     }
@@ -1394,7 +1394,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items23[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items23[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items23[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items23[i] + ",");
                             }
                         }
                     }
@@ -1417,7 +1417,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items24[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items24[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items24[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items24[i] + ",");
                             }
                         }
                     }
@@ -1440,7 +1440,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items25[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items25[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items25[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items25[i] + ",");
                             }
                         }
                     }
@@ -1463,7 +1463,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
                             givenAnswerString = (givenAnswerString + items26[i] + ",");
                         } else {
                             if (!givenAnswerString.contains("," + items26[i] + ",")) {
-                                givenAnswerString = (givenAnswerString + items26[i] + ",");
+                                givenAnswerString = (givenAnswerString + "," + items26[i] + ",");
                             }
                         }
                     }

@@ -844,7 +844,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             // on launch. The ",name," test stops those repeat calls from appending
                             // the same answer again.
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
 
                         }
@@ -870,7 +870,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
 
                         }
@@ -895,7 +895,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
 
                         }
@@ -920,7 +920,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -943,7 +943,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
 
                         }
@@ -968,7 +968,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -990,7 +990,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1013,7 +1013,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1036,7 +1036,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1058,7 +1058,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1080,7 +1080,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1102,7 +1102,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1124,7 +1124,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1146,7 +1146,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1168,7 +1168,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1190,7 +1190,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1212,7 +1212,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1234,7 +1234,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1256,7 +1256,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1278,7 +1278,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1300,7 +1300,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1322,7 +1322,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1344,7 +1344,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1366,7 +1366,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1387,7 +1387,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }
@@ -1408,7 +1408,7 @@ public class FootballAnswerCheck extends AppCompatActivity
                             givenAnswerString = givenAnswerString+splitKey[i]+",";
                         } else {
                             if (!givenAnswerString.contains(","+splitKey[i]+",")) {
-                                givenAnswerString = givenAnswerString+splitKey[i]+",";
+                                givenAnswerString = givenAnswerString+","+splitKey[i]+",";
                             }
                         }
                     }

@@ -768,12 +768,11 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         printedAnswers[i] = answerSplitA[i];
                         // An entry already present in givenAnswerString with a comma on each side
                         // is not appended again. This stops loading the same list twice, once from
-                        // onCreate and once from onResume, from doubling entries that are
-                        // bracketed that way.
+                        // onCreate and once from onResume, from doubling entries.
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitA[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitA[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitA[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitA[i] + ",";
                     }
                 }
                 break;
@@ -792,7 +791,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitB[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitB[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitB[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitB[i] + ",";
                     }
                 }
                 break;
@@ -811,7 +810,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitC[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitC[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitC[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitC[i] + ",";
                     }
                 }
                 break;
@@ -830,7 +829,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitD[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitD[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitD[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitD[i] + ",";
                     }
                 }
                 break;
@@ -849,7 +848,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitE[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitE[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitE[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitE[i] + ",";
                     }
                 }
                 break;
@@ -868,7 +867,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitF[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitF[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitF[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitF[i] + ",";
                     }
                 }
                 break;
@@ -887,7 +886,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitG[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitG[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitG[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitG[i] + ",";
                     }
                 }
                 break;
@@ -906,7 +905,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitH[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitH[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitH[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitH[i] + ",";
                     }
                 }
                 break;
@@ -925,7 +924,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitI[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitI[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitI[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitI[i] + ",";
                     }
                 }
                 break;
@@ -944,7 +943,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitJ[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitJ[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitJ[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitJ[i] + ",";
                     }
                 }
                 break;
@@ -963,7 +962,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitK[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitK[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitK[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitK[i] + ",";
                     }
                 }
                 break;
@@ -982,7 +981,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitL[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitL[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitL[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitL[i] + ",";
                     }
                 }
                 break;
@@ -1001,7 +1000,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitM[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitM[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitM[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitM[i] + ",";
                     }
                 }
                 break;
@@ -1020,7 +1019,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitN[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitN[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitN[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitN[i] + ",";
                     }
                 }
                 break;
@@ -1039,7 +1038,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitO[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitO[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitO[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitO[i] + ",";
                     }
                 }
                 break;
@@ -1058,7 +1057,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitP[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitP[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitP[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitP[i] + ",";
                     }
                 }
                 break;
@@ -1077,7 +1076,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitQ[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitQ[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitQ[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitQ[i] + ",";
                     }
                 }
                 break;
@@ -1096,7 +1095,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitR[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitR[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitR[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitR[i] + ",";
                     }
                 }
                 break;
@@ -1115,7 +1114,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitS[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitS[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitS[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitS[i] + ",";
                     }
                 }
                 break;
@@ -1134,7 +1133,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitT[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitT[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitT[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitT[i] + ",";
                     }
                 }
                 break;
@@ -1153,7 +1152,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitU[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitU[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitU[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitU[i] + ",";
                     }
                 }
                 break;
@@ -1172,7 +1171,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitV[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitV[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitV[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitV[i] + ",";
                     }
                 }
                 break;
@@ -1191,7 +1190,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitW[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitW[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitW[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitW[i] + ",";
                     }
                 }
                 break;
@@ -1210,7 +1209,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitX[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitX[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitX[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitX[i] + ",";
                     }
                 }
                 break;
@@ -1229,7 +1228,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitY[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitY[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitY[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitY[i] + ",";
                     }
                 }
                 break;
@@ -1248,7 +1247,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                         if (i == 0)
                             givenAnswerString = givenAnswerString + answerSplitZ[i] + ",";
                         else if (!givenAnswerString.contains("," + answerSplitZ[i] + ","))
-                            givenAnswerString = givenAnswerString + answerSplitZ[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + answerSplitZ[i] + ",";
                     }
                 }
                 break;

@@ -807,7 +807,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -828,7 +828,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -849,7 +849,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -870,7 +870,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -891,7 +891,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -912,7 +912,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -933,7 +933,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -954,7 +954,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -975,7 +975,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -996,7 +996,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1017,7 +1017,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1038,7 +1038,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1059,7 +1059,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1080,7 +1080,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1101,7 +1101,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1122,7 +1122,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1143,7 +1143,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1164,7 +1164,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1185,7 +1185,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1205,7 +1205,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1226,7 +1226,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1247,7 +1247,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1268,7 +1268,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1289,7 +1289,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1310,7 +1310,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1331,7 +1331,7 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                             givenAnswerString += printedAnswersArray[i] + ",";
                         }
                         else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")){
-                            givenAnswerString += printedAnswersArray[i] + ",";
+                            givenAnswerString += "," + printedAnswersArray[i] + ",";
                         }
                     }
                 }
@@ -1480,8 +1480,8 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
                 // slot feeds the saved list and the hidden-pack checks below.
                 displayAnswers.append("\n" + printedAnswers[correct]);
                 // The name is wrapped in commas on both sides, so the saved string gains empty
-                // pieces between names, which the loader skips. For example, "NURSE," followed by
-                // ",PILOT," is saved as "NURSE,,PILOT,".
+                // pieces between names, which the loader skips. For example, ",NURSE," followed by
+                // ",PILOT," is saved as ",NURSE,,PILOT,".
                 givenAnswerString += "," + printedAnswers[correct] + ",";
                 alphaCheck.checkAnswerToHint();
                 if (hintMatchesAnswer > 0) {

@@ -787,13 +787,12 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                         if (!printedAnswersReformatted[x].equals("Given Answers")) {
                             printedAnswers[x] = printedAnswersReformatted[x];
                             // An entry is added to givenAnswerString only when ",entry," is not
-                            // already in it. Answers added by checkAnswer are wrapped in commas,
-                            // so they match and are not added a second time. An entry at the very
-                            // start of the string has no leading comma and so never matches.
+                            // already in it. Entries are added wrapped in commas, here as in
+                            // checkAnswer, so they match and are not added a second time.
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -813,7 +812,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -833,7 +832,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -853,7 +852,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -873,7 +872,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -893,7 +892,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -913,7 +912,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -933,7 +932,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -953,7 +952,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -973,7 +972,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -993,7 +992,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -1013,7 +1012,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -1033,7 +1032,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -1053,7 +1052,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -1073,7 +1072,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -1093,7 +1092,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -1113,7 +1112,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -1133,7 +1132,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -1153,7 +1152,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -1173,7 +1172,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -1193,7 +1192,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -1213,7 +1212,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -1233,7 +1232,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -1253,7 +1252,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -1273,7 +1272,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }
@@ -1293,7 +1292,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
                             if (x == 0) {
                                 givenAnswerString += (printedAnswersReformatted[x] + ",");
                             } else if (!(givenAnswerString.contains("," + printedAnswersReformatted[x]+ ","))) {
-                                givenAnswerString += (printedAnswersReformatted[x]) + ",";
+                                givenAnswerString += "," + (printedAnswersReformatted[x]) + ",";
                             }
                         }
                     }

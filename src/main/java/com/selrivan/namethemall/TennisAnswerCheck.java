@@ -1101,7 +1101,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     if(i == 0){
                         givenAnswerString = givenAnswerString + printedA[i] + ",";
                     }else if(!givenAnswerString.contains("," + printedA[i] + ",")){
-                        givenAnswerString = givenAnswerString + printedA[i] + ",";
+                        givenAnswerString = givenAnswerString + "," + printedA[i] + ",";
                     }
 
                         }
@@ -1123,7 +1123,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedB[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedB[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedB[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedB[i] + ",";
                         }
                     }
                 }
@@ -1143,7 +1143,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedC[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedC[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedC[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedC[i] + ",";
                         }
                     }
                 }
@@ -1163,7 +1163,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedD[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedD[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedD[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedD[i] + ",";
                         }
                     }
                 }
@@ -1183,7 +1183,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedE[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedE[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedE[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedE[i] + ",";
                         }
                     }
                 }
@@ -1203,7 +1203,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedF[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedF[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedF[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedF[i] + ",";
                         }
                     }
                 }
@@ -1223,7 +1223,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedG[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedG[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedG[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedG[i] + ",";
                         }
                     }
                 }
@@ -1243,7 +1243,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedH[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedH[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedH[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedH[i] + ",";
                         }
                     }
                 }
@@ -1263,7 +1263,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedI[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedI[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedI[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedI[i] + ",";
                         }
                     }
                 }
@@ -1283,7 +1283,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedJ[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedJ[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedJ[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedJ[i] + ",";
                         }
                     }
                 }
@@ -1303,7 +1303,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedK[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedK[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedK[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedK[i] + ",";
                         }
                     }
                 }
@@ -1323,7 +1323,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedL[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedL[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedL[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedL[i] + ",";
                         }
                     }
                 }
@@ -1343,7 +1343,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedM[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedM[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedM[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedM[i] + ",";
                         }
                     }
                 }
@@ -1363,7 +1363,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedN[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedN[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedN[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedN[i] + ",";
                         }
                     }
                 }
@@ -1383,7 +1383,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedO[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedO[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedO[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedO[i] + ",";
                         }
                     }
                 }
@@ -1403,7 +1403,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedP[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedP[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedP[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedP[i] + ",";
                         }
                     }
                 }
@@ -1423,7 +1423,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedQ[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedQ[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedQ[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedQ[i] + ",";
                         }
                     }
                 }
@@ -1443,7 +1443,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedR[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedR[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedR[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedR[i] + ",";
                         }
                     }
                 }
@@ -1463,7 +1463,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedS[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedS[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedS[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedS[i] + ",";
                         }
                     }
                 }
@@ -1483,7 +1483,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedA5[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedA5[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedA5[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedA5[i] + ",";
                         }
                     }
                 }
@@ -1503,7 +1503,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedA6[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedA6[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedA6[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedA6[i] + ",";
                         }
                     }
                 }
@@ -1523,7 +1523,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedA7[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedA7[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedA7[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedA7[i] + ",";
                         }
                     }
                 }
@@ -1543,7 +1543,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedA8[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedA8[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedA8[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedA8[i] + ",";
                         }
                     }
                 }
@@ -1563,7 +1563,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedA9[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedA9[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedA9[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedA9[i] + ",";
                         }
                     }
                 }
@@ -1583,7 +1583,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedA10[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedA10[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedA10[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedA10[i] + ",";
                         }
                     }
                 }
@@ -1603,7 +1603,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                         if(i == 0){
                             givenAnswerString = givenAnswerString + printedA11[i] + ",";
                         }else if(!givenAnswerString.contains("," + printedA11[i] + ",")){
-                            givenAnswerString = givenAnswerString + printedA11[i] + ",";
+                            givenAnswerString = givenAnswerString + "," + printedA11[i] + ",";
                         }
                     }
                 }

@@ -825,7 +825,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                             // A piece is appended to givenAnswerString only when ",piece," is not
                             // already in it. The string accumulates across calls and is later
                             // written back as this letter's saved list.
-                            givenAnswerString = (givenAnswerString + temp[x] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp[x] + ",");
 
 
                         }
@@ -848,7 +848,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x1 == 0) {
                             givenAnswerString = (givenAnswerString + temp1[x1] + ",");
                         } else if (!givenAnswerString.contains("," + temp1[x1] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp1[x1] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp1[x1] + ",");
 
                         }
                     }
@@ -868,7 +868,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x2 == 0) {
                             givenAnswerString = (givenAnswerString + temp2[x2] + ",");
                         } else if (!givenAnswerString.contains("," + temp2[x2] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp2[x2] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp2[x2] + ",");
 
                         }
                     }
@@ -888,7 +888,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x3 == 0) {
                             givenAnswerString = (givenAnswerString + temp3[x3] + ",");
                         } else if (!givenAnswerString.contains("," + temp3[x3] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp3[x3] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp3[x3] + ",");
 
                         }
                     }
@@ -908,7 +908,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x4 == 0) {
                             givenAnswerString = (givenAnswerString + temp4[x4] + ",");
                         } else if (!givenAnswerString.contains("," + temp4[x4] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp4[x4] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp4[x4] + ",");
 
                         }
                     }
@@ -928,7 +928,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x5 == 0) {
                             givenAnswerString = (givenAnswerString + temp5[x5] + ",");
                         } else if (!givenAnswerString.contains("," + temp5[x5] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp5[x5] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp5[x5] + ",");
 
                         }
                     }
@@ -948,7 +948,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x6 == 0) {
                             givenAnswerString = (givenAnswerString + temp6[x6] + ",");
                         } else if (!givenAnswerString.contains("," + temp6[x6] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp6[x6] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp6[x6] + ",");
 
                         }
                     }
@@ -968,7 +968,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x7 == 0) {
                             givenAnswerString = (givenAnswerString + temp7[x7] + ",");
                         } else if (!givenAnswerString.contains("," + temp7[x7] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp7[x7] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp7[x7] + ",");
 
                         }
                     }
@@ -988,7 +988,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x8 == 0) {
                             givenAnswerString = (givenAnswerString + temp8[x8] + ",");
                         } else if (!givenAnswerString.contains("," + temp8[x8] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp8[x8] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp8[x8] + ",");
 
                         }
                     }
@@ -1008,7 +1008,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x9 == 0) {
                             givenAnswerString = (givenAnswerString + temp9[x9] + ",");
                         } else if (!givenAnswerString.contains("," + temp9[x9] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp9[x9] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp9[x9] + ",");
 
                         }
                     }
@@ -1028,7 +1028,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x0 == 0) {
                             givenAnswerString = (givenAnswerString + temp0[x0] + ",");
                         } else if (!givenAnswerString.contains("," + temp0[x0] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp0[x0] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp0[x0] + ",");
 
                         }
                     }
@@ -1048,7 +1048,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x11 == 0) {
                             givenAnswerString = (givenAnswerString + temp11[x11] + ",");
                         } else if (!givenAnswerString.contains("," + temp11[x11] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp11[x11] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp11[x11] + ",");
 
                         }
                     }
@@ -1068,7 +1068,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x12 == 0) {
                             givenAnswerString = (givenAnswerString + temp12[x12] + ",");
                         } else if (!givenAnswerString.contains("," + temp12[x12] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp12[x12] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp12[x12] + ",");
 
                         }
                     }
@@ -1088,7 +1088,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x13 == 0) {
                             givenAnswerString = (givenAnswerString + temp13[x13] + ",");
                         } else if (!givenAnswerString.contains("," + temp13[x13] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp13[x13] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp13[x13] + ",");
 
                         }
                     }
@@ -1108,7 +1108,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x14 == 0) {
                             givenAnswerString = (givenAnswerString + temp14[x14] + ",");
                         } else if (!givenAnswerString.contains("," + temp14[x14] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp14[x14] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp14[x14] + ",");
 
                         }
                     }
@@ -1128,7 +1128,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x15 == 0) {
                             givenAnswerString = (givenAnswerString + temp15[x15] + ",");
                         } else if (!givenAnswerString.contains("," + temp15[x15] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp15[x15] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp15[x15] + ",");
 
                         }
                     }
@@ -1148,7 +1148,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x16 == 0) {
                             givenAnswerString = (givenAnswerString + temp16[x16] + ",");
                         } else if (!givenAnswerString.contains("," + temp16[x16] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp16[x16] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp16[x16] + ",");
 
                         }
                     }
@@ -1168,7 +1168,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x17 == 0) {
                             givenAnswerString = (givenAnswerString + temp17[x17] + ",");
                         } else if (!givenAnswerString.contains("," + temp17[x17] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp17[x17] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp17[x17] + ",");
 
                         }
                     }
@@ -1188,7 +1188,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x18 == 0) {
                             givenAnswerString = (givenAnswerString + temp18[x18] + ",");
                         } else if (!givenAnswerString.contains("," + temp18[x18] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp18[x18] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp18[x18] + ",");
 
                         }
                     }
@@ -1208,7 +1208,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x19 == 0) {
                             givenAnswerString = (givenAnswerString + temp19[x19] + ",");
                         } else if (!givenAnswerString.contains("," + temp19[x19] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp19[x19] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp19[x19] + ",");
 
                         }
                     }
@@ -1228,7 +1228,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x20 == 0) {
                             givenAnswerString = (givenAnswerString + temp20[x20] + ",");
                         } else if (!givenAnswerString.contains("," + temp20[x20] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp20[x20] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp20[x20] + ",");
 
                         }
                     }
@@ -1248,7 +1248,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x21 == 0) {
                             givenAnswerString = (givenAnswerString + temp21[x21] + ",");
                         } else if (!givenAnswerString.contains("," + temp21[x21] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp21[x21] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp21[x21] + ",");
 
                         }
                     }
@@ -1268,7 +1268,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x22 == 0) {
                             givenAnswerString = (givenAnswerString + temp22[x22] + ",");
                         } else if (!givenAnswerString.contains("," + temp22[x22] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp22[x22] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp22[x22] + ",");
 
                         }
                     }
@@ -1288,7 +1288,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x23 == 0) {
                             givenAnswerString = (givenAnswerString + temp23[x23] + ",");
                         } else if (!givenAnswerString.contains("," + temp23[x23] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp23[x23] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp23[x23] + ",");
 
                         }
                     }
@@ -1308,7 +1308,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x24 == 0) {
                             givenAnswerString = (givenAnswerString + temp24[x24] + ",");
                         } else if (!givenAnswerString.contains("," + temp24[x24] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp24[x24] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp24[x24] + ",");
 
                         }
                     }
@@ -1328,7 +1328,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
                         if (x25 == 0) {
                             givenAnswerString = (givenAnswerString + temp25[x25] + ",");
                         } else if (!givenAnswerString.contains("," + temp25[x25] + ",")) {
-                            givenAnswerString = (givenAnswerString + temp25[x25] + ",");
+                            givenAnswerString = (givenAnswerString + "," + temp25[x25] + ",");
 
                         }
                     }

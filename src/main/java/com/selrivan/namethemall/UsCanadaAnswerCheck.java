@@ -1211,7 +1211,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray[i] + ",";
                             }
                         }
                     }
@@ -1232,7 +1232,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray2[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray2[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray2[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray2[i] + ",";
                             }
                         }
                     }
@@ -1253,7 +1253,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray3[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray3[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray3[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray3[i] + ",";
                             }
                         }
                     }
@@ -1274,7 +1274,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray4[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray4[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray4[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray4[i] + ",";
                             }
                         }
                     }
@@ -1295,7 +1295,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray5[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray5[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray5[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray5[i] + ",";
                             }
                         }
                     }
@@ -1316,7 +1316,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray6[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray6[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray6[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray6[i] + ",";
                             }
                         }
                     }
@@ -1337,7 +1337,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray7[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray7[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray7[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray7[i] + ",";
                             }
                         }
                     }
@@ -1358,7 +1358,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray8[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray8[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray8[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray8[i] + ",";
                             }
                         }
                     }
@@ -1379,7 +1379,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray9[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray9[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray9[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray9[i] + ",";
                             }
                         }
                     }
@@ -1400,7 +1400,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray10[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray10[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray10[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray10[i] + ",";
                             }
                         }
                     }
@@ -1421,7 +1421,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray11[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray11[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray11[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray11[i] + ",";
                             }
                         }
                     }
@@ -1442,7 +1442,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray12[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray12[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray12[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray12[i] + ",";
                             }
                         }
                     }
@@ -1463,7 +1463,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray13[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray13[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray13[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray13[i] + ",";
                             }
                         }
                     }
@@ -1484,7 +1484,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray14[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray14[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray14[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray14[i] + ",";
                             }
                         }
                     }
@@ -1505,7 +1505,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray15[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray15[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray15[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray15[i] + ",";
                             }
                         }
                     }
@@ -1526,7 +1526,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray16[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray16[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray16[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray16[i] + ",";
                             }
                         }
                     }
@@ -1547,7 +1547,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray17[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray17[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray17[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray17[i] + ",";
                             }
                         }
                     }
@@ -1568,7 +1568,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray18[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray18[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray18[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray18[i] + ",";
                             }
                         }
                     }
@@ -1589,7 +1589,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray19[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray19[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray19[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray19[i] + ",";
                             }
                         }
                     }
@@ -1610,7 +1610,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray20[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray20[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray20[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray20[i] + ",";
                             }
                         }
                     }
@@ -1631,7 +1631,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray21[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray21[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray21[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray21[i] + ",";
                             }
                         }
                     }
@@ -1652,7 +1652,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray22[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray22[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray22[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray22[i] + ",";
                             }
                         }
                     }
@@ -1673,7 +1673,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray23[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray23[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray23[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray23[i] + ",";
                             }
                         }
                     }
@@ -1694,7 +1694,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray24[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray24[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray24[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray24[i] + ",";
                             }
                         }
                     }
@@ -1715,7 +1715,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray25[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray25[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray25[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray25[i] + ",";
                             }
                         }
                     }
@@ -1736,7 +1736,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                                 givenAnswerString = givenAnswerString + printedAnswersArray26[i] + ",";
                             }
                             else if (!givenAnswerString.contains("," + printedAnswersArray26[i] + ",")) {
-                                givenAnswerString = givenAnswerString + printedAnswersArray26[i] + ",";
+                                givenAnswerString = givenAnswerString + "," + printedAnswersArray26[i] + ",";
                             }
                         }
                     }
