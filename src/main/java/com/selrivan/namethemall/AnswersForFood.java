@@ -2824,10 +2824,10 @@ public class AnswersForFood {
         amountRemainA = AlphaCheck.amountRemain;
 
 
-        // Unlike the load, entries keep their index here. AlphaCheck.printedAns must hold no A
-        // entry past printedAnsA's last index (16), or the store throws
+        // Entries are packed back from slot 1, after the header. A 17th A entry in
+        // AlphaCheck.printedAns would run past printedAnsA's last index (16) and throw
         // ArrayIndexOutOfBoundsException. This loop only overwrites a slot and never clears one.
-        for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
+        for (int i = 0, index = 1; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 String ansNull = AlphaCheck.printedAns[i];
                 if ((ansNull != null) && !(ansNull.equals("")) && !(ansNull.equals(" "))) {
@@ -2836,7 +2836,7 @@ public class AnswersForFood {
                     // AlphaCheck.printedAns can still hold, out of printedAnsA. Either case of the
                     // letter counts.
                     if ((letCheck == 'A') || (letCheck == 'a')) {
-                        printedAnsA[i] = AlphaCheck.printedAns[i];
+                        printedAnsA[index++] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2878,13 +2878,13 @@ public class AnswersForFood {
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
+        for (int i = 0, index = 1; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 String ansNull = AlphaCheck.printedAns[i];
                 if ((ansNull != null) && !(ansNull.equals("")) && !(ansNull.equals(" "))) {
                     char letCheck = ansNull.charAt(0);
                     if ((letCheck == 'B') || (letCheck == 'b')) {
-                        printedAnsB[i] = AlphaCheck.printedAns[i];
+                        printedAnsB[index++] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2925,13 +2925,13 @@ public class AnswersForFood {
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
+        for (int i = 0, index = 1; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 String ansNull = AlphaCheck.printedAns[i];
                 if ((ansNull != null) && !(ansNull.equals("")) && !(ansNull.equals(" "))) {
                     char letCheck = ansNull.charAt(0);
                     if ((letCheck == 'C') || (letCheck == 'c')) {
-                        printedAnsC[i] = AlphaCheck.printedAns[i];
+                        printedAnsC[index++] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -2963,7 +2963,7 @@ public class AnswersForFood {
         }
     }
     /**
-     * Same as setVariablesA for letter D; call only after getVariablesD. A D entry past index 15
+     * Same as setVariablesA for letter D; call only after getVariablesD. A sixteenth D entry
      * would be out of range.
      */
     public void setVariablesD(){
@@ -2973,13 +2973,13 @@ public class AnswersForFood {
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
+        for (int i = 0, index = 1; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 String ansNull = AlphaCheck.printedAns[i];
                 if ((ansNull != null) && !(ansNull.equals("")) && !(ansNull.equals(" "))) {
                     char letCheck = ansNull.charAt(0);
                     if ((letCheck == 'D') || (letCheck == 'd')) {
-                        printedAnsD[i] = AlphaCheck.printedAns[i];
+                        printedAnsD[index++] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -3012,7 +3012,7 @@ public class AnswersForFood {
         }
     }
     /**
-     * Same as setVariablesA for letter E; call only after getVariablesE. An E entry past index 15
+     * Same as setVariablesA for letter E; call only after getVariablesE. A sixteenth E entry
      * would be out of range.
      */
     public void setVariablesE(){
@@ -3022,13 +3022,13 @@ public class AnswersForFood {
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
+        for (int i = 0, index = 1; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 String ansNull = AlphaCheck.printedAns[i];
                 if ((ansNull != null) && !(ansNull.equals("")) && !(ansNull.equals(" "))) {
                     char letCheck = ansNull.charAt(0);
                     if ((letCheck == 'E') || (letCheck == 'e')) {
-                        printedAnsE[i] = AlphaCheck.printedAns[i];
+                        printedAnsE[index++] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -3070,20 +3070,20 @@ public class AnswersForFood {
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
+        for (int i = 0, index = 1; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 String ansNull = AlphaCheck.printedAns[i];
                 if ((ansNull != null) && !(ansNull.equals("")) && !(ansNull.equals(" "))) {
                     char letCheck = ansNull.charAt(0);
                     if ((letCheck == 'F') || (letCheck == 'f')) {
-                        printedAnsF[i] = AlphaCheck.printedAns[i];
+                        printedAnsF[index++] = AlphaCheck.printedAns[i];
                     }
                 }
             }
         }
     }
     /**
-     * Same as getVariablesA for letter G.
+     * Same as getVariablesA for letter G, except that the header, which starts with G, is skipped.
      */
     public void getVariablesG(){
 
@@ -3098,7 +3098,7 @@ public class AnswersForFood {
         for (int i = 0; i <= printedAnsG.length-1; i++){
             if (printedAnsG[i] != null){
                 String ansNull = printedAnsG[i];
-                if ((ansNull != null) && !(ansNull.equals("")) && !(ansNull.equals(" "))) {
+                if ((ansNull != null) && !(ansNull.equals("")) && !(ansNull.equals(" ")) && !(ansNull.equals("Given Answers")) && !(ansNull.equals("Guessed Answers"))) {
                     char letCheck = ansNull.charAt(0);
                     if ((letCheck == 'G') || (letCheck == 'g')) {
                         AlphaCheck.printedAns[index] = printedAnsG[i];
@@ -3118,13 +3118,13 @@ public class AnswersForFood {
         totalAmountG = AlphaCheck.totalAmount;
         amountRemainG = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
+        for (int i = 0, index = 1; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 String ansNull = AlphaCheck.printedAns[i];
                 if ((ansNull != null) && !(ansNull.equals("")) && !(ansNull.equals(" "))) {
                     char letCheck = ansNull.charAt(0);
                     if ((letCheck == 'G') || (letCheck == 'g')) {
-                        printedAnsG[i] = AlphaCheck.printedAns[i];
+                        printedAnsG[index++] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -3166,13 +3166,13 @@ public class AnswersForFood {
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
+        for (int i = 0, index = 1; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 String ansNull = AlphaCheck.printedAns[i];
                 if ((ansNull != null) && !(ansNull.equals("")) && !(ansNull.equals(" "))) {
                     char letCheck = ansNull.charAt(0);
                     if ((letCheck == 'H') || (letCheck == 'h')) {
-                        printedAnsH[i] = AlphaCheck.printedAns[i];
+                        printedAnsH[index++] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -3211,13 +3211,13 @@ public class AnswersForFood {
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
+        for (int i = 0, index = 1; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null) {
                 String ansNull = AlphaCheck.printedAns[i];
                 if ((ansNull != null) && !(ansNull.equals("")) && !(ansNull.equals(" "))) {
                     char letCheck = ansNull.charAt(0);
                     if ((letCheck == 'I') || (letCheck == 'i')) {
-                        printedAnsI[i] = AlphaCheck.printedAns[i];
+                        printedAnsI[index++] = AlphaCheck.printedAns[i];
                     }
                 }
             }
@@ -3274,14 +3274,14 @@ public class AnswersForFood {
         totalCorrectJ = AlphaCheck.totalCorrect;
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
-        // Entries keep their index here instead of being packed. A matching entry at an index of
-        // printedAnsJ.length or more throws ArrayIndexOutOfBoundsException.
-        for(int i = 0; i<=(AlphaCheck.printedAns.length-1); i++){
+        // Entries are packed back from slot 1, after the header. More than
+        // printedAnsJ.length - 1 matching entries throw ArrayIndexOutOfBoundsException.
+        for(int i = 0, k = 1; i<=(AlphaCheck.printedAns.length-1); i++){
             // Null or blank entries are skipped, so they never clear a slot that printedAnsJ
             // already holds.
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'J' || AlphaCheck.printedAns[i].charAt(0) == 'j') {
-                    printedAnsJ[i] = AlphaCheck.printedAns[i];
+                    printedAnsJ[k++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -3310,18 +3310,18 @@ public class AnswersForFood {
     }
 
     /**
-     * Stores the K state back in the same way as setVariablesJ, copying matching entries to the
-     * same index.
+     * Stores the K state back in the same way as setVariablesJ, packing matching entries back
+     * from slot 1.
      */
     public void setVariablesK(){
         guessedAnswersK = AlphaCheck.tempCorAnswers;
         totalCorrectK = AlphaCheck.totalCorrect;
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
-        for(int i = 0; i<=(AlphaCheck.printedAns.length-1); i++){
+        for(int i = 0, k = 1; i<=(AlphaCheck.printedAns.length-1); i++){
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'K' || AlphaCheck.printedAns[i].charAt(0) == 'k') {
-                    printedAnsK[i] = AlphaCheck.printedAns[i];
+                    printedAnsK[k++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -3356,10 +3356,10 @@ public class AnswersForFood {
         totalCorrectL = AlphaCheck.totalCorrect;
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
-        for(int i = 0; i<=(AlphaCheck.printedAns.length-1); i++){
+        for(int i = 0, k = 1; i<=(AlphaCheck.printedAns.length-1); i++){
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'L' || AlphaCheck.printedAns[i].charAt(0) == 'l') {
-                    printedAnsL[i] = AlphaCheck.printedAns[i];
+                    printedAnsL[k++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -3395,10 +3395,10 @@ public class AnswersForFood {
         totalCorrectM = AlphaCheck.totalCorrect;
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
-        for(int i = 0; i<=(AlphaCheck.printedAns.length-1); i++){
+        for(int i = 0, k = 1; i<=(AlphaCheck.printedAns.length-1); i++){
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'M' || AlphaCheck.printedAns[i].charAt(0) == 'm') {
-                    printedAnsM[i] = AlphaCheck.printedAns[i];
+                    printedAnsM[k++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -3433,10 +3433,10 @@ public class AnswersForFood {
         totalCorrectN = AlphaCheck.totalCorrect;
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
-        for(int i = 0; i<=(AlphaCheck.printedAns.length-1); i++){
+        for(int i = 0, k = 1; i<=(AlphaCheck.printedAns.length-1); i++){
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'N' || AlphaCheck.printedAns[i].charAt(0) == 'n') {
-                    printedAnsN[i] = AlphaCheck.printedAns[i];
+                    printedAnsN[k++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -3471,10 +3471,10 @@ public class AnswersForFood {
         totalCorrectO = AlphaCheck.totalCorrect;
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
-        for(int i = 0; i<=(AlphaCheck.printedAns.length-1); i++){
+        for(int i = 0, k = 1; i<=(AlphaCheck.printedAns.length-1); i++){
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'O' || AlphaCheck.printedAns[i].charAt(0) == 'o') {
-                    printedAnsO[i] = AlphaCheck.printedAns[i];
+                    printedAnsO[k++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -3509,10 +3509,10 @@ public class AnswersForFood {
         totalCorrectP = AlphaCheck.totalCorrect;
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
-        for(int i = 0; i<=(AlphaCheck.printedAns.length-1); i++){
+        for(int i = 0, k = 1; i<=(AlphaCheck.printedAns.length-1); i++){
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'P' || AlphaCheck.printedAns[i].charAt(0) == 'p') {
-                    printedAnsP[i] = AlphaCheck.printedAns[i];
+                    printedAnsP[k++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -3541,18 +3541,18 @@ public class AnswersForFood {
     }
 
     /**
-     * Stores the Q state back in the same way as setVariablesJ. Any Q entry at index 4 or beyond
-     * in AlphaCheck.printedAns would throw here.
+     * Stores the Q state back in the same way as setVariablesJ. A fourth Q entry in
+     * AlphaCheck.printedAns would throw here.
      */
     public void setVariablesQ(){
         guessedAnswersQ = AlphaCheck.tempCorAnswers;
         totalCorrectQ = AlphaCheck.totalCorrect;
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
-        for(int i = 0; i<=(AlphaCheck.printedAns.length-1); i++){
+        for(int i = 0, k = 1; i<=(AlphaCheck.printedAns.length-1); i++){
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'Q' || AlphaCheck.printedAns[i].charAt(0) == 'q') {
-                    printedAnsQ[i] = AlphaCheck.printedAns[i];
+                    printedAnsQ[k++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -3587,10 +3587,10 @@ public class AnswersForFood {
         totalCorrectR = AlphaCheck.totalCorrect;
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
-        for(int i = 0; i<=(AlphaCheck.printedAns.length-1); i++){
+        for(int i = 0, k = 1; i<=(AlphaCheck.printedAns.length-1); i++){
             if(AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'R' || AlphaCheck.printedAns[i].charAt(0) == 'r') {
-                    printedAnsR[i] = AlphaCheck.printedAns[i];
+                    printedAnsR[k++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -3644,15 +3644,15 @@ public class AnswersForFood {
         totalCorrectS = AlphaCheck.totalCorrect;
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
-        // Entries are copied back at the same index and are not packed. Any matching entry at an
-        // index of printedAnsS.length or higher throws ArrayIndexOutOfBoundsException.
-        for(int i=0;i<=AlphaCheck.printedAns.length-1;i++)
+        // Entries are packed back from slot 1, after the header. More than
+        // printedAnsS.length - 1 matching entries throw ArrayIndexOutOfBoundsException.
+        for(int i=0,i_shell=1;i<=AlphaCheck.printedAns.length-1;i++)
         {
             // The same null, empty and first-letter filter as in getVariablesS. Entries for other
-            // letters in the shared buffer are ignored, and slots here with no match keep their
+            // letters in the shared buffer are ignored, and slots past the last match keep their
             // old value.
             if(AlphaCheck.printedAns[i]!=null&&AlphaCheck.printedAns[i]!=null&&!AlphaCheck.printedAns[i].equals("")&&!AlphaCheck.printedAns[i].equals(" ")&&(AlphaCheck.printedAns[i].charAt(0) == 'S'||AlphaCheck.printedAns[i].charAt(0)=='s')) {
-                printedAnsS[i] = AlphaCheck.printedAns[i];
+                printedAnsS[i_shell++] = AlphaCheck.printedAns[i];
             }
         }
     }
@@ -3688,10 +3688,10 @@ public class AnswersForFood {
         totalCorrectT = AlphaCheck.totalCorrect;
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
-        for(int i=0;i<=AlphaCheck.printedAns.length-1;i++)
+        for(int i=0,i_shell=1;i<=AlphaCheck.printedAns.length-1;i++)
         {
             if(AlphaCheck.printedAns[i]!=null&&AlphaCheck.printedAns[i]!=null&&!AlphaCheck.printedAns[i].equals("")&&!AlphaCheck.printedAns[i].equals(" ")&&(AlphaCheck.printedAns[i].charAt(0) == 'T'||AlphaCheck.printedAns[i].charAt(0)=='t')) {
-                printedAnsT[i] = AlphaCheck.printedAns[i];
+                printedAnsT[i_shell++] = AlphaCheck.printedAns[i];
             }
         }
     }
@@ -3724,10 +3724,10 @@ public class AnswersForFood {
             totalCorrectU = AlphaCheck.totalCorrect;
             totalAmountU = AlphaCheck.totalAmount;
             amountRemainU = AlphaCheck.amountRemain;
-            for(int i=0;i<=AlphaCheck.printedAns.length-1;i++)
+            for(int i=0,i_shell=1;i<=AlphaCheck.printedAns.length-1;i++)
             {
                 if(AlphaCheck.printedAns[i]!=null&&AlphaCheck.printedAns[i]!=null&&!AlphaCheck.printedAns[i].equals("")&&!AlphaCheck.printedAns[i].equals(" ")&&(AlphaCheck.printedAns[i].charAt(0) == 'U'||AlphaCheck.printedAns[i].charAt(0)=='u')) {
-                    printedAnsU[i] = AlphaCheck.printedAns[i];
+                    printedAnsU[i_shell++] = AlphaCheck.printedAns[i];
                 }
             }
     }
@@ -3760,10 +3760,10 @@ public class AnswersForFood {
         totalCorrectV = AlphaCheck.totalCorrect;
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
-        for(int i=0;i<=AlphaCheck.printedAns.length-1;i++)
+        for(int i=0,i_shell=1;i<=AlphaCheck.printedAns.length-1;i++)
         {
             if(AlphaCheck.printedAns[i]!=null&&AlphaCheck.printedAns[i]!=null&&!AlphaCheck.printedAns[i].equals("")&&!AlphaCheck.printedAns[i].equals(" ")&&(AlphaCheck.printedAns[i].charAt(0) == 'V'||AlphaCheck.printedAns[i].charAt(0)=='v')) {
-                printedAnsV[i] = AlphaCheck.printedAns[i];
+                printedAnsV[i_shell++] = AlphaCheck.printedAns[i];
             }
         }
     }
@@ -3796,10 +3796,10 @@ public class AnswersForFood {
         totalCorrectW = AlphaCheck.totalCorrect;
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
-        for(int i=0;i<=AlphaCheck.printedAns.length-1;i++)
+        for(int i=0,i_shell=1;i<=AlphaCheck.printedAns.length-1;i++)
         {
             if(AlphaCheck.printedAns[i]!=null&&AlphaCheck.printedAns[i]!=null&&!AlphaCheck.printedAns[i].equals("")&&!AlphaCheck.printedAns[i].equals(" ")&&(AlphaCheck.printedAns[i].charAt(0) == 'W'||AlphaCheck.printedAns[i].charAt(0)=='w')) {
-                printedAnsW[i] = AlphaCheck.printedAns[i];
+                printedAnsW[i_shell++] = AlphaCheck.printedAns[i];
             }
         }
     }
@@ -3825,8 +3825,8 @@ public class AnswersForFood {
     }
 
     /**
-     * Same store pattern as setVariablesS, for the letter X. Any matching entry at index 1 or
-     * higher in AlphaCheck.printedAns throws, because printedAnsX has only one slot.
+     * Same store pattern as setVariablesS, for the letter X. Any matching entry in
+     * AlphaCheck.printedAns throws, because printedAnsX has only the header slot.
      */
     public void setVariablesX()
     {
@@ -3834,10 +3834,10 @@ public class AnswersForFood {
         totalCorrectX = AlphaCheck.totalCorrect;
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
-        for(int i=0;i<=AlphaCheck.printedAns.length-1;i++)
+        for(int i=0,i_shell=1;i<=AlphaCheck.printedAns.length-1;i++)
         {
             if(AlphaCheck.printedAns[i]!=null&&AlphaCheck.printedAns[i]!=null&&!AlphaCheck.printedAns[i].equals("")&&!AlphaCheck.printedAns[i].equals(" ")&&(AlphaCheck.printedAns[i].charAt(0) == 'X'||AlphaCheck.printedAns[i].charAt(0)=='x')) {
-                printedAnsX[i] = AlphaCheck.printedAns[i];
+                printedAnsX[i_shell++] = AlphaCheck.printedAns[i];
             }
         }
     }
@@ -3870,10 +3870,10 @@ public class AnswersForFood {
         totalCorrectY = AlphaCheck.totalCorrect;
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
-        for(int i=0;i<=AlphaCheck.printedAns.length-1;i++)
+        for(int i=0,i_shell=1;i<=AlphaCheck.printedAns.length-1;i++)
         {
             if(AlphaCheck.printedAns[i]!=null&&AlphaCheck.printedAns[i]!=null&&!AlphaCheck.printedAns[i].equals("")&&!AlphaCheck.printedAns[i].equals(" ")&&(AlphaCheck.printedAns[i].charAt(0) == 'Y'||AlphaCheck.printedAns[i].charAt(0)=='y')) {
-                printedAnsY[i] = AlphaCheck.printedAns[i];
+                printedAnsY[i_shell++] = AlphaCheck.printedAns[i];
             }
         }
     }
@@ -3899,7 +3899,7 @@ public class AnswersForFood {
 
     /**
      * Same store pattern as setVariablesS, for the letter Z. printedAnsZ has three slots, so only
-     * indexes 0 to 2 can be written back.
+     * two entries can be written back, to indexes 1 and 2.
      */
     public void setVariablesZ()
     {
@@ -3907,10 +3907,10 @@ public class AnswersForFood {
         totalCorrectZ = AlphaCheck.totalCorrect;
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
-        for(int i=0;i<=AlphaCheck.printedAns.length-1;i++)
+        for(int i=0,i_shell=1;i<=AlphaCheck.printedAns.length-1;i++)
         {
             if(AlphaCheck.printedAns[i]!=null&&AlphaCheck.printedAns[i]!=null&&!AlphaCheck.printedAns[i].equals("")&&!AlphaCheck.printedAns[i].equals(" ")&&(AlphaCheck.printedAns[i].charAt(0) == 'Z'||AlphaCheck.printedAns[i].charAt(0)=='z')) {
-                printedAnsZ[i] = AlphaCheck.printedAns[i];
+                printedAnsZ[i_shell++] = AlphaCheck.printedAns[i];
             }
         }
     }

@@ -1140,15 +1140,15 @@ public class AnswersForGolf {
         totalAmountA = AlphaCheck.totalAmount;
         amountRemainA = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'A' || AlphaCheck.printedAns[i].charAt(0) == 'a')) {
-                    // This copies index for index, without packing. Row i of AlphaCheck.printedAns
-                    // lands in slot i of printedAnsA, slot 0 included. Rows that fail the test
-                    // leave their slot as it was. A matching row at index 5 or above, past
-                    // printedAnsA's last slot, throws ArrayIndexOutOfBoundsException.
-                    AnswersForGolf.printedAnsA[i] = AlphaCheck.printedAns[i];
+                    // Matching rows are packed back from slot 1, after the header, in their
+                    // order in AlphaCheck.printedAns. Slots past the last match keep what they
+                    // held. A fifth matching row, past printedAnsA's last slot, throws
+                    // ArrayIndexOutOfBoundsException.
+                    AnswersForGolf.printedAnsA[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1178,7 +1178,7 @@ public class AnswersForGolf {
         }
     }
     /**
-     * Pulls the B state back; a matching row at index 6 or above throws.
+     * Pulls the B state back; a sixth matching row throws.
      */
     public void setVariablesB() {
         guessedAnswersB = AlphaCheck.tempCorAnswers;
@@ -1186,11 +1186,11 @@ public class AnswersForGolf {
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'B' || AlphaCheck.printedAns[i].charAt(0) == 'b')) {
-                    AnswersForGolf.printedAnsB[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsB[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1219,7 +1219,7 @@ public class AnswersForGolf {
         }
     }
     /**
-     * Pulls the C state back; a matching row at index 5 or above throws.
+     * Pulls the C state back; a fifth matching row throws.
      */
     public void setVariablesC() {
         guessedAnswersC = AlphaCheck.tempCorAnswers;
@@ -1227,11 +1227,11 @@ public class AnswersForGolf {
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'C' || AlphaCheck.printedAns[i].charAt(0) == 'c')) {
-                    AnswersForGolf.printedAnsC[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsC[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1260,7 +1260,7 @@ public class AnswersForGolf {
         }
     }
     /**
-     * Pulls the D state back; a matching row at index 9 or above throws.
+     * Pulls the D state back; a ninth matching row throws.
      */
     public void setVariablesD() {
         guessedAnswersD = AlphaCheck.tempCorAnswers;
@@ -1268,11 +1268,11 @@ public class AnswersForGolf {
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'D' || AlphaCheck.printedAns[i].charAt(0) == 'd')) {
-                    AnswersForGolf.printedAnsD[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsD[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1301,7 +1301,7 @@ public class AnswersForGolf {
         }
     }
     /**
-     * Pulls the E state back; a matching row at index 3 or above throws.
+     * Pulls the E state back; a third matching row throws.
      */
     public void setVariablesE() {
         guessedAnswersE = AlphaCheck.tempCorAnswers;
@@ -1309,11 +1309,11 @@ public class AnswersForGolf {
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'E' || AlphaCheck.printedAns[i].charAt(0) == 'e')) {
-                    AnswersForGolf.printedAnsE[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsE[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1342,7 +1342,7 @@ public class AnswersForGolf {
         }
     }
     /**
-     * Pulls the F state back; a matching row at index 5 or above throws.
+     * Pulls the F state back; a fifth matching row throws.
      */
     public void setVariablesF() {
         guessedAnswersF = AlphaCheck.tempCorAnswers;
@@ -1350,11 +1350,11 @@ public class AnswersForGolf {
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'F' || AlphaCheck.printedAns[i].charAt(0) == 'f')) {
-                    AnswersForGolf.printedAnsF[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsF[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1376,9 +1376,9 @@ public class AnswersForGolf {
             if (AnswersForGolf.printedAnsG[i] != null) {
                 String j = AnswersForGolf.printedAnsG[i];
                 // Both header texts, "Given Answers" and "Guessed Answers", start with 'G'. For
-                // this letter the header in slot 0 therefore passes the test and is copied in as
-                // row 0 along with the answers.
-                if (j != null && !j.equals("") && !j.equals(" ") && (AnswersForGolf.printedAnsG[i].charAt(0) == 'G' || AnswersForGolf.printedAnsG[i].charAt(0) == 'g')) {
+                // this letter the header in slot 0 would pass the letter test, so it is skipped
+                // by name.
+                if (j != null && !j.equals("") && !j.equals(" ") && !j.equals("Given Answers") && !j.equals("Guessed Answers") && (AnswersForGolf.printedAnsG[i].charAt(0) == 'G' || AnswersForGolf.printedAnsG[i].charAt(0) == 'g')) {
                     AlphaCheck.printedAns[arrayRow] = AnswersForGolf.printedAnsG[i];
                     arrayRow++;
                 }
@@ -1386,7 +1386,7 @@ public class AnswersForGolf {
         }
     }
     /**
-     * Pulls the G state back; a matching row at index 8 or above throws.
+     * Pulls the G state back; an eighth matching row throws.
      */
     public void setVariablesG() {
         guessedAnswersG = AlphaCheck.tempCorAnswers;
@@ -1394,13 +1394,13 @@ public class AnswersForGolf {
         totalAmountG = AlphaCheck.totalAmount;
         amountRemainG = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
-                // Both header texts start with 'G', so a header sitting in AlphaCheck.printedAns
-                // passes this test and is written back like an answer.
+                // Both header texts start with 'G' and would pass this test, but getVariablesG
+                // leaves the header out of AlphaCheck.printedAns.
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'G' || AlphaCheck.printedAns[i].charAt(0) == 'g')) {
-                    AnswersForGolf.printedAnsG[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsG[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1430,7 +1430,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * Pulls the H state back; a matching row at index 5 or above throws.
+     * Pulls the H state back; a fifth matching row throws.
      */
     public void setVariablesH() {
         guessedAnswersH = AlphaCheck.tempCorAnswers;
@@ -1438,11 +1438,11 @@ public class AnswersForGolf {
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'H' || AlphaCheck.printedAns[i].charAt(0) == 'h')) {
-                    AnswersForGolf.printedAnsH[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsH[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1474,11 +1474,11 @@ public class AnswersForGolf {
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'I' || AlphaCheck.printedAns[i].charAt(0) == 'i')) {
-                    AnswersForGolf.printedAnsI[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsI[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1509,8 +1509,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * printedAnsJ has one slot. A J row at index 0 replaces the header, and one at index 1 or
-     * above throws.
+     * printedAnsJ has one slot, the header, so any J row throws.
      */
     public void setVariablesJ() {
         guessedAnswersJ = AlphaCheck.tempCorAnswers;
@@ -1518,11 +1517,11 @@ public class AnswersForGolf {
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'J' || AlphaCheck.printedAns[i].charAt(0) == 'j')) {
-                    AnswersForGolf.printedAnsJ[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsJ[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1552,7 +1551,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * A K row at index 0 replaces the header, and one at index 1 or above throws.
+     * printedAnsK has only the header slot, so any K row throws.
      */
     public void setVariablesK() {
         guessedAnswersK = AlphaCheck.tempCorAnswers;
@@ -1560,11 +1559,11 @@ public class AnswersForGolf {
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'K' || AlphaCheck.printedAns[i].charAt(0) == 'k')) {
-                    AnswersForGolf.printedAnsK[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsK[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1594,7 +1593,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * Pulls the L state back; a matching row at index 3 or above throws.
+     * Pulls the L state back; a third matching row throws.
      */
     public void setVariablesL() {
         guessedAnswersL = AlphaCheck.tempCorAnswers;
@@ -1602,11 +1601,11 @@ public class AnswersForGolf {
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'L' || AlphaCheck.printedAns[i].charAt(0) == 'l')) {
-                    AnswersForGolf.printedAnsL[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsL[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1636,7 +1635,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * Pulls the M state back; a matching row at index 3 or above throws.
+     * Pulls the M state back; a third matching row throws.
      */
     public void setVariablesM() {
         guessedAnswersM = AlphaCheck.tempCorAnswers;
@@ -1644,11 +1643,11 @@ public class AnswersForGolf {
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'M' || AlphaCheck.printedAns[i].charAt(0) == 'm')) {
-                    AnswersForGolf.printedAnsM[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsM[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1678,7 +1677,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * An N row at index 0 replaces the header, and one at index 1 or above throws.
+     * printedAnsN has only the header slot, so any N row throws.
      */
     public void setVariablesN() {
         guessedAnswersN = AlphaCheck.tempCorAnswers;
@@ -1686,11 +1685,11 @@ public class AnswersForGolf {
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'N' || AlphaCheck.printedAns[i].charAt(0) == 'n')) {
-                    AnswersForGolf.printedAnsN[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsN[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1720,7 +1719,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * An O row at index 0 replaces the header, and one at index 1 or above throws.
+     * printedAnsO has only the header slot, so any O row throws.
      */
     public void setVariablesO() {
         guessedAnswersO = AlphaCheck.tempCorAnswers;
@@ -1728,11 +1727,11 @@ public class AnswersForGolf {
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'O' || AlphaCheck.printedAns[i].charAt(0) == 'o')) {
-                    AnswersForGolf.printedAnsO[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsO[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1762,7 +1761,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * Pulls the P state back; a matching row at index 9 or above throws.
+     * Pulls the P state back; a ninth matching row throws.
      */
     public void setVariablesP() {
         guessedAnswersP = AlphaCheck.tempCorAnswers;
@@ -1770,11 +1769,11 @@ public class AnswersForGolf {
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'P' || AlphaCheck.printedAns[i].charAt(0) == 'p')) {
-                    AnswersForGolf.printedAnsP[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsP[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1804,7 +1803,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * A Q row at index 0 replaces the header, and one at index 1 or above throws.
+     * printedAnsQ has only the header slot, so any Q row throws.
      */
     public void setVariablesQ() {
         guessedAnswersQ = AlphaCheck.tempCorAnswers;
@@ -1812,11 +1811,11 @@ public class AnswersForGolf {
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'Q' || AlphaCheck.printedAns[i].charAt(0) == 'q')) {
-                    AnswersForGolf.printedAnsQ[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsQ[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1846,7 +1845,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * Pulls the R state back; a matching row at index 2 or above throws.
+     * Pulls the R state back; a second matching row throws.
      */
     public void setVariablesR() {
         guessedAnswersR = AlphaCheck.tempCorAnswers;
@@ -1854,11 +1853,11 @@ public class AnswersForGolf {
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'R' || AlphaCheck.printedAns[i].charAt(0) == 'r')) {
-                    AnswersForGolf.printedAnsR[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsR[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1888,7 +1887,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * Pulls the S state back; a matching row at index 6 or above throws.
+     * Pulls the S state back; a sixth matching row throws.
      */
     public void setVariablesS() {
         guessedAnswersS = AlphaCheck.tempCorAnswers;
@@ -1896,11 +1895,11 @@ public class AnswersForGolf {
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'S' || AlphaCheck.printedAns[i].charAt(0) == 's')) {
-                    AnswersForGolf.printedAnsS[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsS[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1930,7 +1929,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * Pulls the T state back; a matching row at index 7 or above throws.
+     * Pulls the T state back; a seventh matching row throws.
      */
     public void setVariablesT() {
         guessedAnswersT = AlphaCheck.tempCorAnswers;
@@ -1938,11 +1937,11 @@ public class AnswersForGolf {
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'T' || AlphaCheck.printedAns[i].charAt(0) == 't')) {
-                    AnswersForGolf.printedAnsT[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsT[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -1972,7 +1971,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * A U row at index 0 replaces the header, and one at index 1 or above throws.
+     * printedAnsU has only the header slot, so any U row throws.
      */
     public void setVariablesU() {
         guessedAnswersU = AlphaCheck.tempCorAnswers;
@@ -1980,11 +1979,11 @@ public class AnswersForGolf {
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'U' || AlphaCheck.printedAns[i].charAt(0) == 'u')) {
-                    AnswersForGolf.printedAnsU[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsU[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -2014,7 +2013,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * A V row at index 0 replaces the header, and one at index 1 or above throws.
+     * printedAnsV has only the header slot, so any V row throws.
      */
     public void setVariablesV() {
         guessedAnswersV = AlphaCheck.tempCorAnswers;
@@ -2022,11 +2021,11 @@ public class AnswersForGolf {
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'V' || AlphaCheck.printedAns[i].charAt(0) == 'v')) {
-                    AnswersForGolf.printedAnsV[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsV[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -2056,7 +2055,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * Pulls the W state back; a matching row at index 4 or above throws.
+     * Pulls the W state back; a fourth matching row throws.
      */
     public void setVariablesW() {
         guessedAnswersW = AlphaCheck.tempCorAnswers;
@@ -2064,11 +2063,11 @@ public class AnswersForGolf {
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'W' || AlphaCheck.printedAns[i].charAt(0) == 'w')) {
-                    AnswersForGolf.printedAnsW[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsW[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -2098,7 +2097,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * An X row at index 0 replaces the header, and one at index 1 or above throws.
+     * printedAnsX has only the header slot, so any X row throws.
      */
     public void setVariablesX() {
         guessedAnswersX = AlphaCheck.tempCorAnswers;
@@ -2106,11 +2105,11 @@ public class AnswersForGolf {
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'X' || AlphaCheck.printedAns[i].charAt(0) == 'x')) {
-                    AnswersForGolf.printedAnsX[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsX[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -2140,7 +2139,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * A Y row at index 0 replaces the header, and one at index 1 or above throws.
+     * printedAnsY has only the header slot, so any Y row throws.
      */
     public void setVariablesY() {
         guessedAnswersY = AlphaCheck.tempCorAnswers;
@@ -2148,11 +2147,11 @@ public class AnswersForGolf {
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'Y' || AlphaCheck.printedAns[i].charAt(0) == 'y')) {
-                    AnswersForGolf.printedAnsY[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsY[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }
@@ -2182,7 +2181,7 @@ public class AnswersForGolf {
     }
 
     /**
-     * A Z row at index 0 replaces the header, and one at index 1 or above throws.
+     * printedAnsZ has only the header slot, so any Z row throws.
      */
     public void setVariablesZ() {
         guessedAnswersZ = AlphaCheck.tempCorAnswers;
@@ -2190,11 +2189,11 @@ public class AnswersForGolf {
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, arrayRow = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String j = AlphaCheck.printedAns[i];
                 if (j != null && !j.equals("") && !j.equals(" ") && (AlphaCheck.printedAns[i].charAt(0) == 'Z' || AlphaCheck.printedAns[i].charAt(0) == 'z')) {
-                    AnswersForGolf.printedAnsZ[i] = AlphaCheck.printedAns[i];
+                    AnswersForGolf.printedAnsZ[arrayRow++] = AlphaCheck.printedAns[i];
                 }
             }
         }

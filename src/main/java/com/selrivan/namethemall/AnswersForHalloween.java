@@ -1475,11 +1475,11 @@ public class AnswersForHalloween {
         totalAmountA = AlphaCheck.totalAmount;
         amountRemainA = AlphaCheck.amountRemain;
 
-        // Unlike getVariablesA, entries go back at the same index they hold in
-        // AlphaCheck.printedAns, with no shift for the header. An A entry at index 0 is therefore
-        // written over printedAnsA[0]. Entries that are empty, a single space, or start with
-        // another letter leave the matching slot of printedAnsA unchanged.
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        // Like getVariablesA, this packs: A entries go back from printedAnsA[1], after the
+        // header, in the order they hold in AlphaCheck.printedAns. Entries that are empty, a
+        // single space, or start with another letter are skipped, and slots past the last copied
+        // entry are left unchanged.
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -1489,10 +1489,10 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'A' || str.charAt(0) == 'a')
                     {
-                        // An A entry at index 5 or higher would fall outside printedAnsA and throw
+                        // A fifth A entry would fall outside printedAnsA and throw
                         // ArrayIndexOutOfBoundsException. AlphaCheck.printedAns must therefore
-                        // hold A entries only below printedAnsA.length.
-                        printedAnsA[index] = AlphaCheck.printedAns[index];
+                        // hold fewer A entries than printedAnsA.length.
+                        printedAnsA[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -1532,8 +1532,8 @@ public class AnswersForHalloween {
     }
 
     /**
-     * Same as setVariablesA, for B, and valid only while AlphaCheck holds B. A B entry at index 9
-     * or higher would fall outside printedAnsB.
+     * Same as setVariablesA, for B, and valid only while AlphaCheck holds B. A ninth B entry would
+     * fall outside printedAnsB.
      */
     public void setVariablesB()
     {
@@ -1542,7 +1542,7 @@ public class AnswersForHalloween {
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -1552,7 +1552,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'B' || str.charAt(0) == 'b')
                     {
-                        printedAnsB[index] = AlphaCheck.printedAns[index];
+                        printedAnsB[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -1601,7 +1601,7 @@ public class AnswersForHalloween {
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -1611,7 +1611,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'C' || str.charAt(0) == 'c')
                     {
-                        printedAnsC[index] = AlphaCheck.printedAns[index];
+                        printedAnsC[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -1660,7 +1660,7 @@ public class AnswersForHalloween {
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -1670,7 +1670,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'D' || str.charAt(0) == 'd')
                     {
-                        printedAnsD[index] = AlphaCheck.printedAns[index];
+                        printedAnsD[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -1719,7 +1719,7 @@ public class AnswersForHalloween {
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -1729,7 +1729,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'E' || str.charAt(0) == 'e')
                     {
-                        printedAnsE[index] = AlphaCheck.printedAns[index];
+                        printedAnsE[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -1778,7 +1778,7 @@ public class AnswersForHalloween {
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -1788,7 +1788,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'F' || str.charAt(0) == 'f')
                     {
-                        printedAnsF[index] = AlphaCheck.printedAns[index];
+                        printedAnsF[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -1797,8 +1797,7 @@ public class AnswersForHalloween {
 
     /**
      * Same as getVariablesA, for letter G, with one difference. Both headers start with G, so
-     * printedAnsG[0] passes the filter and is copied to AlphaCheck.printedAns[0] ahead of the
-     * guesses.
+     * printedAnsG[0] would pass the letter filter; it is skipped by name instead.
      */
     public void getVariablesG()
     {
@@ -1816,10 +1815,10 @@ public class AnswersForHalloween {
             {
                 String str6 = printedAnsG[indexX6];
 
-                if (str6 != null && !str6.equals("") && !str6.equals(" "))
+                if (str6 != null && !str6.equals("") && !str6.equals(" ") && !str6.equals("Given Answers") && !str6.equals("Guessed Answers"))
                 {
-                    // Here the header is not filtered out, because "Given Answers" and "Guessed
-                    // Answers" both match.
+                    // The header was skipped above, because "Given Answers" and "Guessed
+                    // Answers" would both match here.
                     if (str6.charAt(0) == 'G' || str6.charAt(0) == 'g')
                     {
                         AlphaCheck.printedAns[indexY6] = printedAnsG[indexX6];
@@ -1831,8 +1830,7 @@ public class AnswersForHalloween {
     }
 
     /**
-     * Same as setVariablesA, for G, and valid only while AlphaCheck holds G. A header at
-     * AlphaCheck.printedAns[0] also matches and returns to printedAnsG[0]. printedAnsG takes
+     * Same as setVariablesA, for G, and valid only while AlphaCheck holds G. printedAnsG takes
      * indexes 0 to 8.
      */
     public void setVariablesG()
@@ -1842,7 +1840,7 @@ public class AnswersForHalloween {
         totalAmountG = AlphaCheck.totalAmount;
         amountRemainG = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -1852,7 +1850,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'G' || str.charAt(0) == 'g')
                     {
-                        printedAnsG[index] = AlphaCheck.printedAns[index];
+                        printedAnsG[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -1901,7 +1899,7 @@ public class AnswersForHalloween {
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -1911,7 +1909,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'H' || str.charAt(0) == 'h')
                     {
-                        printedAnsH[index] = AlphaCheck.printedAns[index];
+                        printedAnsH[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -1953,7 +1951,7 @@ public class AnswersForHalloween {
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -1963,7 +1961,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'I' || str.charAt(0) == 'i')
                     {
-                        printedAnsI[index] = AlphaCheck.printedAns[index];
+                        printedAnsI[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2012,7 +2010,7 @@ public class AnswersForHalloween {
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2022,7 +2020,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'J' || str.charAt(0) == 'j')
                     {
-                        printedAnsJ[index] = AlphaCheck.printedAns[index];
+                        printedAnsJ[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2072,7 +2070,7 @@ public class AnswersForHalloween {
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2082,7 +2080,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'K' || str.charAt(0) == 'k')
                     {
-                        printedAnsK[index] = AlphaCheck.printedAns[index];
+                        printedAnsK[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2132,7 +2130,7 @@ public class AnswersForHalloween {
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2142,7 +2140,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'L' || str.charAt(0) == 'l')
                     {
-                        printedAnsL[index] = AlphaCheck.printedAns[index];
+                        printedAnsL[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2191,7 +2189,7 @@ public class AnswersForHalloween {
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2201,7 +2199,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'M' || str.charAt(0) == 'm')
                     {
-                        printedAnsM[index] = AlphaCheck.printedAns[index];
+                        printedAnsM[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2250,7 +2248,7 @@ public class AnswersForHalloween {
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2260,7 +2258,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'N' || str.charAt(0) == 'n')
                     {
-                        printedAnsN[index] = AlphaCheck.printedAns[index];
+                        printedAnsN[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2309,7 +2307,7 @@ public class AnswersForHalloween {
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2319,7 +2317,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'O' || str.charAt(0) == 'o')
                     {
-                        printedAnsO[index] = AlphaCheck.printedAns[index];
+                        printedAnsO[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2368,7 +2366,7 @@ public class AnswersForHalloween {
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2378,7 +2376,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'P' || str.charAt(0) == 'p')
                     {
-                        printedAnsP[index] = AlphaCheck.printedAns[index];
+                        printedAnsP[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2428,7 +2426,7 @@ public class AnswersForHalloween {
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2438,7 +2436,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'Q' || str.charAt(0) == 'q')
                     {
-                        printedAnsQ[index] = AlphaCheck.printedAns[index];
+                        printedAnsQ[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2487,7 +2485,7 @@ public class AnswersForHalloween {
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2497,7 +2495,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'R' || str.charAt(0) == 'r')
                     {
-                        printedAnsR[index] = AlphaCheck.printedAns[index];
+                        printedAnsR[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2546,7 +2544,7 @@ public class AnswersForHalloween {
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2556,7 +2554,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'S' || str.charAt(0) == 's')
                     {
-                        printedAnsS[index] = AlphaCheck.printedAns[index];
+                        printedAnsS[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2605,7 +2603,7 @@ public class AnswersForHalloween {
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2615,7 +2613,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'T' || str.charAt(0) == 't')
                     {
-                        printedAnsT[index] = AlphaCheck.printedAns[index];
+                        printedAnsT[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2665,7 +2663,7 @@ public class AnswersForHalloween {
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2675,7 +2673,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'U' || str.charAt(0) == 'u')
                     {
-                        printedAnsU[index] = AlphaCheck.printedAns[index];
+                        printedAnsU[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2724,7 +2722,7 @@ public class AnswersForHalloween {
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2734,7 +2732,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'V' || str.charAt(0) == 'v')
                     {
-                        printedAnsV[index] = AlphaCheck.printedAns[index];
+                        printedAnsV[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2783,7 +2781,7 @@ public class AnswersForHalloween {
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2793,7 +2791,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'W' || str.charAt(0) == 'w')
                     {
-                        printedAnsW[index] = AlphaCheck.printedAns[index];
+                        printedAnsW[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2843,7 +2841,7 @@ public class AnswersForHalloween {
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2853,7 +2851,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'X' || str.charAt(0) == 'x')
                     {
-                        printedAnsX[index] = AlphaCheck.printedAns[index];
+                        printedAnsX[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2903,7 +2901,7 @@ public class AnswersForHalloween {
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2913,7 +2911,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'Y' || str.charAt(0) == 'y')
                     {
-                        printedAnsY[index] = AlphaCheck.printedAns[index];
+                        printedAnsY[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }
@@ -2962,7 +2960,7 @@ public class AnswersForHalloween {
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
 
-        for (int index = 0; index <= AlphaCheck.printedAns.length - 1; index++)
+        for (int index = 0, indexY = 1; index <= AlphaCheck.printedAns.length - 1; index++)
         {
             if (AlphaCheck.printedAns[index] != null)
             {
@@ -2972,7 +2970,7 @@ public class AnswersForHalloween {
                 {
                     if (str.charAt(0) == 'Z' || str.charAt(0) == 'z')
                     {
-                        printedAnsZ[index] = AlphaCheck.printedAns[index];
+                        printedAnsZ[indexY++] = AlphaCheck.printedAns[index];
                     }
                 }
             }

@@ -1397,18 +1397,17 @@ public class AnswersForHockey {
         totalCorrectA = AlphaCheck.totalCorrect;
         totalAmountA = AlphaCheck.totalAmount;
         amountRemainA = AlphaCheck.amountRemain;
-        // Each string keeps its index: AlphaCheck.printedAns[z] goes to printedAnsA[z] without
-        // packing. A match at index 0 replaces the header. printedAnsA has 2 slots, so a match at
-        // index 2 or later throws ArrayIndexOutOfBoundsException. Slots without a match are left
-        // unchanged.
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        // t packs matches back from printedAnsA[1], after the header, in their order in
+        // AlphaCheck.printedAns. printedAnsA has 2 slots, so a second match throws
+        // ArrayIndexOutOfBoundsException. Slots past the last match are left unchanged.
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'A' || s.charAt(0) == 'a')) {
-                        printedAnsA[z] = AlphaCheck.printedAns[z];
+                        printedAnsA[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -1444,20 +1443,20 @@ public class AnswersForHockey {
     }
 
     /**
-     * Write-back for B. printedAnsB has 7 slots, so matches must sit at indexes 0 to 6.
+     * Write-back for B. printedAnsB has 7 slots, so it takes at most 6 matches.
      */
     public void setVariablesB() {
         guessedAnswersB = AlphaCheck.tempCorAnswers;
         totalCorrectB = AlphaCheck.totalCorrect;
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'B' || s.charAt(0) == 'b')) {
-                        printedAnsB[z] = AlphaCheck.printedAns[z];
+                        printedAnsB[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -1500,13 +1499,13 @@ public class AnswersForHockey {
         totalCorrectC = AlphaCheck.totalCorrect;
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'C' || s.charAt(0) == 'c')) {
-                        printedAnsC[z] = AlphaCheck.printedAns[z];
+                        printedAnsC[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -1549,13 +1548,13 @@ public class AnswersForHockey {
         totalCorrectD = AlphaCheck.totalCorrect;
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'D' || s.charAt(0) == 'd')) {
-                        printedAnsD[z] = AlphaCheck.printedAns[z];
+                        printedAnsD[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -1598,13 +1597,13 @@ public class AnswersForHockey {
         totalCorrectE = AlphaCheck.totalCorrect;
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'E' || s.charAt(0) == 'e')) {
-                        printedAnsE[z] = AlphaCheck.printedAns[z];
+                        printedAnsE[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -1647,13 +1646,13 @@ public class AnswersForHockey {
         totalCorrectF = AlphaCheck.totalCorrect;
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'F' || s.charAt(0) == 'f')) {
-                        printedAnsF[z] = AlphaCheck.printedAns[z];
+                        printedAnsF[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -1663,7 +1662,7 @@ public class AnswersForHockey {
 
 ////// G //////
     public void getVariablesG() {
-        // Same handoff for G. Up to 6 answer entries can be packed, plus a header as noted below.
+        // Same handoff for G. Up to 6 answer entries can be packed; the header is skipped below.
         AlphaCheck.tempPosAnswers = possibleAnswersG;
         AlphaCheck.tempCorAnswers = guessedAnswersG;
         AlphaCheck.tempAnsSet = answerSetG;
@@ -1679,9 +1678,9 @@ public class AnswersForHockey {
                 String s = AnswersForHockey.printedAnsG[z];
                 if (s != null) {
                     // Both header strings, "Given Answers" and "Guessed Answers", begin with G.
-                    // For this letter the header passes the filter and is copied as the first
-                    // packed entry.
-                    if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'G' || s.charAt(0) == 'g')) {
+                    // For this letter the header would pass the letter test, so it is skipped by
+                    // name.
+                    if ((!s.equals("")) && (!s.equals(" ")) && (!s.equals("Given Answers")) && (!s.equals("Guessed Answers")) && (s.charAt(0) == 'G' || s.charAt(0) == 'g')) {
                         AlphaCheck.printedAns[t] = AnswersForHockey.printedAnsG[z];
                         t++;
                     }
@@ -1699,15 +1698,15 @@ public class AnswersForHockey {
         totalCorrectG = AlphaCheck.totalCorrect;
         totalAmountG = AlphaCheck.totalAmount;
         amountRemainG = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
-                    // For G this test also accepts a header string, so a header in
-                    // AlphaCheck.printedAns is written back at its index.
+                    // For G this test would also accept a header string, but getVariablesG
+                    // leaves the header out of AlphaCheck.printedAns.
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'G' || s.charAt(0) == 'g')) {
-                        printedAnsG[z] = AlphaCheck.printedAns[z];
+                        printedAnsG[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -1750,13 +1749,13 @@ public class AnswersForHockey {
         totalCorrectH = AlphaCheck.totalCorrect;
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'H' || s.charAt(0) == 'h')) {
-                        printedAnsH[z] = AlphaCheck.printedAns[z];
+                        printedAnsH[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -1799,13 +1798,13 @@ public class AnswersForHockey {
         totalCorrectI = AlphaCheck.totalCorrect;
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'I' || s.charAt(0) == 'i')) {
-                        printedAnsI[z] = AlphaCheck.printedAns[z];
+                        printedAnsI[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -1842,21 +1841,20 @@ public class AnswersForHockey {
     }
 
     /**
-     * Write-back for J. printedAnsJ has 1 slot, so only a J entry at index 0 fits, and it replaces
-     * the header.
+     * Write-back for J. printedAnsJ has 1 slot, the header, so no J entry fits.
      */
     public void setVariablesJ() {
         guessedAnswersJ = AlphaCheck.tempCorAnswers;
         totalCorrectJ = AlphaCheck.totalCorrect;
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'J' || s.charAt(0) == 'j')) {
-                        printedAnsJ[z] = AlphaCheck.printedAns[z];
+                        printedAnsJ[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -1892,20 +1890,20 @@ public class AnswersForHockey {
     }
 
     /**
-     * Write-back for K. There is 1 slot, so only index 0 fits.
+     * Write-back for K. There is 1 slot, the header, so no entry fits.
      */
     public void setVariablesK() {
         guessedAnswersK = AlphaCheck.tempCorAnswers;
         totalCorrectK = AlphaCheck.totalCorrect;
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'K' || s.charAt(0) == 'k')) {
-                        printedAnsK[z] = AlphaCheck.printedAns[z];
+                        printedAnsK[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -1948,13 +1946,13 @@ public class AnswersForHockey {
         totalCorrectL = AlphaCheck.totalCorrect;
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'L' || s.charAt(0) == 'l')) {
-                        printedAnsL[z] = AlphaCheck.printedAns[z];
+                        printedAnsL[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -1997,13 +1995,13 @@ public class AnswersForHockey {
         totalCorrectM = AlphaCheck.totalCorrect;
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'M' || s.charAt(0) == 'm')) {
-                        printedAnsM[z] = AlphaCheck.printedAns[z];
+                        printedAnsM[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -2046,13 +2044,13 @@ public class AnswersForHockey {
         totalCorrectN = AlphaCheck.totalCorrect;
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'N' || s.charAt(0) == 'n')) {
-                        printedAnsN[z] = AlphaCheck.printedAns[z];
+                        printedAnsN[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -2095,13 +2093,13 @@ public class AnswersForHockey {
         totalCorrectO = AlphaCheck.totalCorrect;
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'O' || s.charAt(0) == 'o')) {
-                        printedAnsO[z] = AlphaCheck.printedAns[z];
+                        printedAnsO[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -2144,13 +2142,13 @@ public class AnswersForHockey {
         totalCorrectP = AlphaCheck.totalCorrect;
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'P' || s.charAt(0) == 'p')) {
-                        printedAnsP[z] = AlphaCheck.printedAns[z];
+                        printedAnsP[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -2186,20 +2184,20 @@ public class AnswersForHockey {
     }
 
     /**
-     * Write-back for Q. There is 1 slot, so only index 0 fits.
+     * Write-back for Q. There is 1 slot, the header, so no entry fits.
      */
     public void setVariablesQ() {
         guessedAnswersQ = AlphaCheck.tempCorAnswers;
         totalCorrectQ = AlphaCheck.totalCorrect;
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'Q' || s.charAt(0) == 'q')) {
-                        printedAnsQ[z] = AlphaCheck.printedAns[z];
+                        printedAnsQ[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -2242,13 +2240,13 @@ public class AnswersForHockey {
         totalCorrectR = AlphaCheck.totalCorrect;
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'R' || s.charAt(0) == 'r')) {
-                        printedAnsR[z] = AlphaCheck.printedAns[z];
+                        printedAnsR[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -2291,13 +2289,13 @@ public class AnswersForHockey {
         totalCorrectS = AlphaCheck.totalCorrect;
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'S' || s.charAt(0) == 's')) {
-                        printedAnsS[z] = AlphaCheck.printedAns[z];
+                        printedAnsS[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -2340,13 +2338,13 @@ public class AnswersForHockey {
         totalCorrectT = AlphaCheck.totalCorrect;
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'T' || s.charAt(0) == 't')) {
-                        printedAnsT[z] = AlphaCheck.printedAns[z];
+                        printedAnsT[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -2382,20 +2380,20 @@ public class AnswersForHockey {
     }
 
     /**
-     * Write-back for U. There is 1 slot, so only index 0 fits.
+     * Write-back for U. There is 1 slot, the header, so no entry fits.
      */
     public void setVariablesU() {
         guessedAnswersU = AlphaCheck.tempCorAnswers;
         totalCorrectU = AlphaCheck.totalCorrect;
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'U' || s.charAt(0) == 'u')) {
-                        printedAnsU[z] = AlphaCheck.printedAns[z];
+                        printedAnsU[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -2431,20 +2429,20 @@ public class AnswersForHockey {
     }
 
     /**
-     * Write-back for V. There is 1 slot, so only index 0 fits.
+     * Write-back for V. There is 1 slot, the header, so no entry fits.
      */
     public void setVariablesV() {
         guessedAnswersV = AlphaCheck.tempCorAnswers;
         totalCorrectV = AlphaCheck.totalCorrect;
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'V' || s.charAt(0) == 'v')) {
-                        printedAnsV[z] = AlphaCheck.printedAns[z];
+                        printedAnsV[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -2487,13 +2485,13 @@ public class AnswersForHockey {
         totalCorrectW = AlphaCheck.totalCorrect;
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'W' || s.charAt(0) == 'w')) {
-                        printedAnsW[z] = AlphaCheck.printedAns[z];
+                        printedAnsW[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -2529,20 +2527,20 @@ public class AnswersForHockey {
     }
 
     /**
-     * Write-back for X. There is 1 slot, so only index 0 fits.
+     * Write-back for X. There is 1 slot, the header, so no entry fits.
      */
     public void setVariablesX() {
         guessedAnswersX = AlphaCheck.tempCorAnswers;
         totalCorrectX = AlphaCheck.totalCorrect;
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'X' || s.charAt(0) == 'x')) {
-                        printedAnsX[z] = AlphaCheck.printedAns[z];
+                        printedAnsX[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -2578,20 +2576,20 @@ public class AnswersForHockey {
     }
 
     /**
-     * Write-back for Y. There is 1 slot, so only index 0 fits.
+     * Write-back for Y. There is 1 slot, the header, so no entry fits.
      */
     public void setVariablesY() {
         guessedAnswersY = AlphaCheck.tempCorAnswers;
         totalCorrectY = AlphaCheck.totalCorrect;
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'Y' || s.charAt(0) == 'y')) {
-                        printedAnsY[z] = AlphaCheck.printedAns[z];
+                        printedAnsY[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }
@@ -2627,20 +2625,20 @@ public class AnswersForHockey {
     }
 
     /**
-     * Write-back for Z. There is 1 slot, so only index 0 fits.
+     * Write-back for Z. There is 1 slot, the header, so no entry fits.
      */
     public void setVariablesZ() {
         guessedAnswersZ = AlphaCheck.tempCorAnswers;
         totalCorrectZ = AlphaCheck.totalCorrect;
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
-        for(int z = 0; z <= AlphaCheck.printedAns.length-1; z++) {
+        for(int z = 0, t = 1; z <= AlphaCheck.printedAns.length-1; z++) {
 
             if(AlphaCheck.printedAns[z] != null) {
                 String s = AlphaCheck.printedAns[z];
                 if(s != null) {
                     if ((!s.equals("")) && (!s.equals(" ")) && (s.charAt(0) == 'Z' || s.charAt(0) == 'z')) {
-                        printedAnsZ[z] = AlphaCheck.printedAns[z];
+                        printedAnsZ[t++] = AlphaCheck.printedAns[z];
                     }
                 }
             }

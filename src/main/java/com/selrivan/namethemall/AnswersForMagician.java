@@ -270,8 +270,8 @@ public class AnswersForMagician {
 
     /**
      * The headers 'Given Answers' and 'Guessed Answers' themselves start with G. The first-letter
-     * filters in getVariablesG and setVariablesG therefore let the header through as if it were a
-     * G entry.
+     * filters would let the header through as if it were a G entry, so getVariablesG skips it by
+     * name.
      */
     private static String[] answerSetLetterG = {};
     public static String[] printedAnsG = new String[answerSetLetterG.length + 1];
@@ -1008,14 +1008,13 @@ public class AnswersForMagician {
         totalAmountLetterA = AlphaCheck.totalAmount;
         amountRemainLetterA = AlphaCheck.amountRemain;
 
-        // An entry starting with A goes to the same index it has in AlphaCheck.printedAns, not
-        // back to its packed position. Entries that do not match, blanks included, leave the slot
-        // here untouched. So a match at index 0 replaces the header, and a match at index 3 or
-        // above throws ArrayIndexOutOfBoundsException, since printedAnsA has three slots.
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        // Entries starting with A are packed back from slot 1, after the header, in their order
+        // in AlphaCheck.printedAns. Entries that do not match, blanks included, are skipped. A
+        // third match throws ArrayIndexOutOfBoundsException, since printedAnsA has three slots.
+        for (int i = 0, countA = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'A' || AlphaCheck.printedAns[i].charAt(0) == 'a')) {
-                printedAnsA[i] = AlphaCheck.printedAns[i];
+                printedAnsA[countA++] = AlphaCheck.printedAns[i];
             }
         }
     }
@@ -1043,8 +1042,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * Same write-back as setVariablesA for letter B; a B entry at AlphaCheck index 4 or above
-     * throws.
+     * Same write-back as setVariablesA for letter B; a fourth B entry throws.
      */
     public void setVariablesB() {
         guessedAnswersLetterB = AlphaCheck.tempCorAnswers;
@@ -1052,10 +1050,10 @@ public class AnswersForMagician {
         totalAmountLetterB = AlphaCheck.totalAmount;
         amountRemainLetterB = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countB = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'B' || AlphaCheck.printedAns[i].charAt(0) == 'b')) {
-                printedAnsB[i] = AlphaCheck.printedAns[i];
+                printedAnsB[countB++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1084,8 +1082,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * Same write-back as setVariablesA for letter C; a C entry at AlphaCheck index 6 or above
-     * throws.
+     * Same write-back as setVariablesA for letter C; a sixth C entry throws.
      */
     public void setVariablesC() {
         guessedAnswersLetterC = AlphaCheck.tempCorAnswers;
@@ -1093,10 +1090,10 @@ public class AnswersForMagician {
         totalAmountLetterC = AlphaCheck.totalAmount;
         amountRemainLetterC = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countC = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'C' || AlphaCheck.printedAns[i].charAt(0) == 'c')) {
-                printedAnsC[i] = AlphaCheck.printedAns[i];
+                printedAnsC[countC++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1125,8 +1122,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * Same write-back as setVariablesA for letter D; a D entry at AlphaCheck index 2 or above
-     * throws.
+     * Same write-back as setVariablesA for letter D; a second D entry throws.
      */
     public void setVariablesD() {
         guessedAnswersLetterD = AlphaCheck.tempCorAnswers;
@@ -1134,10 +1130,10 @@ public class AnswersForMagician {
         totalAmountLetterD = AlphaCheck.totalAmount;
         amountRemainLetterD = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countD = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'D' || AlphaCheck.printedAns[i].charAt(0) == 'd')) {
-                printedAnsD[i] = AlphaCheck.printedAns[i];
+                printedAnsD[countD++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1165,7 +1161,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * Same write-back as setVariablesA for letter E; a match at index 2 or above throws.
+     * Same write-back as setVariablesA for letter E; a second match throws.
      */
     public void setVariablesE() {
         guessedAnswersLetterE = AlphaCheck.tempCorAnswers;
@@ -1173,10 +1169,10 @@ public class AnswersForMagician {
         totalAmountLetterE = AlphaCheck.totalAmount;
         amountRemainLetterE = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countE = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'E' || AlphaCheck.printedAns[i].charAt(0) == 'e')) {
-                printedAnsE[i] = AlphaCheck.printedAns[i];
+                printedAnsE[countE++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1205,8 +1201,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * printedAnsF has one slot, so an F entry at AlphaCheck index 0 replaces the header and one at
-     * index 1 or above throws.
+     * printedAnsF has one slot, the header, so any F entry throws.
      */
     public void setVariablesF() {
         guessedAnswersLetterF = AlphaCheck.tempCorAnswers;
@@ -1214,18 +1209,18 @@ public class AnswersForMagician {
         totalAmountLetterF = AlphaCheck.totalAmount;
         amountRemainLetterF = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countF = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'F' || AlphaCheck.printedAns[i].charAt(0) == 'f')) {
-                printedAnsF[i] = AlphaCheck.printedAns[i];
+                printedAnsF[countF++] = AlphaCheck.printedAns[i];
 
             }
         }
     }
 
     /**
-     * G has no answers either, but the header in printedAnsG[0] starts with G. It is copied to
-     * AlphaCheck.printedAns[0] as the only G entry.
+     * G has no answers either. The header in printedAnsG[0] starts with G, so it is skipped by
+     * name and nothing is copied.
      */
     public void getVariablesG() {
         AlphaCheck.tempPosAnswers = possibleAnswersLetterG;
@@ -1237,7 +1232,7 @@ public class AnswersForMagician {
 
         int countG = 0;
         for (int i = 0; i <= printedAnsG.length - 1; i++) {
-            if (printedAnsG[i] != null && printedAnsG[i] != null && !printedAnsG[i].equals("") && !printedAnsG[i].equals(" ") &&
+            if (printedAnsG[i] != null && printedAnsG[i] != null && !printedAnsG[i].equals("") && !printedAnsG[i].equals(" ") && !printedAnsG[i].equals("Given Answers") && !printedAnsG[i].equals("Guessed Answers") &&
                     (printedAnsG[i].charAt(0) == 'G' || printedAnsG[i].charAt(0) == 'g')) {
                 AlphaCheck.printedAns[countG] = printedAnsG[i];
                 countG++;
@@ -1246,8 +1241,8 @@ public class AnswersForMagician {
     }
 
     /**
-     * The header that getVariablesG copied to index 0 is written back into slot 0. A G entry at
-     * index 1 or above throws, since printedAnsG has one slot.
+     * getVariablesG copies no G entry. Any G entry would throw, since printedAnsG has only the
+     * header slot.
      */
     public void setVariablesG() {
         guessedAnswersLetterG = AlphaCheck.tempCorAnswers;
@@ -1255,10 +1250,10 @@ public class AnswersForMagician {
         totalAmountLetterG = AlphaCheck.totalAmount;
         amountRemainLetterG = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countG = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'G' || AlphaCheck.printedAns[i].charAt(0) == 'g')) {
-                printedAnsG[i] = AlphaCheck.printedAns[i];
+                printedAnsG[countG++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1287,7 +1282,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * Same write-back as setVariablesA for letter H; a match at index 5 or above throws.
+     * Same write-back as setVariablesA for letter H; a fifth match throws.
      */
     public void setVariablesH() {
         guessedAnswersLetterH = AlphaCheck.tempCorAnswers;
@@ -1295,10 +1290,10 @@ public class AnswersForMagician {
         totalAmountLetterH = AlphaCheck.totalAmount;
         amountRemainLetterH = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countH = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'H' || AlphaCheck.printedAns[i].charAt(0) == 'h')) {
-                printedAnsH[i] = AlphaCheck.printedAns[i];
+                printedAnsH[countH++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1326,7 +1321,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * Same write-back as setVariablesA for letter I; a match at index 2 or above throws.
+     * Same write-back as setVariablesA for letter I; a second match throws.
      */
     public void setVariablesI() {
         guessedAnswersLetterI = AlphaCheck.tempCorAnswers;
@@ -1334,10 +1329,10 @@ public class AnswersForMagician {
         totalAmountLetterI = AlphaCheck.totalAmount;
         amountRemainLetterI = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countI = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'I' || AlphaCheck.printedAns[i].charAt(0) == 'i')) {
-                printedAnsI[i] = AlphaCheck.printedAns[i];
+                printedAnsI[countI++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1366,8 +1361,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * printedAnsJ has one slot; a J entry at index 0 replaces the header and one at index 1 or
-     * above throws.
+     * printedAnsJ has one slot, the header, so any J entry throws.
      */
     public void setVariablesJ() {
         guessedAnswersLetterJ = AlphaCheck.tempCorAnswers;
@@ -1375,10 +1369,10 @@ public class AnswersForMagician {
         totalAmountLetterJ = AlphaCheck.totalAmount;
         amountRemainLetterJ = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countJ = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'J' || AlphaCheck.printedAns[i].charAt(0) == 'j')) {
-                printedAnsJ[i] = AlphaCheck.printedAns[i];
+                printedAnsJ[countJ++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1414,10 +1408,10 @@ public class AnswersForMagician {
         totalAmountLetterK = AlphaCheck.totalAmount;
         amountRemainLetterK = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countK = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'K' || AlphaCheck.printedAns[i].charAt(0) == 'k')) {
-                printedAnsK[i] = AlphaCheck.printedAns[i];
+                printedAnsK[countK++] = AlphaCheck.printedAns[i];
             }
         }
     }
@@ -1444,7 +1438,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * Same write-back as setVariablesA for letter L; a match at index 3 or above throws.
+     * Same write-back as setVariablesA for letter L; a third match throws.
      */
     public void setVariablesL() {
         guessedAnswersLetterL = AlphaCheck.tempCorAnswers;
@@ -1452,10 +1446,10 @@ public class AnswersForMagician {
         totalAmountLetterL = AlphaCheck.totalAmount;
         amountRemainLetterL = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countL = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'L' || AlphaCheck.printedAns[i].charAt(0) == 'l')) {
-                printedAnsL[i] = AlphaCheck.printedAns[i];
+                printedAnsL[countL++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1484,7 +1478,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * Same write-back as setVariablesA for letter M; a match at index 8 or above throws.
+     * Same write-back as setVariablesA for letter M; an eighth match throws.
      */
     public void setVariablesM() {
         guessedAnswersLetterM = AlphaCheck.tempCorAnswers;
@@ -1492,10 +1486,10 @@ public class AnswersForMagician {
         totalAmountLetterM = AlphaCheck.totalAmount;
         amountRemainLetterM = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countM = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'M' || AlphaCheck.printedAns[i].charAt(0) == 'm')) {
-                printedAnsM[i] = AlphaCheck.printedAns[i];
+                printedAnsM[countM++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1531,10 +1525,10 @@ public class AnswersForMagician {
         totalAmountLetterN = AlphaCheck.totalAmount;
         amountRemainLetterN = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countN = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'N' || AlphaCheck.printedAns[i].charAt(0) == 'n')) {
-                printedAnsN[i] = AlphaCheck.printedAns[i];
+                printedAnsN[countN++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1570,10 +1564,10 @@ public class AnswersForMagician {
         totalAmountLetterO = AlphaCheck.totalAmount;
         amountRemainLetterO = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countO = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'O' || AlphaCheck.printedAns[i].charAt(0) == 'o')) {
-                printedAnsO[i] = AlphaCheck.printedAns[i];
+                printedAnsO[countO++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1601,7 +1595,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * Same write-back as setVariablesA for letter P; a match at index 5 or above throws.
+     * Same write-back as setVariablesA for letter P; a fifth match throws.
      */
     public void setVariablesP() {
         guessedAnswersLetterP = AlphaCheck.tempCorAnswers;
@@ -1609,10 +1603,10 @@ public class AnswersForMagician {
         totalAmountLetterP = AlphaCheck.totalAmount;
         amountRemainLetterP = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countP = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'P' || AlphaCheck.printedAns[i].charAt(0) == 'p')) {
-                printedAnsP[i] = AlphaCheck.printedAns[i];
+                printedAnsP[countP++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1640,7 +1634,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * Same write-back as setVariablesA for letter Q; a match at index 2 or above throws.
+     * Same write-back as setVariablesA for letter Q; a second match throws.
      */
     public void setVariablesQ() {
         guessedAnswersLetterQ = AlphaCheck.tempCorAnswers;
@@ -1648,10 +1642,10 @@ public class AnswersForMagician {
         totalAmountLetterQ = AlphaCheck.totalAmount;
         amountRemainLetterQ = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countQ = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'Q' || AlphaCheck.printedAns[i].charAt(0) == 'q')) {
-                printedAnsQ[i] = AlphaCheck.printedAns[i];
+                printedAnsQ[countQ++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1679,7 +1673,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * Same write-back as setVariablesA for letter R; a match at index 3 or above throws.
+     * Same write-back as setVariablesA for letter R; a third match throws.
      */
     public void setVariablesR() {
         guessedAnswersLetterR = AlphaCheck.tempCorAnswers;
@@ -1687,10 +1681,10 @@ public class AnswersForMagician {
         totalAmountLetterR = AlphaCheck.totalAmount;
         amountRemainLetterR = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countR = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'R' || AlphaCheck.printedAns[i].charAt(0) == 'r')) {
-                printedAnsR[i] = AlphaCheck.printedAns[i];
+                printedAnsR[countR++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1719,7 +1713,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * Same write-back as setVariablesA for letter S; a match at index 7 or above throws.
+     * Same write-back as setVariablesA for letter S; a seventh match throws.
      */
     public void setVariablesS() {
         guessedAnswersLetterS = AlphaCheck.tempCorAnswers;
@@ -1727,10 +1721,10 @@ public class AnswersForMagician {
         totalAmountLetterS = AlphaCheck.totalAmount;
         amountRemainLetterS = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countS = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'S' || AlphaCheck.printedAns[i].charAt(0) == 's')) {
-                printedAnsS[i] = AlphaCheck.printedAns[i];
+                printedAnsS[countS++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1758,7 +1752,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * Same write-back as setVariablesA for letter T; a match at index 5 or above throws.
+     * Same write-back as setVariablesA for letter T; a fifth match throws.
      */
     public void setVariablesT() {
         guessedAnswersLetterT = AlphaCheck.tempCorAnswers;
@@ -1766,10 +1760,10 @@ public class AnswersForMagician {
         totalAmountLetterT = AlphaCheck.totalAmount;
         amountRemainLetterT = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countT = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'T' || AlphaCheck.printedAns[i].charAt(0) == 't')) {
-                printedAnsT[i] = AlphaCheck.printedAns[i];
+                printedAnsT[countT++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1805,10 +1799,10 @@ public class AnswersForMagician {
         totalAmountLetterU = AlphaCheck.totalAmount;
         amountRemainLetterU = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countU = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'U' || AlphaCheck.printedAns[i].charAt(0) == 'u')) {
-                printedAnsU[i] = AlphaCheck.printedAns[i];
+                printedAnsU[countU++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1836,7 +1830,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * Same write-back as setVariablesA for letter V; a match at index 3 or above throws.
+     * Same write-back as setVariablesA for letter V; a third match throws.
      */
     public void setVariablesV() {
         guessedAnswersLetterV = AlphaCheck.tempCorAnswers;
@@ -1844,10 +1838,10 @@ public class AnswersForMagician {
         totalAmountLetterV = AlphaCheck.totalAmount;
         amountRemainLetterV = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countV = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'V' || AlphaCheck.printedAns[i].charAt(0) == 'v')) {
-                printedAnsV[i] = AlphaCheck.printedAns[i];
+                printedAnsV[countV++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1875,7 +1869,7 @@ public class AnswersForMagician {
     }
 
     /**
-     * Same write-back as setVariablesA for letter W; a match at index 2 or above throws.
+     * Same write-back as setVariablesA for letter W; a second match throws.
      */
     public void setVariablesW() {
         guessedAnswersLetterW = AlphaCheck.tempCorAnswers;
@@ -1883,10 +1877,10 @@ public class AnswersForMagician {
         totalAmountLetterW = AlphaCheck.totalAmount;
         amountRemainLetterW = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countW = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'W' || AlphaCheck.printedAns[i].charAt(0) == 'w')) {
-                printedAnsW[i] = AlphaCheck.printedAns[i];
+                printedAnsW[countW++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1922,10 +1916,10 @@ public class AnswersForMagician {
         totalAmountLetterX = AlphaCheck.totalAmount;
         amountRemainLetterX = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countX = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'X' || AlphaCheck.printedAns[i].charAt(0) == 'x')) {
-                printedAnsX[i] = AlphaCheck.printedAns[i];
+                printedAnsX[countX++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -1961,10 +1955,10 @@ public class AnswersForMagician {
         totalAmountLetterY = AlphaCheck.totalAmount;
         amountRemainLetterY = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countY = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'Y' || AlphaCheck.printedAns[i].charAt(0) == 'y')) {
-                printedAnsY[i] = AlphaCheck.printedAns[i];
+                printedAnsY[countY++] = AlphaCheck.printedAns[i];
 
             }
         }
@@ -2000,10 +1994,10 @@ public class AnswersForMagician {
         totalAmountLetterZ = AlphaCheck.totalAmount;
         amountRemainLetterZ = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, countZ = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") && !AlphaCheck.printedAns[i].equals(" ") &&
                     (AlphaCheck.printedAns[i].charAt(0) == 'Z' || AlphaCheck.printedAns[i].charAt(0) == 'z')) {
-                printedAnsZ[i] = AlphaCheck.printedAns[i];
+                printedAnsZ[countZ++] = AlphaCheck.printedAns[i];
 
             }
         }

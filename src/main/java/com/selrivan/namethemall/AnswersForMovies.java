@@ -1950,12 +1950,11 @@ public class AnswersForMovies {
         totalAmountA = AlphaCheck.totalAmount;
         amountRemainA = AlphaCheck.amountRemain;
 
-        int x = 0;
-        // Unlike getVariablesA, this copy keeps positions: AlphaCheck.printedAns[x] goes to
-        // printedAnsA[x]. Because the get method packs answers from index 0, an answer at
-        // AlphaCheck.printedAns[0] lands in printedAnsA[0], the header slot. printedAnsA has 10
-        // slots, so an A entry at index 10 or higher throws ArrayIndexOutOfBoundsException.
-        // Entries that are null, empty or of another letter leave printedAnsA[x] as it was.
+        int x = 0, yMod = 1;
+        // x walks AlphaCheck.printedAns and yMod is the next slot of printedAnsA. A entries are
+        // packed back from index 1, after the header, in their order. printedAnsA has 10 slots,
+        // so a tenth A entry throws ArrayIndexOutOfBoundsException. Entries that are null, empty
+        // or of another letter are skipped.
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 // The "" test keeps charAt(0) from throwing on empty entries, and a single space
@@ -1964,7 +1963,7 @@ public class AnswersForMovies {
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'A' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'a') {
-                        printedAnsA[x] = AlphaCheck.printedAns[x];
+                        printedAnsA[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2005,8 +2004,8 @@ public class AnswersForMovies {
     }//End of the get variables B method
 
     /**
-     * Must follow getVariablesB. printedAnsB has 10 slots, so a B entry at AlphaCheck.printedAns
-     * index 10 or above throws, and one at index 0 overwrites the header.
+     * Must follow getVariablesB. printedAnsB has 10 slots, so a tenth B entry in
+     * AlphaCheck.printedAns throws.
      */
     public void setVariablesB() {
 
@@ -2015,14 +2014,14 @@ public class AnswersForMovies {
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'B' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'b') {
-                        printedAnsB[x] = AlphaCheck.printedAns[x];
+                        printedAnsB[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2062,8 +2061,7 @@ public class AnswersForMovies {
     }//End of the get variables C method
 
     /**
-     * Must follow getVariablesC. printedAnsC has 19 slots, so a C entry at index 19 or above
-     * throws.
+     * Must follow getVariablesC. printedAnsC has 19 slots, so a nineteenth C entry throws.
      */
     public void setVariablesC() {
 
@@ -2072,14 +2070,14 @@ public class AnswersForMovies {
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'C' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'c') {
-                        printedAnsC[x] = AlphaCheck.printedAns[x];
+                        printedAnsC[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2119,7 +2117,7 @@ public class AnswersForMovies {
     }//End of the get variables D method
 
     /**
-     * Must follow getVariablesD. printedAnsD has 8 slots, so a D entry at index 8 or above throws.
+     * Must follow getVariablesD. printedAnsD has 8 slots, so an eighth D entry throws.
      */
     public void setVariablesD() {
 
@@ -2128,14 +2126,14 @@ public class AnswersForMovies {
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'D' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'd') {
-                        printedAnsD[x] = AlphaCheck.printedAns[x];
+                        printedAnsD[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2175,8 +2173,7 @@ public class AnswersForMovies {
     }//End of the get variables E method
 
     /**
-     * Must follow getVariablesE. printedAnsE has 5 slots, so an E entry at index 5 or above
-     * throws.
+     * Must follow getVariablesE. printedAnsE has 5 slots, so a fifth E entry throws.
      */
     public void setVariablesE() {
 
@@ -2185,14 +2182,14 @@ public class AnswersForMovies {
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'E' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'e') {
-                        printedAnsE[x] = AlphaCheck.printedAns[x];
+                        printedAnsE[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2232,8 +2229,7 @@ public class AnswersForMovies {
     }//End of the get variables F method
 
     /**
-     * Must follow getVariablesF. printedAnsF has 9 slots, so an F entry at index 9 or above
-     * throws.
+     * Must follow getVariablesF. printedAnsF has 9 slots, so a ninth F entry throws.
      */
     public void setVariablesF() {
 
@@ -2242,14 +2238,14 @@ public class AnswersForMovies {
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'F' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'f') {
-                        printedAnsF[x] = AlphaCheck.printedAns[x];
+                        printedAnsF[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2260,8 +2256,8 @@ public class AnswersForMovies {
 
 
     /**
-     * Hand-off for category G, 2 terms. Because of the header, up to 3 entries can be packed into
-     * AlphaCheck.printedAns.
+     * Hand-off for category G, 2 terms. The header is skipped, so up to 2 entries can be packed
+     * into AlphaCheck.printedAns.
      */
     public void getVariablesG() {
 
@@ -2276,10 +2272,10 @@ public class AnswersForMovies {
         while (x <= printedAnsG.length - 1) {
             if (printedAnsG[x] != null) {
                 if (printedAnsG[x] != null && !printedAnsG[x].equals("") &&
-                        !printedAnsG[x].equals(" ")) {
+                        !printedAnsG[x].equals(" ") && !printedAnsG[x].equals("Given Answers") && !printedAnsG[x].equals("Guessed Answers")) {
                     // Both header texts, "Given Answers" and "Guessed Answers", begin with 'G'.
-                    // For this letter slot 0 passes the test and becomes the first entry in
-                    // AlphaCheck.printedAns, ahead of the answers.
+                    // For this letter slot 0 would pass this test, so the test above skips it
+                    // by name.
                     if (printedAnsG[x].charAt(0) == 'G' ||
                             printedAnsG[x].charAt(0) == 'g') {
                         AlphaCheck.printedAns[yMod] = printedAnsG[x];
@@ -2293,9 +2289,8 @@ public class AnswersForMovies {
     }//End of the get variables G method
 
     /**
-     * Must follow getVariablesG. A header text in AlphaCheck.printedAns also starts with G and is
-     * copied back at its own index. printedAnsG has 3 slots, so a G entry at index 3 or above
-     * throws.
+     * Must follow getVariablesG, which leaves the header out of AlphaCheck.printedAns.
+     * printedAnsG has 3 slots, so a third G entry throws.
      */
     public void setVariablesG() {
 
@@ -2304,14 +2299,14 @@ public class AnswersForMovies {
         totalAmountG = AlphaCheck.totalAmount;
         amountRemainG = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'G' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'g') {
-                        printedAnsG[x] = AlphaCheck.printedAns[x];
+                        printedAnsG[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2351,8 +2346,7 @@ public class AnswersForMovies {
     }//End of the get variables H method
 
     /**
-     * Must follow getVariablesH. printedAnsH has 5 slots, so an H entry at index 5 or above
-     * throws.
+     * Must follow getVariablesH. printedAnsH has 5 slots, so a fifth H entry throws.
      */
     public void setVariablesH() {
 
@@ -2361,14 +2355,14 @@ public class AnswersForMovies {
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'H' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'h') {
-                        printedAnsH[x] = AlphaCheck.printedAns[x];
+                        printedAnsH[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2414,14 +2408,14 @@ public class AnswersForMovies {
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'I' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'i') {
-                        printedAnsI[x] = AlphaCheck.printedAns[x];
+                        printedAnsI[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2462,8 +2456,7 @@ public class AnswersForMovies {
     }//End of the get variables J method
 
     /**
-     * Must follow getVariablesJ. printedAnsJ has 1 slot, so a J entry at any index but 0 throws,
-     * and one at index 0 replaces the header.
+     * Must follow getVariablesJ. printedAnsJ has 1 slot, the header, so any J entry throws.
      */
     public void setVariablesJ() {
 
@@ -2472,14 +2465,14 @@ public class AnswersForMovies {
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'J' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'j') {
-                        printedAnsJ[x] = AlphaCheck.printedAns[x];
+                        printedAnsJ[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2520,7 +2513,7 @@ public class AnswersForMovies {
     }//End of the get variables K method
 
     /**
-     * Must follow getVariablesK. printedAnsK has 1 slot, so a K entry at any index but 0 throws.
+     * Must follow getVariablesK. printedAnsK has 1 slot, the header, so any K entry throws.
      */
     public void setVariablesK() {
 
@@ -2529,14 +2522,14 @@ public class AnswersForMovies {
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'K' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'k') {
-                        printedAnsK[x] = AlphaCheck.printedAns[x];
+                        printedAnsK[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2577,7 +2570,7 @@ public class AnswersForMovies {
     }//End of the get variables L method
 
     /**
-     * Must follow getVariablesL. printedAnsL has 1 slot, so an L entry at any index but 0 throws.
+     * Must follow getVariablesL. printedAnsL has 1 slot, the header, so any L entry throws.
      */
     public void setVariablesL() {
 
@@ -2586,14 +2579,14 @@ public class AnswersForMovies {
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'L' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'l') {
-                        printedAnsL[x] = AlphaCheck.printedAns[x];
+                        printedAnsL[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2633,8 +2626,7 @@ public class AnswersForMovies {
     }//End of the get variables M method
 
     /**
-     * Must follow getVariablesM. printedAnsM has 11 slots, so an M entry at index 11 or above
-     * throws.
+     * Must follow getVariablesM. printedAnsM has 11 slots, so an eleventh M entry throws.
      */
     public void setVariablesM() {
 
@@ -2643,14 +2635,14 @@ public class AnswersForMovies {
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'M' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'm') {
-                        printedAnsM[x] = AlphaCheck.printedAns[x];
+                        printedAnsM[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2690,8 +2682,7 @@ public class AnswersForMovies {
     }//End of the get variables N method
 
     /**
-     * Must follow getVariablesN. printedAnsN has 3 slots, so an N entry at index 3 or above
-     * throws.
+     * Must follow getVariablesN. printedAnsN has 3 slots, so a third N entry throws.
      */
     public void setVariablesN() {
 
@@ -2700,14 +2691,14 @@ public class AnswersForMovies {
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'N' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'n') {
-                        printedAnsN[x] = AlphaCheck.printedAns[x];
+                        printedAnsN[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2747,8 +2738,7 @@ public class AnswersForMovies {
     }//End of the get variables O method
 
     /**
-     * Must follow getVariablesO. printedAnsO has 2 slots, so an O entry at index 2 or above
-     * throws.
+     * Must follow getVariablesO. printedAnsO has 2 slots, so a second O entry throws.
      */
     public void setVariablesO() {
 
@@ -2757,14 +2747,14 @@ public class AnswersForMovies {
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'O' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'o') {
-                        printedAnsO[x] = AlphaCheck.printedAns[x];
+                        printedAnsO[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2804,8 +2794,7 @@ public class AnswersForMovies {
     }//End of the get variables P method
 
     /**
-     * Must follow getVariablesP. printedAnsP has 13 slots, so a P entry at index 13 or above
-     * throws.
+     * Must follow getVariablesP. printedAnsP has 13 slots, so a thirteenth P entry throws.
      */
     public void setVariablesP() {
 
@@ -2814,14 +2803,14 @@ public class AnswersForMovies {
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'P' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'p') {
-                        printedAnsP[x] = AlphaCheck.printedAns[x];
+                        printedAnsP[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2862,7 +2851,7 @@ public class AnswersForMovies {
     }//End of the get variables Q method
 
     /**
-     * Must follow getVariablesQ. printedAnsQ has 1 slot, so a Q entry at any index but 0 throws.
+     * Must follow getVariablesQ. printedAnsQ has 1 slot, the header, so any Q entry throws.
      */
     public void setVariablesQ() {
 
@@ -2871,14 +2860,14 @@ public class AnswersForMovies {
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'Q' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'q') {
-                        printedAnsQ[x] = AlphaCheck.printedAns[x];
+                        printedAnsQ[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2918,8 +2907,7 @@ public class AnswersForMovies {
     }//End of the get variables R method
 
     /**
-     * Must follow getVariablesR. printedAnsR has 9 slots, so an R entry at index 9 or above
-     * throws.
+     * Must follow getVariablesR. printedAnsR has 9 slots, so a ninth R entry throws.
      */
     public void setVariablesR() {
 
@@ -2928,14 +2916,14 @@ public class AnswersForMovies {
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'R' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'r') {
-                        printedAnsR[x] = AlphaCheck.printedAns[x];
+                        printedAnsR[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -2976,8 +2964,7 @@ public class AnswersForMovies {
     }//End of the get variables S method
 
     /**
-     * Must follow getVariablesS. printedAnsS has 28 slots, so an S entry at index 28 or above
-     * throws.
+     * Must follow getVariablesS. printedAnsS has 28 slots, so a twenty-eighth S entry throws.
      */
     public void setVariablesS() {
 
@@ -2986,14 +2973,14 @@ public class AnswersForMovies {
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'S' ||
                             AlphaCheck.printedAns[x].charAt(0) == 's') {
-                        printedAnsS[x] = AlphaCheck.printedAns[x];
+                        printedAnsS[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -3036,8 +3023,7 @@ public class AnswersForMovies {
     }//End of the get variables T method
 
     /**
-     * Must follow getVariablesT. printedAnsT has 9 slots, so a T or '3' entry at index 9 or above
-     * throws.
+     * Must follow getVariablesT. printedAnsT has 9 slots, so a ninth T or '3' entry throws.
      */
     public void setVariablesT() {
 
@@ -3046,7 +3032,7 @@ public class AnswersForMovies {
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
@@ -3056,7 +3042,7 @@ public class AnswersForMovies {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'T' ||
                             AlphaCheck.printedAns[x].charAt(0) == 't' ||
                             AlphaCheck.printedAns[x].charAt(0) == '3') {
-                        printedAnsT[x] = AlphaCheck.printedAns[x];
+                        printedAnsT[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -3096,7 +3082,7 @@ public class AnswersForMovies {
     }//End of the get variables U method
 
     /**
-     * Must follow getVariablesU. printedAnsU has 2 slots, so a U entry at index 2 or above throws.
+     * Must follow getVariablesU. printedAnsU has 2 slots, so a second U entry throws.
      */
     public void setVariablesU() {
 
@@ -3105,14 +3091,14 @@ public class AnswersForMovies {
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'U' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'u') {
-                        printedAnsU[x] = AlphaCheck.printedAns[x];
+                        printedAnsU[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -3152,7 +3138,7 @@ public class AnswersForMovies {
     }//End of the get variables V method
 
     /**
-     * Must follow getVariablesV. printedAnsV has 5 slots, so a V entry at index 5 or above throws.
+     * Must follow getVariablesV. printedAnsV has 5 slots, so a fifth V entry throws.
      */
     public void setVariablesV() {
 
@@ -3161,14 +3147,14 @@ public class AnswersForMovies {
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'V' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'v') {
-                        printedAnsV[x] = AlphaCheck.printedAns[x];
+                        printedAnsV[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -3208,7 +3194,7 @@ public class AnswersForMovies {
     }//End of the get variables W method
 
     /**
-     * Must follow getVariablesW. printedAnsW has 4 slots, so a W entry at index 4 or above throws.
+     * Must follow getVariablesW. printedAnsW has 4 slots, so a fourth W entry throws.
      */
     public void setVariablesW() {
 
@@ -3217,14 +3203,14 @@ public class AnswersForMovies {
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'W' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'w') {
-                        printedAnsW[x] = AlphaCheck.printedAns[x];
+                        printedAnsW[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -3265,7 +3251,7 @@ public class AnswersForMovies {
     }//End of the get variables X method
 
     /**
-     * Must follow getVariablesX. printedAnsX has 1 slot, so an X entry at any index but 0 throws.
+     * Must follow getVariablesX. printedAnsX has 1 slot, the header, so any X entry throws.
      */
     public void setVariablesX() {
 
@@ -3274,14 +3260,14 @@ public class AnswersForMovies {
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'X' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'x') {
-                        printedAnsX[x] = AlphaCheck.printedAns[x];
+                        printedAnsX[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -3322,7 +3308,7 @@ public class AnswersForMovies {
     }//End of the get variables Y method
 
     /**
-     * Must follow getVariablesY. printedAnsY has 1 slot, so a Y entry at any index but 0 throws.
+     * Must follow getVariablesY. printedAnsY has 1 slot, the header, so any Y entry throws.
      */
     public void setVariablesY() {
 
@@ -3331,14 +3317,14 @@ public class AnswersForMovies {
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'Y' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'y') {
-                        printedAnsY[x] = AlphaCheck.printedAns[x];
+                        printedAnsY[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }
@@ -3379,7 +3365,7 @@ public class AnswersForMovies {
     }//End of the get variables Z method
 
     /**
-     * Must follow getVariablesZ. printedAnsZ has 1 slot, so a Z entry at any index but 0 throws.
+     * Must follow getVariablesZ. printedAnsZ has 1 slot, the header, so any Z entry throws.
      */
     public void setVariablesZ() {
 
@@ -3388,14 +3374,14 @@ public class AnswersForMovies {
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
 
-        int x = 0;
+        int x = 0, yMod = 1;
         while (x <= AlphaCheck.printedAns.length - 1) {
             if (AlphaCheck.printedAns[x] != null) {
                 if (AlphaCheck.printedAns[x] != null && !AlphaCheck.printedAns[x].equals("") &&
                         !AlphaCheck.printedAns[x].equals(" ")) {
                     if (AlphaCheck.printedAns[x].charAt(0) == 'Z' ||
                             AlphaCheck.printedAns[x].charAt(0) == 'z') {
-                        printedAnsZ[x] = AlphaCheck.printedAns[x];
+                        printedAnsZ[yMod++] = AlphaCheck.printedAns[x];
                     }
                 }
             }

@@ -1895,19 +1895,19 @@ public class AnswersForSoccer {
         totalAmountA = AlphaCheck.totalAmount;
         amountRemainA = AlphaCheck.amountRemain;
 
-        // This copies back position for position, without the packing that getVariablesA does. An
-        // entry at index i of AlphaCheck.printedAns goes to index i of printedAnsA. Slots whose
-        // source does not start with A are left as they are, not cleared.
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        // x packs the A entries back into printedAnsA from index 1, after the header, in their
+        // order in AlphaCheck.printedAns. Slots past the last copied entry are left as they are,
+        // not cleared.
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'A' || ans.charAt(0) == 'a') {
-                                // Any A entry in AlphaCheck.printedAns must sit at index 0 or 1,
-                                // the bounds of printedAnsA.
-                                printedAnsA[i] = AlphaCheck.printedAns[i];
+                                // printedAnsA has 2 slots, so a second A entry in
+                                // AlphaCheck.printedAns would fall outside it.
+                                printedAnsA[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -1947,8 +1947,8 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesB. Any B entry in AlphaCheck.printedAns must lie at index 0 to 3 to
-     * fit printedAnsB.
+     * Must follow getVariablesB. At most 3 B entries in AlphaCheck.printedAns fit
+     * printedAnsB.
      */
     public void setVariablesB() {
         guessedAnswersB = AlphaCheck.tempCorAnswers;
@@ -1956,14 +1956,14 @@ public class AnswersForSoccer {
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'B' || ans.charAt(0) == 'b') {
-                                printedAnsB[i] = AlphaCheck.printedAns[i];
+                                printedAnsB[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2002,7 +2002,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesC. C entries must lie at index 0 to 5 to fit printedAnsC.
+     * Must follow getVariablesC. At most 5 C entries fit printedAnsC.
      */
     public void setVariablesC() {
         guessedAnswersC = AlphaCheck.tempCorAnswers;
@@ -2010,14 +2010,14 @@ public class AnswersForSoccer {
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'C' || ans.charAt(0) == 'c') {
-                                printedAnsC[i] = AlphaCheck.printedAns[i];
+                                printedAnsC[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2056,7 +2056,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesD. D entries must lie at index 0 to 3.
+     * Must follow getVariablesD. At most 3 D entries fit.
      */
     public void setVariablesD() {
         guessedAnswersD = AlphaCheck.tempCorAnswers;
@@ -2064,14 +2064,14 @@ public class AnswersForSoccer {
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'D' || ans.charAt(0) == 'd') {
-                                printedAnsD[i] = AlphaCheck.printedAns[i];
+                                printedAnsD[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2110,7 +2110,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesE. E entries must lie at index 0 or 1.
+     * Must follow getVariablesE. At most one E entry fits.
      */
     public void setVariablesE() {
         guessedAnswersE = AlphaCheck.tempCorAnswers;
@@ -2118,14 +2118,14 @@ public class AnswersForSoccer {
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'E' || ans.charAt(0) == 'e') {
-                                printedAnsE[i] = AlphaCheck.printedAns[i];
+                                printedAnsE[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2164,7 +2164,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesF. F entries must lie at index 0 to 4.
+     * Must follow getVariablesF. At most 4 F entries fit.
      */
     public void setVariablesF() {
         guessedAnswersF = AlphaCheck.tempCorAnswers;
@@ -2172,14 +2172,14 @@ public class AnswersForSoccer {
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'F' || ans.charAt(0) == 'f') {
-                                printedAnsF[i] = AlphaCheck.printedAns[i];
+                                printedAnsF[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2202,7 +2202,7 @@ public class AnswersForSoccer {
                 String ans = printedAnsG[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
-                        if (!ans.equals(" ")) {
+                        if (!ans.equals(" ") && !ans.equals("Given Answers") && !ans.equals("Guessed Answers")) {
                             if (ans.charAt(0) == 'G' || ans.charAt(0) == 'g') {
                                 AlphaCheck.printedAns[x] = printedAnsG[i];
                                 x += 1;
@@ -2220,14 +2220,14 @@ public class AnswersForSoccer {
         totalAmountG = AlphaCheck.totalAmount;
         amountRemainG = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'G' || ans.charAt(0) == 'g') {
-                                printedAnsG[i] = AlphaCheck.printedAns[i];
+                                printedAnsG[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2266,7 +2266,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesH. H entries must lie at index 0 to 3.
+     * Must follow getVariablesH. At most 3 H entries fit.
      */
     public void setVariablesH() {
         guessedAnswersH = AlphaCheck.tempCorAnswers;
@@ -2274,14 +2274,14 @@ public class AnswersForSoccer {
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'H' || ans.charAt(0) == 'h') {
-                                printedAnsH[i] = AlphaCheck.printedAns[i];
+                                printedAnsH[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2322,14 +2322,14 @@ public class AnswersForSoccer {
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'I' || ans.charAt(0) == 'i') {
-                                printedAnsI[i] = AlphaCheck.printedAns[i];
+                                printedAnsI[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2369,8 +2369,8 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesJ. Only index 0 of AlphaCheck.printedAns fits printedAnsJ, so a J
-     * entry at any higher index falls outside it.
+     * Must follow getVariablesJ. printedAnsJ holds only the header, so any J entry falls
+     * outside it.
      */
     public void setVariablesJ() {
         guessedAnswersJ = AlphaCheck.tempCorAnswers;
@@ -2378,14 +2378,14 @@ public class AnswersForSoccer {
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'J' || ans.charAt(0) == 'j') {
-                                printedAnsJ[i] = AlphaCheck.printedAns[i];
+                                printedAnsJ[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2424,7 +2424,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesK. K entries must lie at index 0 to 2.
+     * Must follow getVariablesK. At most 2 K entries fit.
      */
     public void setVariablesK() {
         guessedAnswersK = AlphaCheck.tempCorAnswers;
@@ -2432,14 +2432,14 @@ public class AnswersForSoccer {
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'K' || ans.charAt(0) == 'k') {
-                                printedAnsK[i] = AlphaCheck.printedAns[i];
+                                printedAnsK[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2479,7 +2479,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesL. Only index 0 fits printedAnsL.
+     * Must follow getVariablesL. printedAnsL holds only the header, so no L entry fits.
      */
     public void setVariablesL() {
         guessedAnswersL = AlphaCheck.tempCorAnswers;
@@ -2487,14 +2487,14 @@ public class AnswersForSoccer {
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'L' || ans.charAt(0) == 'l') {
-                                printedAnsL[i] = AlphaCheck.printedAns[i];
+                                printedAnsL[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2533,7 +2533,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesM. M entries must lie at index 0 to 2.
+     * Must follow getVariablesM. At most 2 M entries fit.
      */
     public void setVariablesM() {
         guessedAnswersM = AlphaCheck.tempCorAnswers;
@@ -2541,14 +2541,14 @@ public class AnswersForSoccer {
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'M' || ans.charAt(0) == 'm') {
-                                printedAnsM[i] = AlphaCheck.printedAns[i];
+                                printedAnsM[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2587,7 +2587,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesN. N entries must lie at index 0 to 2.
+     * Must follow getVariablesN. At most 2 N entries fit.
      */
     public void setVariablesN() {
         guessedAnswersN = AlphaCheck.tempCorAnswers;
@@ -2595,14 +2595,14 @@ public class AnswersForSoccer {
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'N' || ans.charAt(0) == 'n') {
-                                printedAnsN[i] = AlphaCheck.printedAns[i];
+                                printedAnsN[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2641,7 +2641,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesO. O entries must lie at index 0 to 5.
+     * Must follow getVariablesO. At most 5 O entries fit.
      */
     public void setVariablesO() {
         guessedAnswersO = AlphaCheck.tempCorAnswers;
@@ -2649,14 +2649,14 @@ public class AnswersForSoccer {
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'O' || ans.charAt(0) == 'o') {
-                                printedAnsO[i] = AlphaCheck.printedAns[i];
+                                printedAnsO[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2695,7 +2695,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesP. P entries must lie at index 0 to 6.
+     * Must follow getVariablesP. At most 6 P entries fit.
      */
     public void setVariablesP() {
         guessedAnswersP = AlphaCheck.tempCorAnswers;
@@ -2703,14 +2703,14 @@ public class AnswersForSoccer {
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'P' || ans.charAt(0) == 'p') {
-                                printedAnsP[i] = AlphaCheck.printedAns[i];
+                                printedAnsP[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2750,7 +2750,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesQ. Only index 0 fits printedAnsQ.
+     * Must follow getVariablesQ. printedAnsQ holds only the header, so no Q entry fits.
      */
     public void setVariablesQ() {
         guessedAnswersQ = AlphaCheck.tempCorAnswers;
@@ -2758,14 +2758,14 @@ public class AnswersForSoccer {
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'Q' || ans.charAt(0) == 'q') {
-                                printedAnsQ[i] = AlphaCheck.printedAns[i];
+                                printedAnsQ[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2804,7 +2804,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesR. R entries must lie at index 0 to 2.
+     * Must follow getVariablesR. At most 2 R entries fit.
      */
     public void setVariablesR() {
         guessedAnswersR = AlphaCheck.tempCorAnswers;
@@ -2812,14 +2812,14 @@ public class AnswersForSoccer {
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'R' || ans.charAt(0) == 'r') {
-                                printedAnsR[i] = AlphaCheck.printedAns[i];
+                                printedAnsR[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2859,7 +2859,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesS. S entries must lie at index 0 to 11.
+     * Must follow getVariablesS. At most 11 S entries fit.
      */
     public void setVariablesS() {
         guessedAnswersS = AlphaCheck.tempCorAnswers;
@@ -2867,14 +2867,14 @@ public class AnswersForSoccer {
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'S' || ans.charAt(0) == 's') {
-                                printedAnsS[i] = AlphaCheck.printedAns[i];
+                                printedAnsS[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2913,7 +2913,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesT. T entries must lie at index 0 to 4.
+     * Must follow getVariablesT. At most 4 T entries fit.
      */
     public void setVariablesT() {
         guessedAnswersT = AlphaCheck.tempCorAnswers;
@@ -2921,14 +2921,14 @@ public class AnswersForSoccer {
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'T' || ans.charAt(0) == 't') {
-                                printedAnsT[i] = AlphaCheck.printedAns[i];
+                                printedAnsT[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -2968,7 +2968,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesU. Only index 0 fits printedAnsU.
+     * Must follow getVariablesU. printedAnsU holds only the header, so no U entry fits.
      */
     public void setVariablesU() {
         guessedAnswersU = AlphaCheck.tempCorAnswers;
@@ -2976,14 +2976,14 @@ public class AnswersForSoccer {
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'U' || ans.charAt(0) == 'u') {
-                                printedAnsU[i] = AlphaCheck.printedAns[i];
+                                printedAnsU[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -3022,7 +3022,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesV. V entries must lie at index 0 or 1.
+     * Must follow getVariablesV. At most one V entry fits.
      */
     public void setVariablesV() {
         guessedAnswersV = AlphaCheck.tempCorAnswers;
@@ -3030,14 +3030,14 @@ public class AnswersForSoccer {
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'V' || ans.charAt(0) == 'v') {
-                                printedAnsV[i] = AlphaCheck.printedAns[i];
+                                printedAnsV[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -3076,7 +3076,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesW. W entries must lie at index 0 or 1.
+     * Must follow getVariablesW. At most one W entry fits.
      */
     public void setVariablesW() {
         guessedAnswersW = AlphaCheck.tempCorAnswers;
@@ -3084,14 +3084,14 @@ public class AnswersForSoccer {
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'W' || ans.charAt(0) == 'w') {
-                                printedAnsW[i] = AlphaCheck.printedAns[i];
+                                printedAnsW[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -3131,7 +3131,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesX. Only index 0 fits printedAnsX.
+     * Must follow getVariablesX. printedAnsX holds only the header, so no X entry fits.
      */
     public void setVariablesX() {
         guessedAnswersX = AlphaCheck.tempCorAnswers;
@@ -3139,14 +3139,14 @@ public class AnswersForSoccer {
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'X' || ans.charAt(0) == 'x') {
-                                printedAnsX[i] = AlphaCheck.printedAns[i];
+                                printedAnsX[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -3185,7 +3185,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesY. Y entries must lie at index 0 or 1.
+     * Must follow getVariablesY. At most one Y entry fits.
      */
     public void setVariablesY() {
         guessedAnswersY = AlphaCheck.tempCorAnswers;
@@ -3193,14 +3193,14 @@ public class AnswersForSoccer {
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'Y' || ans.charAt(0) == 'y') {
-                                printedAnsY[i] = AlphaCheck.printedAns[i];
+                                printedAnsY[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
@@ -3239,7 +3239,7 @@ public class AnswersForSoccer {
     }
 
     /**
-     * Must follow getVariablesZ. Z entries must lie at index 0 or 1.
+     * Must follow getVariablesZ. At most one Z entry fits.
      */
     public void setVariablesZ() {
         guessedAnswersZ = AlphaCheck.tempCorAnswers;
@@ -3247,14 +3247,14 @@ public class AnswersForSoccer {
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
 
-        for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
+        for (int i = 0, x = 1; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 String ans = AlphaCheck.printedAns[i];
                 if (ans != null) {
                     if (!ans.equals("")) {
                         if (!ans.equals(" ")) {
                             if (ans.charAt(0) == 'Z' || ans.charAt(0) == 'z') {
-                                printedAnsZ[i] = AlphaCheck.printedAns[i];
+                                printedAnsZ[x++] = AlphaCheck.printedAns[i];
                             }
                         }
                     }
