@@ -1358,9 +1358,9 @@ public class AnswersForBaseball {
         totalAmountA = AlphaCheck.totalAmount;
         amountRemainA = AlphaCheck.amountRemain;
 
-        // Each matching entry is written to printedAnsA at the same index it has in
-        // AlphaCheck.printedAns, with no shift past the header slot. printedAnsA has 2 slots, so a
-        // matching entry at index 2 or above throws ArrayIndexOutOfBoundsException.
+        // Matching entries are packed into printedAnsA from slot 1, after the header, as
+        // getVariablesA packed them from index 0.
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 // Same skip of null, "" and " " as in getVariablesA, for the same charAt(0)
@@ -1372,7 +1372,8 @@ public class AnswersForBaseball {
                         // Slots whose AlphaCheck entry is blank or belongs to another letter are
                         // left as they were in printedAnsA. This also filters out leftovers from a
                         // previous letter.
-                        printedAnsA[i] = AlphaCheck.printedAns[i];
+                        printedAnsA[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -1431,20 +1432,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesB(){
-        // Stores AlphaCheck's state back as B. Matching entries keep their index, and one at index
-        // 19 or above throws, since printedAnsB has 19 slots.
+        // Stores AlphaCheck's state back as B, packing matching entries from slot 1.
         guessedAnswersB = AlphaCheck.tempCorAnswers;
         totalCorrectB = AlphaCheck.totalCorrect;
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'B' || AlphaCheck.printedAns[i].charAt(0) == 'b'){
-                        printedAnsB[i] = AlphaCheck.printedAns[i];
+                        printedAnsB[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -1493,20 +1495,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesC(){
-        // Stores AlphaCheck's state back as C. A matching entry at index 10 or above throws, since
-        // printedAnsC has 10 slots.
+        // Stores AlphaCheck's state back as C, packing matching entries from slot 1.
         guessedAnswersC = AlphaCheck.tempCorAnswers;
         totalCorrectC = AlphaCheck.totalCorrect;
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'C' || AlphaCheck.printedAns[i].charAt(0) == 'c'){
-                        printedAnsC[i] = AlphaCheck.printedAns[i];
+                        printedAnsC[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -1554,20 +1557,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesD(){
-        // Stores AlphaCheck's state back as D. A matching entry at index 6 or above throws, since
-        // printedAnsD has 6 slots.
+        // Stores AlphaCheck's state back as D, packing matching entries from slot 1.
         guessedAnswersD = AlphaCheck.tempCorAnswers;
         totalCorrectD = AlphaCheck.totalCorrect;
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'D' || AlphaCheck.printedAns[i].charAt(0) == 'd'){
-                        printedAnsD[i] = AlphaCheck.printedAns[i];
+                        printedAnsD[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -1615,20 +1619,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesE(){
-        // Stores AlphaCheck's state back as E. A matching entry at index 4 or above throws, since
-        // printedAnsE has 4 slots.
+        // Stores AlphaCheck's state back as E, packing matching entries from slot 1.
         guessedAnswersE = AlphaCheck.tempCorAnswers;
         totalCorrectE = AlphaCheck.totalCorrect;
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'E' || AlphaCheck.printedAns[i].charAt(0) == 'e'){
-                        printedAnsE[i] = AlphaCheck.printedAns[i];
+                        printedAnsE[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -1677,20 +1682,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesF(){
-        // Stores AlphaCheck's state back as F. A matching entry at index 11 or above throws, since
-        // printedAnsF has 11 slots.
+        // Stores AlphaCheck's state back as F, packing matching entries from slot 1.
         guessedAnswersF = AlphaCheck.tempCorAnswers;
         totalCorrectF = AlphaCheck.totalCorrect;
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'F' || AlphaCheck.printedAns[i].charAt(0) == 'f'){
-                        printedAnsF[i] = AlphaCheck.printedAns[i];
+                        printedAnsF[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -1804,20 +1810,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesH(){
-        // Stores AlphaCheck's state back as H. A matching entry at index 5 or above throws, since
-        // printedAnsH has 5 slots.
+        // Stores AlphaCheck's state back as H, packing matching entries from slot 1.
         guessedAnswersH = AlphaCheck.tempCorAnswers;
         totalCorrectH = AlphaCheck.totalCorrect;
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'H' || AlphaCheck.printedAns[i].charAt(0) == 'h'){
-                        printedAnsH[i] = AlphaCheck.printedAns[i];
+                        printedAnsH[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -1863,20 +1870,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesI(){
-        // Stores AlphaCheck's state back as I. A matching entry at index 5 or above throws, since
-        // printedAnsI has 5 slots.
+        // Stores AlphaCheck's state back as I, packing matching entries from slot 1.
         guessedAnswersI = AlphaCheck.tempCorAnswers;
         totalCorrectI = AlphaCheck.totalCorrect;
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'I' || AlphaCheck.printedAns[i].charAt(0) == 'i'){
-                        printedAnsI[i] = AlphaCheck.printedAns[i];
+                        printedAnsI[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -1924,20 +1932,22 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesJ(){
-        // Stores AlphaCheck's state back as J. Any matching entry at index 1 or above throws,
-        // since printedAnsJ has one slot.
+        // Stores AlphaCheck's state back as J. printedAnsJ has one slot, the header, as there are
+        // no J answers.
         guessedAnswersJ = AlphaCheck.tempCorAnswers;
         totalCorrectJ = AlphaCheck.totalCorrect;
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'J' || AlphaCheck.printedAns[i].charAt(0) == 'j'){
-                        printedAnsJ[i] = AlphaCheck.printedAns[i];
+                        printedAnsJ[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -1985,20 +1995,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesK(){
-        // Stores AlphaCheck's state back as K. A matching entry at index 2 or above throws, since
-        // printedAnsK has 2 slots.
+        // Stores AlphaCheck's state back as K, packing matching entries from slot 1.
         guessedAnswersK = AlphaCheck.tempCorAnswers;
         totalCorrectK = AlphaCheck.totalCorrect;
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'K' || AlphaCheck.printedAns[i].charAt(0) == 'k'){
-                        printedAnsK[i] = AlphaCheck.printedAns[i];
+                        printedAnsK[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -2046,20 +2057,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesL(){
-        // Stores AlphaCheck's state back as L. A matching entry at index 4 or above throws, since
-        // printedAnsL has 4 slots.
+        // Stores AlphaCheck's state back as L, packing matching entries from slot 1.
         guessedAnswersL = AlphaCheck.tempCorAnswers;
         totalCorrectL = AlphaCheck.totalCorrect;
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'L' || AlphaCheck.printedAns[i].charAt(0) == 'l'){
-                        printedAnsL[i] = AlphaCheck.printedAns[i];
+                        printedAnsL[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -2107,20 +2119,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesM(){
-        // Stores AlphaCheck's state back as M. A matching entry at index 2 or above throws, since
-        // printedAnsM has 2 slots.
+        // Stores AlphaCheck's state back as M, packing matching entries from slot 1.
         guessedAnswersM = AlphaCheck.tempCorAnswers;
         totalCorrectM = AlphaCheck.totalCorrect;
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'M' || AlphaCheck.printedAns[i].charAt(0) == 'm'){
-                        printedAnsM[i] = AlphaCheck.printedAns[i];
+                        printedAnsM[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -2168,20 +2181,22 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesN(){
-        // Stores AlphaCheck's state back as N. Any matching entry at index 1 or above throws,
-        // since printedAnsN has one slot.
+        // Stores AlphaCheck's state back as N. printedAnsN has one slot, the header, as there are
+        // no N answers.
         guessedAnswersN = AlphaCheck.tempCorAnswers;
         totalCorrectN = AlphaCheck.totalCorrect;
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'N' || AlphaCheck.printedAns[i].charAt(0) == 'n'){
-                        printedAnsN[i] = AlphaCheck.printedAns[i];
+                        printedAnsN[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -2229,20 +2244,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesO(){
-        // Stores AlphaCheck's state back as O. A matching entry at index 3 or above throws, since
-        // printedAnsO has 3 slots.
+        // Stores AlphaCheck's state back as O, packing matching entries from slot 1.
         guessedAnswersO = AlphaCheck.tempCorAnswers;
         totalCorrectO = AlphaCheck.totalCorrect;
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'O' || AlphaCheck.printedAns[i].charAt(0) == 'o'){
-                        printedAnsO[i] = AlphaCheck.printedAns[i];
+                        printedAnsO[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -2291,20 +2307,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesP(){
-        // Stores AlphaCheck's state back as P. A matching entry at index 8 or above throws, since
-        // printedAnsP has 8 slots.
+        // Stores AlphaCheck's state back as P, packing matching entries from slot 1.
         guessedAnswersP = AlphaCheck.tempCorAnswers;
         totalCorrectP = AlphaCheck.totalCorrect;
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'P' || AlphaCheck.printedAns[i].charAt(0) == 'p'){
-                        printedAnsP[i] = AlphaCheck.printedAns[i];
+                        printedAnsP[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -2352,20 +2369,22 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesQ(){
-        // Stores AlphaCheck's state back as Q. Any matching entry at index 1 or above throws,
-        // since printedAnsQ has one slot.
+        // Stores AlphaCheck's state back as Q. printedAnsQ has one slot, the header, as there are
+        // no Q answers.
         guessedAnswersQ = AlphaCheck.tempCorAnswers;
         totalCorrectQ = AlphaCheck.totalCorrect;
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'Q' || AlphaCheck.printedAns[i].charAt(0) == 'q'){
-                        printedAnsQ[i] = AlphaCheck.printedAns[i];
+                        printedAnsQ[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -2414,20 +2433,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesR(){
-        // Stores AlphaCheck's state back as R. A matching entry at index 7 or above throws, since
-        // printedAnsR has 7 slots.
+        // Stores AlphaCheck's state back as R, packing matching entries from slot 1.
         guessedAnswersR = AlphaCheck.tempCorAnswers;
         totalCorrectR = AlphaCheck.totalCorrect;
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'R' || AlphaCheck.printedAns[i].charAt(0) == 'r'){
-                        printedAnsR[i] = AlphaCheck.printedAns[i];
+                        printedAnsR[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -2477,20 +2497,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesS(){
-        // Stores AlphaCheck's state back as S. A matching entry at index 19 or above throws, since
-        // printedAnsS has 19 slots.
+        // Stores AlphaCheck's state back as S, packing matching entries from slot 1.
         guessedAnswersS = AlphaCheck.tempCorAnswers;
         totalCorrectS = AlphaCheck.totalCorrect;
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'S' || AlphaCheck.printedAns[i].charAt(0) == 's'){
-                        printedAnsS[i] = AlphaCheck.printedAns[i];
+                        printedAnsS[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -2539,20 +2560,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesT(){
-        // Stores AlphaCheck's state back as T. A matching entry at index 8 or above throws, since
-        // printedAnsT has 8 slots.
+        // Stores AlphaCheck's state back as T, packing matching entries from slot 1.
         guessedAnswersT = AlphaCheck.tempCorAnswers;
         totalCorrectT = AlphaCheck.totalCorrect;
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'T' || AlphaCheck.printedAns[i].charAt(0) == 't'){
-                        printedAnsT[i] = AlphaCheck.printedAns[i];
+                        printedAnsT[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -2600,20 +2622,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesU(){
-        // Stores AlphaCheck's state back as U. A matching entry at index 2 or above throws, since
-        // printedAnsU has 2 slots.
+        // Stores AlphaCheck's state back as U, packing matching entries from slot 1.
         guessedAnswersU = AlphaCheck.tempCorAnswers;
         totalCorrectU = AlphaCheck.totalCorrect;
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'U' || AlphaCheck.printedAns[i].charAt(0) == 'u'){
-                        printedAnsU[i] = AlphaCheck.printedAns[i];
+                        printedAnsU[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -2661,20 +2684,22 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesV(){
-        // Stores AlphaCheck's state back as V. Any matching entry at index 1 or above throws,
-        // since printedAnsV has one slot.
+        // Stores AlphaCheck's state back as V. printedAnsV has one slot, the header, as there are
+        // no V answers.
         guessedAnswersV = AlphaCheck.tempCorAnswers;
         totalCorrectV = AlphaCheck.totalCorrect;
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'V' || AlphaCheck.printedAns[i].charAt(0) == 'v'){
-                        printedAnsV[i] = AlphaCheck.printedAns[i];
+                        printedAnsV[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -2722,20 +2747,21 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesW(){
-        // Stores AlphaCheck's state back as W. A matching entry at index 4 or above throws, since
-        // printedAnsW has 4 slots.
+        // Stores AlphaCheck's state back as W, packing matching entries from slot 1.
         guessedAnswersW = AlphaCheck.tempCorAnswers;
         totalCorrectW = AlphaCheck.totalCorrect;
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'W' || AlphaCheck.printedAns[i].charAt(0) == 'w'){
-                        printedAnsW[i] = AlphaCheck.printedAns[i];
+                        printedAnsW[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -2783,20 +2809,22 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesX(){
-        // Stores AlphaCheck's state back as X. Any matching entry at index 1 or above throws,
-        // since printedAnsX has one slot.
+        // Stores AlphaCheck's state back as X. printedAnsX has one slot, the header, as there are
+        // no X answers.
         guessedAnswersX = AlphaCheck.tempCorAnswers;
         totalCorrectX = AlphaCheck.totalCorrect;
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'X' || AlphaCheck.printedAns[i].charAt(0) == 'x'){
-                        printedAnsX[i] = AlphaCheck.printedAns[i];
+                        printedAnsX[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -2844,20 +2872,22 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesY(){
-        // Stores AlphaCheck's state back as Y. Any matching entry at index 1 or above throws,
-        // since printedAnsY has one slot.
+        // Stores AlphaCheck's state back as Y. printedAnsY has one slot, the header, as there are
+        // no Y answers.
         guessedAnswersY = AlphaCheck.tempCorAnswers;
         totalCorrectY = AlphaCheck.totalCorrect;
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'Y' || AlphaCheck.printedAns[i].charAt(0) == 'y'){
-                        printedAnsY[i] = AlphaCheck.printedAns[i];
+                        printedAnsY[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }
@@ -2905,20 +2935,22 @@ public class AnswersForBaseball {
         }
     }
     public void setVariablesZ(){
-        // Stores AlphaCheck's state back as Z. Any matching entry at index 1 or above throws,
-        // since printedAnsZ has one slot.
+        // Stores AlphaCheck's state back as Z. printedAnsZ has one slot, the header, as there are
+        // no Z answers.
         guessedAnswersZ = AlphaCheck.tempCorAnswers;
         totalCorrectZ = AlphaCheck.totalCorrect;
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
 
+        int printedLength = 1;
         for(int i = 0; i <= AlphaCheck.printedAns.length-1; i++){
             if (AlphaCheck.printedAns[i] != null){
                 if(AlphaCheck.printedAns[i] != null &&
                         (AlphaCheck.printedAns[i].equals("") == false) &&
                         (AlphaCheck.printedAns[i].equals(" ") == false)){
                     if(AlphaCheck.printedAns[i].charAt(0) == 'Z' || AlphaCheck.printedAns[i].charAt(0) == 'z'){
-                        printedAnsZ[i] = AlphaCheck.printedAns[i];
+                        printedAnsZ[printedLength] = AlphaCheck.printedAns[i];
+                        printedLength++;
                     }
                 }
             }

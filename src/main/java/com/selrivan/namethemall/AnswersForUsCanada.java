@@ -1653,14 +1653,15 @@ public class AnswersForUsCanada {
         totalCorrectA = AlphaCheck.totalCorrect;
         totalAmountA = AlphaCheck.totalAmount;
         amountRemainA = AlphaCheck.amountRemain;
-        // Entries keep their index from AlphaCheck.printedAns. Only non-blank entries starting
-        // with A are written, and all other slots of printedAnsA keep their old values.
+        // Only non-blank entries starting with A are written, packed from slot 1 after the header,
+        // as getVariablesA packed them from index 0. Other slots keep their old values.
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'A' || AlphaCheck.printedAns[i].charAt(0) == 'a') {
-                    // Every index written here must be below 15, the length of printedAnsA.
-                    printedAnsA[i] = AlphaCheck.printedAns[i];
+                    printedAnsA[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -1689,20 +1690,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for B. It copies the counters and guessed map back and writes entries
-     * starting with B into printedAnsB at their own index, which must be below 9.
+     * Same as setVariablesA, for B.
      */
     public void setVariablesB() {
         guessedAnswersB = AlphaCheck.tempCorAnswers;
         totalCorrectB = AlphaCheck.totalCorrect;
         totalAmountB = AlphaCheck.totalAmount;
         amountRemainB = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'B' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'b') {
-                    printedAnsB[i] = AlphaCheck.printedAns[i];
+                    printedAnsB[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -1731,20 +1733,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for C. Entries starting with C go into printedAnsC at their own
-     * index, which must be below 16.
+     * Same as setVariablesA, for C.
      */
     public void setVariablesC() {
         guessedAnswersC = AlphaCheck.tempCorAnswers;
         totalCorrectC = AlphaCheck.totalCorrect;
         totalAmountC = AlphaCheck.totalAmount;
         amountRemainC = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'C' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'c') {
-                    printedAnsC[i] = AlphaCheck.printedAns[i];
+                    printedAnsC[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -1773,20 +1776,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for D. Entries starting with D go into printedAnsD at their own
-     * index, which must be below 7.
+     * Same as setVariablesA, for D.
      */
     public void setVariablesD() {
         guessedAnswersD = AlphaCheck.tempCorAnswers;
         totalCorrectD = AlphaCheck.totalCorrect;
         totalAmountD = AlphaCheck.totalAmount;
         amountRemainD = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'D' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'd') {
-                    printedAnsD[i] = AlphaCheck.printedAns[i];
+                    printedAnsD[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -1815,20 +1819,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for E. printedAnsE has 2 slots, so an entry starting with E must sit
-     * at index 0 or 1.
+     * Same as setVariablesA, for E. printedAnsE has 2 slots: the header and one E entry.
      */
     public void setVariablesE() {
         guessedAnswersE = AlphaCheck.tempCorAnswers;
         totalCorrectE = AlphaCheck.totalCorrect;
         totalAmountE = AlphaCheck.totalAmount;
         amountRemainE = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'E' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'e') {
-                    printedAnsE[i] = AlphaCheck.printedAns[i];
+                    printedAnsE[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -1857,20 +1862,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for F. Entries starting with F go into printedAnsF at their own
-     * index, which must be below 7.
+     * Same as setVariablesA, for F.
      */
     public void setVariablesF() {
         guessedAnswersF = AlphaCheck.tempCorAnswers;
         totalCorrectF = AlphaCheck.totalCorrect;
         totalAmountF = AlphaCheck.totalAmount;
         amountRemainF = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'F' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'f') {
-                    printedAnsF[i] = AlphaCheck.printedAns[i];
+                    printedAnsF[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -1899,8 +1905,8 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for G. Entries starting with G go into printedAnsG at their own
-     * index, which must be below 3.
+     * Like setVariablesA, for G, but entries starting with G go into printedAnsG at their own
+     * index, not packed: getVariablesG also passes the header, so the indexes match printedAnsG.
      */
     public void setVariablesG() {
         guessedAnswersG = AlphaCheck.tempCorAnswers;
@@ -1941,20 +1947,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for H. Entries starting with H go into printedAnsH at their own
-     * index, which must be below 9.
+     * Same as setVariablesA, for H.
      */
     public void setVariablesH() {
         guessedAnswersH = AlphaCheck.tempCorAnswers;
         totalCorrectH = AlphaCheck.totalCorrect;
         totalAmountH = AlphaCheck.totalAmount;
         amountRemainH = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'H' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'h') {
-                    printedAnsH[i] = AlphaCheck.printedAns[i];
+                    printedAnsH[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -1983,12 +1990,14 @@ public class AnswersForUsCanada {
         totalCorrectI = AlphaCheck.totalCorrect;
         totalAmountI = AlphaCheck.totalAmount;
         amountRemainI = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'I' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'i') {
-                    printedAnsI[i] = AlphaCheck.printedAns[i];
+                    printedAnsI[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2017,20 +2026,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for J. Entries starting with J go into printedAnsJ at their own
-     * index, which must be below 5.
+     * Same as setVariablesA, for J.
      */
     public void setVariablesJ() {
         guessedAnswersJ = AlphaCheck.tempCorAnswers;
         totalCorrectJ = AlphaCheck.totalCorrect;
         totalAmountJ = AlphaCheck.totalAmount;
         amountRemainJ = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'J' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'j') {
-                    printedAnsJ[i] = AlphaCheck.printedAns[i];
+                    printedAnsJ[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2059,20 +2069,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for K. Entries starting with K go into printedAnsK at their own
-     * index, which must be below 3.
+     * Same as setVariablesA, for K.
      */
     public void setVariablesK() {
         guessedAnswersK = AlphaCheck.tempCorAnswers;
         totalCorrectK = AlphaCheck.totalCorrect;
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'K' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'k') {
-                    printedAnsK[i] = AlphaCheck.printedAns[i];
+                    printedAnsK[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2101,20 +2112,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for L. Entries starting with L go into printedAnsL at their own
-     * index, which must be below 8.
+     * Same as setVariablesA, for L.
      */
     public void setVariablesL() {
         guessedAnswersL = AlphaCheck.tempCorAnswers;
         totalCorrectL = AlphaCheck.totalCorrect;
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'L' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'l') {
-                    printedAnsL[i] = AlphaCheck.printedAns[i];
+                    printedAnsL[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2143,20 +2155,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for M. Entries starting with M go into printedAnsM at their own
-     * index, which must be below 18.
+     * Same as setVariablesA, for M.
      */
     public void setVariablesM() {
         guessedAnswersM = AlphaCheck.tempCorAnswers;
         totalCorrectM = AlphaCheck.totalCorrect;
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'M' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'm') {
-                    printedAnsM[i] = AlphaCheck.printedAns[i];
+                    printedAnsM[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2185,20 +2198,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for N. Entries starting with N go into printedAnsN at their own
-     * index, which must be below 20.
+     * Same as setVariablesA, for N.
      */
     public void setVariablesN() {
         guessedAnswersN = AlphaCheck.tempCorAnswers;
         totalCorrectN = AlphaCheck.totalCorrect;
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'N' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'n') {
-                    printedAnsN[i] = AlphaCheck.printedAns[i];
+                    printedAnsN[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2227,20 +2241,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for O. Entries starting with O go into printedAnsO at their own
-     * index, which must be below 10.
+     * Same as setVariablesA, for O.
      */
     public void setVariablesO() {
         guessedAnswersO = AlphaCheck.tempCorAnswers;
         totalCorrectO = AlphaCheck.totalCorrect;
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'O' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'o') {
-                    printedAnsO[i] = AlphaCheck.printedAns[i];
+                    printedAnsO[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2269,20 +2284,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for P. Entries starting with P go into printedAnsP at their own
-     * index, which must be below 11.
+     * Same as setVariablesA, for P.
      */
     public void setVariablesP() {
         guessedAnswersP = AlphaCheck.tempCorAnswers;
         totalCorrectP = AlphaCheck.totalCorrect;
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'P' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'p') {
-                    printedAnsP[i] = AlphaCheck.printedAns[i];
+                    printedAnsP[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2311,20 +2327,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for Q. Entries starting with Q go into printedAnsQ at their own
-     * index, which must be below 3.
+     * Same as setVariablesA, for Q.
      */
     public void setVariablesQ() {
         guessedAnswersQ = AlphaCheck.tempCorAnswers;
         totalCorrectQ = AlphaCheck.totalCorrect;
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'Q' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'q') {
-                    printedAnsQ[i] = AlphaCheck.printedAns[i];
+                    printedAnsQ[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2353,20 +2370,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for R. Entries starting with R go into printedAnsR at their own
-     * index, which must be below 6.
+     * Same as setVariablesA, for R.
      */
     public void setVariablesR() {
         guessedAnswersR = AlphaCheck.tempCorAnswers;
         totalCorrectR = AlphaCheck.totalCorrect;
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'R' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'r') {
-                    printedAnsR[i] = AlphaCheck.printedAns[i];
+                    printedAnsR[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2395,20 +2413,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for S. Entries starting with S go into printedAnsS at their own
-     * index, which must be below 19.
+     * Same as setVariablesA, for S.
      */
     public void setVariablesS() {
         guessedAnswersS = AlphaCheck.tempCorAnswers;
         totalCorrectS = AlphaCheck.totalCorrect;
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'S' ||
                         AlphaCheck.printedAns[i].charAt(0) == 's') {
-                    printedAnsS[i] = AlphaCheck.printedAns[i];
+                    printedAnsS[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2437,20 +2456,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for T. Entries starting with T go into printedAnsT at their own
-     * index, which must be below 9.
+     * Same as setVariablesA, for T.
      */
     public void setVariablesT() {
         guessedAnswersT = AlphaCheck.tempCorAnswers;
         totalCorrectT = AlphaCheck.totalCorrect;
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'T' ||
                         AlphaCheck.printedAns[i].charAt(0) == 't') {
-                    printedAnsT[i] = AlphaCheck.printedAns[i];
+                    printedAnsT[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2479,19 +2499,20 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for U. Entries starting with U go into printedAnsU at their own
-     * index, which must be below 3.
+     * Same as setVariablesA, for U.
      */
     public void setVariablesU() {
         guessedAnswersU = AlphaCheck.tempCorAnswers;
         totalCorrectU = AlphaCheck.totalCorrect;
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'U' || AlphaCheck.printedAns[i].charAt(0) == 'u') {
-                    printedAnsU[i] = AlphaCheck.printedAns[i];
+                    printedAnsU[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2520,20 +2541,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for V. Entries starting with V go into printedAnsV at their own
-     * index, which must be below 4.
+     * Same as setVariablesA, for V.
      */
     public void setVariablesV() {
         guessedAnswersV = AlphaCheck.tempCorAnswers;
         totalCorrectV = AlphaCheck.totalCorrect;
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'V' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'v') {
-                    printedAnsV[i] = AlphaCheck.printedAns[i];
+                    printedAnsV[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2562,20 +2584,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for W. Entries starting with W go into printedAnsW at their own
-     * index, which must be below 9.
+     * Same as setVariablesA, for W.
      */
     public void setVariablesW() {
         guessedAnswersW = AlphaCheck.tempCorAnswers;
         totalCorrectW = AlphaCheck.totalCorrect;
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'W' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'w') {
-                    printedAnsW[i] = AlphaCheck.printedAns[i];
+                    printedAnsW[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2605,20 +2628,22 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for X. printedAnsX has one slot, so an entry starting with X at any
-     * index above 0 would fall outside it.
+     * Same as setVariablesA, for X. printedAnsX has one slot, the header, as there are no X
+     * answers.
      */
     public void setVariablesX() {
         guessedAnswersX = AlphaCheck.tempCorAnswers;
         totalCorrectX = AlphaCheck.totalCorrect;
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'X' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'x') {
-                    printedAnsX[i] = AlphaCheck.printedAns[i];
+                    printedAnsX[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2647,20 +2672,21 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for Y. Entries starting with Y go into printedAnsY at their own
-     * index, which must be below 3.
+     * Same as setVariablesA, for Y.
      */
     public void setVariablesY() {
         guessedAnswersY = AlphaCheck.tempCorAnswers;
         totalCorrectY = AlphaCheck.totalCorrect;
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'Y' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'y') {
-                    printedAnsY[i] = AlphaCheck.printedAns[i];
+                    printedAnsY[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
@@ -2689,20 +2715,22 @@ public class AnswersForUsCanada {
     }
 
     /**
-     * Same as setVariablesA, for Z. printedAnsZ has one slot, so an entry starting with Z at any
-     * index above 0 would fall outside it.
+     * Same as setVariablesA, for Z. printedAnsZ has one slot, the header, as there are no Z
+     * answers.
      */
     public void setVariablesZ() {
         guessedAnswersZ = AlphaCheck.tempCorAnswers;
         totalCorrectZ = AlphaCheck.totalCorrect;
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
+        int printLength = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null && !AlphaCheck.printedAns[i].equals("") &&
                     !AlphaCheck.printedAns[i].equals(" ")) {
                 if (AlphaCheck.printedAns[i].charAt(0) == 'Z' ||
                         AlphaCheck.printedAns[i].charAt(0) == 'z') {
-                    printedAnsZ[i] = AlphaCheck.printedAns[i];
+                    printedAnsZ[printLength] = AlphaCheck.printedAns[i];
+                    printLength++;
                 }
             }
         }
