@@ -9956,8 +9956,6 @@ public class AlphaCheck
                             check = tempAnsSet[i].replace("#COMMA#", ",");
                             lettersGiven = tempAnsSet[i].replace("#COMMA#", ",");
                             lettersGiven = lettersGiven.toUpperCase();
-                            // The answer must have enough characters for two letters plus any
-                            // punctuation skipped before them, or charAt throws.
                             hintLetter = lettersGiven.charAt(timesUsed);
                             String firstLetters;
                             // A leading space, '-', '.' or '\'' is shown together with the
@@ -9972,14 +9970,17 @@ public class AlphaCheck
                                 firstLetters = hintLetter.toString();
                             }
                             timesUsed++;
-                            hintLetter = lettersGiven.charAt(timesUsed);
-                            String secondLetters;
-                            if (hintLetter == ' ' || hintLetter == '-' || hintLetter == '.' || hintLetter == '\'') {
-                                timesUsed++;
-                                Character hintLetter2 = lettersGiven.charAt(timesUsed);
-                                secondLetters = hintLetter.toString() + hintLetter2.toString();
-                            } else {
-                                secondLetters = hintLetter.toString();
+                            // A one-character answer has no second letter, so only its first is shown.
+                            String secondLetters = "";
+                            if (timesUsed < lettersGiven.length()) {
+                                hintLetter = lettersGiven.charAt(timesUsed);
+                                if (hintLetter == ' ' || hintLetter == '-' || hintLetter == '.' || hintLetter == '\'') {
+                                    timesUsed++;
+                                    Character hintLetter2 = lettersGiven.charAt(timesUsed);
+                                    secondLetters = hintLetter.toString() + hintLetter2.toString();
+                                } else {
+                                    secondLetters = hintLetter.toString();
+                                }
                             }
                             // timesUsed is left just past the last shown character, so the next
                             // call continues from there.

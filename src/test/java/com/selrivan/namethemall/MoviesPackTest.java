@@ -29,6 +29,17 @@ public class MoviesPackTest extends PaidPackCase {
         foundOnce(Play.openLetter(grid, R.id.letterD, screenClass), "Dystopian Movie");
     }
 
+    @Test
+    public void aLetterHintOnTheOneLetterAnswerGGivesG() {
+        Play.setKey(accelerator);
+        Activity screen = Play.openLetter(grid(), R.id.letterG, screenClass);
+        Play.hint(screen, Play.LETTER, Play.PAY);
+        assertEquals("G", Play.text(screen, R.id.userInput));
+        assertEquals("9", Play.text(screen, R.id.currency));
+        Play.type(screen, "G");
+        assertEquals("Correct!", AlphaCheck.getResponse());
+    }
+
     private static void foundOnce(Activity screen, String answer) {
         Play.type(screen, answer);
         assertEquals("Correct!", AlphaCheck.getResponse());
