@@ -309,7 +309,7 @@ public class AnswersForAnimals {
     private String[] cowForms = {"COW", "COWS", "CATTLE"};
     private String[] coyoteForms = {"COYOTE", "COYOTE"};
     private String[] crabForms = {"CRAB", "CRABS"};
-    private String[] craneForms = {"CRANE", "CRNAES"};
+    private String[] craneForms = {"CRANE", "CRANES"};
     private String[] crawfishForms = {"CRAWFISH", "CRAWDADS", "CRAYFISH"};
     private String[] cricketForms = {"CRICKET", "CRICKETS"};
     private String[] crocodileForms = {"CROCODILE", "CROCODILES"};

@@ -1,5 +1,10 @@
 package com.selrivan.namethemall;
 
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -14,5 +19,13 @@ public class AnimalsPackTest extends StarterPackCase {
         hints("Albacore Tuna", "Albatross");
         unlocksB(7, "albatross", "alligator", "alpaca", "anaconda", "anchovy", "angelfish", "ant");
         bonus(R.id.letterQ, 3, "quail");
+    }
+
+    @Test
+    public void cranesIsCreditedAsCrane() {
+        Play.setKey(accelerator);
+        Activity screen = Play.openLetter(grid(), R.id.letterC, screenClass);
+        Play.type(screen, "Cranes");
+        assertEquals("\nCrane", Play.text(screen, R.id.answerDisplay));
     }
 }
