@@ -1330,6 +1330,9 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
                 purchaseReady.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
+                        AlphaCheck.setCategory(3);
+                        AlphaAnswerVariables.setCategory(3);
+
                         Intent i = new Intent(foodContext, AlphaFood.class);
                         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(i);
@@ -1408,6 +1411,9 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
                 purchaseReady.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
+                        AlphaCheck.setCategory(8);
+                        AlphaAnswerVariables.setCategory(8);
+
                         Intent i = new Intent(festivePackContext, AlphaFestivePack.class);
                         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(i);
@@ -1434,6 +1440,9 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
                 final StorePage golfContext = this;
                 purchaseReady.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
+                        AlphaCheck.setCategory(51);
+                        AlphaAnswerVariables.setCategory(51);
+
                         Intent i = new Intent(golfContext, AlphaGolf.class);
                         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(i);
@@ -1460,6 +1469,9 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
                 final StorePage tennisContext = this;
                 purchaseReady.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
+                        AlphaCheck.setCategory(52);
+                        AlphaAnswerVariables.setCategory(52);
+
                         Intent i = new Intent(tennisContext, AlphaTennis.class);
                         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(i);
@@ -1487,6 +1499,9 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
                 final StorePage baseballContext = this;
                 purchaseReady.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
+                        AlphaCheck.setCategory(53);
+                        AlphaAnswerVariables.setCategory(53);
+
                         Intent i = new Intent(baseballContext, AlphaBaseball.class);
                         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(i);
@@ -1513,6 +1528,9 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
                 final StorePage hockeyContext = this;
                 purchaseReady.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
+                        AlphaCheck.setCategory(54);
+                        AlphaAnswerVariables.setCategory(54);
+
                         Intent i = new Intent(hockeyContext, AlphaHockey.class);
                         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(i);
@@ -1539,6 +1557,9 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
                 final StorePage basketballContext = this;
                 purchaseReady.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
+                        AlphaCheck.setCategory(56);
+                        AlphaAnswerVariables.setCategory(56);
+
                         Intent i = new Intent(basketballContext, AlphaBasketball.class);
                         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(i);
@@ -1565,6 +1586,9 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
                 final StorePage footballContext = this;
                 purchaseReady.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
+                        AlphaCheck.setCategory(57);
+                        AlphaAnswerVariables.setCategory(57);
+
                         Intent i = new Intent(footballContext, AlphaFootball.class);
                         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(i);
@@ -1591,6 +1615,9 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
                 final StorePage soccerContext = this;
                 purchaseReady.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
+                        AlphaCheck.setCategory(55);
+                        AlphaAnswerVariables.setCategory(55);
+
                         Intent i = new Intent(soccerContext, AlphaSoccer.class);
                         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(i);
@@ -1617,6 +1644,9 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
                 final StorePage moviePackContext = this;
                 purchaseReady.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
+                        AlphaCheck.setCategory(9);
+                        AlphaAnswerVariables.setCategory(9);
+
                         Intent i = new Intent(moviePackContext, AlphaMovies.class);
                         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(i);
@@ -1643,6 +1673,9 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
                 final StorePage halloweenPackContext = this;
                 purchaseReady.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
+                        AlphaCheck.setCategory(7);
+                        AlphaAnswerVariables.setCategory(7);
+
                         Intent i = new Intent(halloweenPackContext, AlphaHalloween.class);
                         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(i);
@@ -1670,6 +1703,9 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
                 final StorePage amusementParkContext = this;
                 purchaseReady.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
+                        AlphaCheck.setCategory(10);
+                        AlphaAnswerVariables.setCategory(10);
+
                         Intent i = new Intent(amusementParkContext, AlphaAmusementPark.class);
                         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(i);
@@ -1696,6 +1732,9 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
                 final StorePage circusContext = this;
                 purchaseReady.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
+                        AlphaCheck.setCategory(11);
+                        AlphaAnswerVariables.setCategory(11);
+
                         Intent i = new Intent(circusContext, AlphaCircus.class);
                         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(i);

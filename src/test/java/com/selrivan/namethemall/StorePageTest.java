@@ -49,6 +49,7 @@ public class StorePageTest {
         home.findViewById(R.id.foodPack).performClick();
         Play.next(home, StorePage.class);
 
+        Play.openPack(R.id.transportPack, AlphaTransport.class);
         BillingClient.setAvailableForTest(true);
         BillingClient.addProductForTest("food_level_pack", "$1.99");
         BillingClient.approveNextPurchaseForTest();
@@ -59,7 +60,9 @@ public class StorePageTest {
         assertEquals(View.GONE, store.findViewById(R.id.store_food_view).getVisibility());
         AlertDialog unlocked = dialog(store.getString(R.string.food_unlock));
         unlocked.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Play.next(store, AlphaFood.class);
+        AlphaFood grid = Play.next(store, AlphaFood.class);
+        Play.type(Play.openLetter(grid, R.id.letterA, FoodAnswerCheck.class), "apple");
+        assertEquals("Correct!", AlphaCheck.getResponse());
         home.findViewById(R.id.foodPack).performClick();
         Play.next(home, AlphaFood.class);
     }
