@@ -525,6 +525,9 @@ public class StorePage extends AppCompatActivity implements RewardedVideoAdListe
                     valueEditor.putBoolean("acceleratorOwned", true);
                     valueEditor.apply();
                     valueEditor = getSharedPreferences("", Context.MODE_PRIVATE).edit();
+                    valueEditor.putBoolean("moviePackOwned", true);
+                    valueEditor.apply();
+                    valueEditor = getSharedPreferences("", Context.MODE_PRIVATE).edit();
                     valueEditor.putBoolean("amusementParkOwned", true);
                     valueEditor.apply();
                     valueEditor = getSharedPreferences("", Context.MODE_PRIVATE).edit();

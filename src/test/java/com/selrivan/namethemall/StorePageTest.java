@@ -184,6 +184,15 @@ public class StorePageTest {
     }
 
     @Test
+    public void aLifetimePassOwnedWhenTheStoreOpensOpensMovies() {
+        BillingClient.setAvailableForTest(true);
+        BillingClient.markBoughtForTest("lifetime_pass");
+        store();
+        assertTrue(Play.prefs().getBoolean("moviePackOwned", false));
+        Play.openPack(R.id.moviesPack, AlphaMovies.class);
+    }
+
+    @Test
     public void drawerItemsOpenWhatTheySay() {
         StorePage store = store();
         NavigationView nav = store.findViewById(R.id.nav_view);
