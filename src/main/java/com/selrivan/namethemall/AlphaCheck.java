@@ -415,7 +415,6 @@ public class AlphaCheck
 
     public static String getResponse(){return response;}
 
-    // ---- Members formerly in AlphaCheck.2.java ----
     /*
      * Routes a letter index and a category code to one answer set's setGuessedAnswers and its letter
      * getter. The routing table is written out in full for each letter, so a new category needs a case
@@ -2759,7 +2758,6 @@ public class AlphaCheck
         }
     }
 
-    // ---- Members formerly in AlphaCheck.3.java ----
     //class for checking answers for Alphabet category
 
 
@@ -7060,7 +7058,6 @@ public class AlphaCheck
 
     }
 
-    // ---- Members formerly in AlphaCheck.4.java ----
     /*
      * Checks userInput against each answer's list of accepted spellings for the current gameCategory.
      * It tries an exact match first, then a near match that allows one slipped letter, and copies the
@@ -7626,7 +7623,6 @@ public class AlphaCheck
 
     }
 
-    // ---- Members formerly in AlphaCheck.5.java ----
     /*
      * Chooses which answer set to load from two static settings, the game category and the answer
      * letter. Every field and method is static, so the whole app shares one selection and one set of
@@ -9464,7 +9460,6 @@ public class AlphaCheck
         }
     }
 
-    // ---- Members formerly in AlphaCheck.6.java ----
 
     //checks if the guessed word matches the hint word; if so, tells the current category and resets the hint data
     public void checkAnswerToHint() {
@@ -9705,7 +9700,6 @@ public class AlphaCheck
 
     }
 
-    // ---- Members formerly in AlphaCheck.7.java ----
     /*
      * Builds the hint text for the current puzzle, revealing letters or an anagram of the
      * answer as the player asks for help.
@@ -10291,7 +10285,6 @@ public class AlphaCheck
         return lettersGiven;
     }
 
-    // ---- Members formerly in AlphaCheck.8.java ----
     /*
      * Category checkers and answer sets are static, so every instance shares the same state.
      */
@@ -10458,7 +10451,6 @@ public class AlphaCheck
         return lettersGiven;
     }
 
-    // ---- Members formerly in AlphaCheck.9.java ----
     /*
      * Builds the hint text for the active category: the full answer once the category checker's hint
      * matches an answer, a shuffled anagram of the first blank answer, or an anagram that keeps the

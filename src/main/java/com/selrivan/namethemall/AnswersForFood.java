@@ -397,7 +397,6 @@ public class AnswersForFood {
     private SparseArrayCompat<String[]> possibleAnswersZ = new SparseArrayCompat<>();
     private SparseArrayCompat<String[]> guessedAnswersZ = new SparseArrayCompat<>();
 
-    // ---- Members formerly in AnswersForFood.2.java ----
     // Accepted answer spellings for individual foods, grouped by first letter.
 
 
@@ -767,7 +766,6 @@ public class AnswersForFood {
      */
     private String[] l14 = {"LOBSTER", "LOBSTERS"};
 
-    // ---- Members formerly in AnswersForFood.3.java ----
     /*
      * Accepted spellings for the food category, one array per answer, with per-letter correct counts
      * kept in static fields that all instances share.
@@ -1083,7 +1081,6 @@ public class AnswersForFood {
         totalCorrectZ = FoodAnswerCheck.getNumberCorrectData();
     }
 
-    // ---- Members formerly in AnswersForFood.4.java ----
     /*
      * Per-letter lists of guessed food answers, built from FoodAnswerCheck.printedAnswers for the
      * letter AlphaCheck reports.
@@ -1613,7 +1610,6 @@ public class AnswersForFood {
 	}
 	
 
-    // ---- Members formerly in AnswersForFood.5.java ----
     /*
      * Every per-letter block below repeats one pattern, with only the letter and the count changed.
      * This suppression silences the duplicate-code warning for that. A change to the pattern in one
@@ -2767,7 +2763,6 @@ public class AnswersForFood {
         }
     }
 
-    // ---- Members formerly in AnswersForFood.6.java ----
     /*
      * Holds the Food category answers split by first letter, A to I, with each letter's possible and
      * guessed answers, counts and printed answers. Each letter has a getVariables and setVariables
@@ -3224,7 +3219,6 @@ public class AnswersForFood {
         }
     }
 
-    // ---- Members formerly in AnswersForFood.7.java ----
     /*
      * Each letter's state is loaded into AlphaCheck's shared static fields by a getVariables method
      * and written back from them by the matching setVariables method.
@@ -3597,7 +3591,6 @@ public class AnswersForFood {
     }
 
 
-    // ---- Members formerly in AnswersForFood.8.java ----
     /*
      * Keeps the quiz state for letters S through Z of the food answers. Each letter has its own
      * counters, its answer maps and a print buffer. getVariablesX loads one letter into the shared

@@ -483,7 +483,6 @@ public class AnswersForOccupations {
      */
     private String[] a25 = {"AUTHOR", "AUTHORS"};
 
-    // ---- Members formerly in AnswersForOccupations.2.java ----
     // Accepted answer spellings for occupations, one array per occupation, named by first letter and index.
 
 
@@ -783,7 +782,6 @@ public class AnswersForOccupations {
     private String[] m19 = new String[]{"MODEL", "MODELS"};
 
 
-    // ---- Members formerly in AnswersForOccupations.3.java ----
     /*
      * Holds the accepted answers for occupations, one String array per occupation, together with
      * class-wide per-letter counters. The arrays are instance fields, so every instance gets its own
@@ -1195,7 +1193,6 @@ public class AnswersForOccupations {
      */
     private String[] blank = new String[] {"blank"};
 
-    // ---- Members formerly in AnswersForOccupations.4.java ----
     /*
      * Holds one static list per letter, A to Z, of the guessed occupation answers that start with that
      * letter. Each list keeps a "Guessed Answers" header at index 0, followed by the matching guesses
@@ -1886,7 +1883,6 @@ public class AnswersForOccupations {
 
     
 
-    // ---- Members formerly in AnswersForOccupations.5.java ----
     /*
      * Holds the occupation answers for each letter as parallel maps keyed by answer index. The
      * possibleAnswers maps hold the answers, and the guessedAnswers maps hold one blank-seeded entry
@@ -2900,7 +2896,6 @@ public class AnswersForOccupations {
         }
     }
 
-    // ---- Members formerly in AnswersForOccupations.6.java ----
     /*
      * Holds each letter's occupation answers, guesses and counters. getVariablesX loads one letter
      * into AlphaCheck's static working fields and setVariablesX copies the results back. Calls for a
@@ -3322,7 +3317,6 @@ public class AnswersForOccupations {
         }
     }
 
-    // ---- Members formerly in AnswersForOccupations.7.java ----
     /*
      * Holds per-letter quiz state for the letters J to R and swaps one letter at a time in and out of
      * the shared static fields of AlphaCheck. Every setVariablesX must follow the getVariablesX for
@@ -3741,7 +3735,6 @@ public class AnswersForOccupations {
         }
     }
 
-    // ---- Members formerly in AnswersForOccupations.8.java ----
     /*
      * Holds per-letter state for the occupations category. The getVariables/setVariables pairs swap
      * one letter at a time in and out of AlphaCheck's shared static fields.

@@ -433,7 +433,6 @@ public class GameValues {
     public static final String alphaAnagramGivenMagicianH = "";
     public static final String alphaAnagramGivenMagicianI = "";
 
-    // ---- Members formerly in GameValues.2.java ----
     /*
      * Every member is a public static final String set to a literal, so each one is a compile-time
      * constant. Java copies such values into every class that reads them. After changing one, rebuild
@@ -941,7 +940,6 @@ public class GameValues {
      */
     public static final String expAmount = "0";
 
-    // ---- Members formerly in GameValues.3.java ----
     /*
      * Every member is a public static final String set from a literal, so each is a compile-time
      * constant. The compiler copies the value into every class that reads it. After changing a value
@@ -1419,7 +1417,6 @@ public class GameValues {
     public static final String hintDisplayMoviesG = " ";
     public static final String hintDisplayMoviesH = " ";
 
-    // ---- Members formerly in GameValues.4.java ----
     /*
      * Every field is a public static final String set from a literal, so each one is a compile-time
      * constant. javac copies the value into every class that reads it, rather than reading this class
@@ -2003,7 +2000,6 @@ public class GameValues {
      */
     public static final String homeScreenViews ="";
 
-    // ---- Members formerly in GameValues.5.java ----
     // String constants for the per-category correct-answer counts, plus a few purchase and occupation values.
 
 
@@ -2558,7 +2554,6 @@ public class GameValues {
     public static final String pack099 = "";
     public static final String pack199 = "";
 
-    // ---- Members formerly in GameValues.6.java ----
     /*
      * Holds string constants shared across the game; it has only static final fields and no methods.
      * Each field is a compile-time constant, so Java copies its value into every class that reads it
