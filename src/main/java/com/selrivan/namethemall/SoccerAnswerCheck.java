@@ -3027,7 +3027,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
      * starts the rewarded video.
      */
     public void showHintSuggestion() {
-        View view = (View)findViewById(R.id.userEntry);
+        View view = findViewById(R.id.userEntry);
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0); // code to hide the keyboard when alert is triggered
         AlertDialog.Builder adb = new AlertDialog.Builder(this);
