@@ -17,7 +17,7 @@ for f in "$T"/aar-files/*.aar; do
     fi
     [ -d "$d/res" ] && res+=(-S "$d/res")
     p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)
-    # androidx.cardview's R is first-commit code (src/main/java/androidx/cardview/R.java).
+    # androidx.cardview's R is project code (src/main/java/androidx/cardview/R.java).
     [ "$p" != androidx.cardview ] && pkgs+=("$p")
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
