@@ -7,8 +7,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * AlphaCheck, AnswersForFood and AnswersForOccupations each stood in several files: a letter's
- * answers load and a typed answer is checked through the merged classes, as the answer screens do.
+ * A letter's answers (Food and Occupations) load and a typed answer is checked through AlphaCheck,
+ * as the answer screens do.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlphaCheckTest {
