@@ -486,17 +486,17 @@ public class AnswerLetterSetter
     }
 
     /**
-     * The parameter is named categoryIndex, but the method compares it with view resource ids, not
+     * The parameter id is compared with view resource ids, not
      * with 0 to 26. Callers must pass the value getId() would return for the letter button. A
      * plain index such as 3 is not one of the R.id values compared below, so no branch runs for
      * it.
      */
-    public static void setAnswerLetter(int categoryIndex) throws IOException, ClassNotFoundException
+    public static void setAnswerLetter(int id) throws IOException, ClassNotFoundException
     {
 
         // Branches exist for letterA through letterZ only. The santaButton id matches nothing here
         // and leaves all state as it was.
-        if (categoryIndex == R.id.letterA)
+        if (id == R.id.letterA)
         {
             // Each block matches the one for the same button in setAnswerLetter(View). It uses the
             // same index, the same three setters and the same three AlphaCheck calls in the same
@@ -510,7 +510,7 @@ public class AnswerLetterSetter
 
         }
 
-        if (categoryIndex == R.id.letterB)
+        if (id == R.id.letterB)
         {
             AlphaCheck.setAnswerLetter(1);
             AlphaAnswerVariables.setAnswerLetter(1);
@@ -520,7 +520,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterC)
+        if (id == R.id.letterC)
         {
             AlphaCheck.setAnswerLetter(2);
             AlphaAnswerVariables.setAnswerLetter(2);
@@ -530,7 +530,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterD)
+        if (id == R.id.letterD)
         {
             AlphaCheck.setAnswerLetter(3);
             AlphaAnswerVariables.setAnswerLetter(3);
@@ -540,7 +540,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterE)
+        if (id == R.id.letterE)
         {
             AlphaCheck.setAnswerLetter(4);
             AlphaAnswerVariables.setAnswerLetter(4);
@@ -550,7 +550,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterF)
+        if (id == R.id.letterF)
         {
             AlphaCheck.setAnswerLetter(5);
             AlphaAnswerVariables.setAnswerLetter(5);
@@ -560,7 +560,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterG)
+        if (id == R.id.letterG)
         {
             AlphaCheck.setAnswerLetter(6);
             AlphaAnswerVariables.setAnswerLetter(6);
@@ -570,7 +570,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterH)
+        if (id == R.id.letterH)
         {
             AlphaCheck.setAnswerLetter(7);
             AlphaAnswerVariables.setAnswerLetter(7);
@@ -580,7 +580,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterI)
+        if (id == R.id.letterI)
         {
             AlphaCheck.setAnswerLetter(8);
             AlphaAnswerVariables.setAnswerLetter(8);
@@ -590,7 +590,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterJ)
+        if (id == R.id.letterJ)
         {
             AlphaCheck.setAnswerLetter(9);
             AlphaAnswerVariables.setAnswerLetter(9);
@@ -600,7 +600,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterK)
+        if (id == R.id.letterK)
         {
             AlphaCheck.setAnswerLetter(10);
             AlphaAnswerVariables.setAnswerLetter(10);
@@ -610,7 +610,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterL)
+        if (id == R.id.letterL)
         {
             AlphaCheck.setAnswerLetter(11);
             AlphaAnswerVariables.setAnswerLetter(11);
@@ -620,7 +620,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterM)
+        if (id == R.id.letterM)
         {
             AlphaCheck.setAnswerLetter(12);
             AlphaAnswerVariables.setAnswerLetter(12);
@@ -630,7 +630,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterN)
+        if (id == R.id.letterN)
         {
             AlphaCheck.setAnswerLetter(13);
             AlphaAnswerVariables.setAnswerLetter(13);
@@ -640,7 +640,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterO)
+        if (id == R.id.letterO)
         {
             AlphaCheck.setAnswerLetter(14);
             AlphaAnswerVariables.setAnswerLetter(14);
@@ -650,7 +650,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterP)
+        if (id == R.id.letterP)
         {
             AlphaCheck.setAnswerLetter(15);
             AlphaAnswerVariables.setAnswerLetter(15);
@@ -660,7 +660,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterQ)
+        if (id == R.id.letterQ)
         {
             AlphaCheck.setAnswerLetter(16);
             AlphaAnswerVariables.setAnswerLetter(16);
@@ -670,7 +670,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterR)
+        if (id == R.id.letterR)
         {
             AlphaCheck.setAnswerLetter(17);
             AlphaAnswerVariables.setAnswerLetter(17);
@@ -680,7 +680,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterS)
+        if (id == R.id.letterS)
         {
             AlphaCheck.setAnswerLetter(18);
             AlphaAnswerVariables.setAnswerLetter(18);
@@ -690,7 +690,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterT)
+        if (id == R.id.letterT)
         {
             AlphaCheck.setAnswerLetter(19);
             AlphaAnswerVariables.setAnswerLetter(19);
@@ -700,7 +700,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterU)
+        if (id == R.id.letterU)
         {
             AlphaCheck.setAnswerLetter(20);
             AlphaAnswerVariables.setAnswerLetter(20);
@@ -710,7 +710,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterV)
+        if (id == R.id.letterV)
         {
             AlphaCheck.setAnswerLetter(21);
             AlphaAnswerVariables.setAnswerLetter(21);
@@ -720,7 +720,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterW)
+        if (id == R.id.letterW)
         {
             AlphaCheck.setAnswerLetter(22);
             AlphaAnswerVariables.setAnswerLetter(22);
@@ -730,7 +730,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterX)
+        if (id == R.id.letterX)
         {
             AlphaCheck.setAnswerLetter(23);
             AlphaAnswerVariables.setAnswerLetter(23);
@@ -740,7 +740,7 @@ public class AnswerLetterSetter
             AlphaCheck.setTotalCorrect();
         }
 
-        if (categoryIndex == R.id.letterY)
+        if (id == R.id.letterY)
         {
             AlphaCheck.setAnswerLetter(24);
             AlphaAnswerVariables.setAnswerLetter(24);
@@ -751,7 +751,7 @@ public class AnswerLetterSetter
         }
 
         // Last branch. An id past letterZ, including santaButton, falls through with no effect.
-        if (categoryIndex == R.id.letterZ)
+        if (id == R.id.letterZ)
         {
             AlphaCheck.setAnswerLetter(25);
             AlphaAnswerVariables.setAnswerLetter(25);
