@@ -375,10 +375,7 @@ public class AnswersForGolf {
      * case and changes nothing. Only the chosen letter's array is written.
      */
     public void setGuessedAnswers() {
-        int selectionNumber;
-
-        selectionNumber = AlphaCheck.getAnswerLetter();
-        switch (selectionNumber) {
+        switch (AlphaCheck.getAnswerLetter()) {
             case 0:
                 int i2 = 0;
                 // Index 0 of GolfAnswerCheck.printedAnswers is never copied; it only triggers

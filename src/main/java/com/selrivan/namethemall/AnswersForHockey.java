@@ -405,9 +405,7 @@ public class AnswersForHockey {
      * from 0 for A to 25 for Z. Any other value matches no case, and nothing changes.
      */
     public void setGuessedAnswers() {
-        int alphabetCheck = AlphaCheck.getAnswerLetter();
-
-        switch(alphabetCheck) {
+        switch(AlphaCheck.getAnswerLetter()) {
             // Case 0 is A. printedAnsA has 2 slots, so one A entry fits after the header. A second
             // entry would throw ArrayIndexOutOfBoundsException.
             case 0:
