@@ -3333,11 +3333,11 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectJ;
         AlphaCheck.totalAmount = totalAmountJ;
         AlphaCheck.amountRemain = amountRemainJ;
-        // imamSpellings counts the entries copied so far and is the next free slot in
+        // count counts the entries copied so far and is the next free slot in
         // AlphaCheck.printedAns. Matching entries are packed from slot 0 with gaps dropped, so
         // AlphaCheck.printedAns must have at least as many slots as there are matches. Slots from
         // the count onward are not written here.
-        int imamSpellings = 0;
+        int count = 0;
         for (int i=0; i<=printedAnsJ.length-1; i++){
             if(printedAnsJ[i]!=null){
                 String store = printedAnsJ[i];
@@ -3347,8 +3347,8 @@ public class AnswersForOccupations {
                     // Both cases of the first letter count. Example: {null, "Judge", " ",
                     // "jockey"} puts "Judge" in slot 0 and "jockey" in slot 1.
                     if(store.charAt(0) == 'J' || store.charAt(0) == 'j'){
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsJ[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsJ[i];
+                        count++;
                     }
                 }
             }
@@ -3366,7 +3366,7 @@ public class AnswersForOccupations {
         // Only entries starting with J or j are copied back, so entries from another letter left
         // in AlphaCheck.printedAns are not stored under J. A slot that is null, empty or blank
         // there never clears the matching slot here.
-        int imamSpellings = 1;
+        int count = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
@@ -3374,8 +3374,8 @@ public class AnswersForOccupations {
                     if(store.charAt(0) == 'J' || store.charAt(0) == 'j'){
                         // Packed back from slot 1, after the header, as getVariablesJ packed
                         // them from 0.
-                        printedAnsJ[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsJ[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
@@ -3392,14 +3392,14 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectK;
         AlphaCheck.totalAmount = totalAmountK;
         AlphaCheck.amountRemain = amountRemainK;
-        int imamSpellings = 0;
+        int count = 0;
         for (int i=0; i<=printedAnsK.length-1; i++){
             if(printedAnsK[i]!=null){
                 String store = printedAnsK[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'K' || store.charAt(0) == 'k'){
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsK[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsK[i];
+                        count++;
                     }
                 }
             }
@@ -3413,14 +3413,14 @@ public class AnswersForOccupations {
         totalCorrectK = AlphaCheck.totalCorrect;
         totalAmountK = AlphaCheck.totalAmount;
         amountRemainK = AlphaCheck.amountRemain;
-        int imamSpellings = 1;
+        int count = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'K' || store.charAt(0) == 'k'){
-                        printedAnsK[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsK[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
@@ -3436,14 +3436,14 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectL;
         AlphaCheck.totalAmount = totalAmountL;
         AlphaCheck.amountRemain = amountRemainL;
-        int imamSpellings = 0;
+        int count = 0;
         for (int i=0; i<=printedAnsL.length-1; i++){
             if(printedAnsL[i]!=null){
                 String store = printedAnsL[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'L' || store.charAt(0) == 'l'){
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsL[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsL[i];
+                        count++;
                     }
                 }
             }
@@ -3457,14 +3457,14 @@ public class AnswersForOccupations {
         totalCorrectL = AlphaCheck.totalCorrect;
         totalAmountL = AlphaCheck.totalAmount;
         amountRemainL = AlphaCheck.amountRemain;
-        int imamSpellings = 1;
+        int count = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'L' || store.charAt(0) == 'l'){
-                        printedAnsL[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsL[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
@@ -3480,14 +3480,14 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectM;
         AlphaCheck.totalAmount = totalAmountM;
         AlphaCheck.amountRemain = amountRemainM;
-        int imamSpellings = 0;
+        int count = 0;
         for (int i=0; i<=printedAnsM.length-1; i++){
             if(printedAnsM[i]!=null){
                 String store = printedAnsM[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'M' || store.charAt(0) == 'm'){
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsM[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsM[i];
+                        count++;
                     }
                 }
             }
@@ -3501,14 +3501,14 @@ public class AnswersForOccupations {
         totalCorrectM = AlphaCheck.totalCorrect;
         totalAmountM = AlphaCheck.totalAmount;
         amountRemainM = AlphaCheck.amountRemain;
-        int imamSpellings = 1;
+        int count = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'M' || store.charAt(0) == 'm'){
-                        printedAnsM[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsM[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
@@ -3524,14 +3524,14 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectN;
         AlphaCheck.totalAmount = totalAmountN;
         AlphaCheck.amountRemain = amountRemainN;
-        int imamSpellings = 0;
+        int count = 0;
         for (int i=0; i<=printedAnsN.length-1; i++){
             if(printedAnsN[i]!=null){
                 String store = printedAnsN[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'N' || store.charAt(0) == 'n'){
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsN[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsN[i];
+                        count++;
                     }
                 }
             }
@@ -3545,14 +3545,14 @@ public class AnswersForOccupations {
         totalCorrectN = AlphaCheck.totalCorrect;
         totalAmountN = AlphaCheck.totalAmount;
         amountRemainN = AlphaCheck.amountRemain;
-        int imamSpellings = 1;
+        int count = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'N' || store.charAt(0) == 'n'){
-                        printedAnsN[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsN[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
@@ -3568,14 +3568,14 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectO;
         AlphaCheck.totalAmount = totalAmountO;
         AlphaCheck.amountRemain = amountRemainO;
-        int imamSpellings = 0;
+        int count = 0;
         for (int i=0; i<=printedAnsO.length-1; i++){
             if(printedAnsO[i]!=null){
                 String store = printedAnsO[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'O' || store.charAt(0) == 'o'){
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsO[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsO[i];
+                        count++;
                     }
                 }
             }
@@ -3589,14 +3589,14 @@ public class AnswersForOccupations {
         totalCorrectO = AlphaCheck.totalCorrect;
         totalAmountO = AlphaCheck.totalAmount;
         amountRemainO = AlphaCheck.amountRemain;
-        int imamSpellings = 1;
+        int count = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'O' || store.charAt(0) == 'o'){
-                        printedAnsO[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsO[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
@@ -3612,14 +3612,14 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectP;
         AlphaCheck.totalAmount = totalAmountP;
         AlphaCheck.amountRemain = amountRemainP;
-        int imamSpellings = 0;
+        int count = 0;
         for (int i=0; i<=printedAnsP.length-1; i++){
             if(printedAnsP[i]!=null){
                 String store = printedAnsP[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'P' || store.charAt(0) == 'p'){
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsP[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsP[i];
+                        count++;
                     }
                 }
             }
@@ -3633,14 +3633,14 @@ public class AnswersForOccupations {
         totalCorrectP = AlphaCheck.totalCorrect;
         totalAmountP = AlphaCheck.totalAmount;
         amountRemainP = AlphaCheck.amountRemain;
-        int imamSpellings = 1;
+        int count = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'P' || store.charAt(0) == 'p'){
-                        printedAnsP[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsP[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
@@ -3656,14 +3656,14 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectQ;
         AlphaCheck.totalAmount = totalAmountQ;
         AlphaCheck.amountRemain = amountRemainQ;
-        int imamSpellings = 0;
+        int count = 0;
         for (int i=0; i<=printedAnsQ.length-1; i++){
             if(printedAnsQ[i]!=null){
                 String store = printedAnsQ[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'Q' || store.charAt(0) == 'q'){
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsQ[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsQ[i];
+                        count++;
                     }
                 }
             }
@@ -3677,14 +3677,14 @@ public class AnswersForOccupations {
         totalCorrectQ = AlphaCheck.totalCorrect;
         totalAmountQ = AlphaCheck.totalAmount;
         amountRemainQ = AlphaCheck.amountRemain;
-        int imamSpellings = 1;
+        int count = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'Q' || store.charAt(0) == 'q'){
-                        printedAnsQ[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsQ[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
@@ -3700,14 +3700,14 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectR;
         AlphaCheck.totalAmount = totalAmountR;
         AlphaCheck.amountRemain = amountRemainR;
-        int imamSpellings = 0;
+        int count = 0;
         for (int i=0; i<=printedAnsR.length-1; i++){
             if(printedAnsR[i]!=null){
                 String store = printedAnsR[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'R' || store.charAt(0) == 'r'){
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsR[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsR[i];
+                        count++;
                     }
                 }
             }
@@ -3721,14 +3721,14 @@ public class AnswersForOccupations {
         totalCorrectR = AlphaCheck.totalCorrect;
         totalAmountR = AlphaCheck.totalAmount;
         amountRemainR = AlphaCheck.amountRemain;
-        int imamSpellings = 1;
+        int count = 1;
         for (int i=0; i<=AlphaCheck.printedAns.length-1; i++){
             if(AlphaCheck.printedAns[i]!=null){
                 String store = AlphaCheck.printedAns[i];
                 if (store!=null && !store.equals("") && !store.equals(" ")){
                     if(store.charAt(0) == 'R' || store.charAt(0) == 'r'){
-                        printedAnsR[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsR[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
@@ -3752,7 +3752,7 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectS;
         AlphaCheck.totalAmount = totalAmountS;
         AlphaCheck.amountRemain = amountRemainS;
-        int imamSpellings = 0;
+        int count = 0;
         for (int i = 0; i <= printedAnsS.length - 1; i++) {
             if (printedAnsS[i] != null) {
                 // The empty and single-space checks must come before charAt(0), which throws on an
@@ -3764,8 +3764,8 @@ public class AnswersForOccupations {
                         // Matching entries are packed from index 0 in the order they appear, with
                         // gaps skipped. Entries in AlphaCheck.printedAns past the last one copied
                         // are left as they were.
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsS[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsS[i];
+                        count++;
                     }
                 }
             }
@@ -3781,15 +3781,15 @@ public class AnswersForOccupations {
         totalCorrectS = AlphaCheck.totalCorrect;
         totalAmountS = AlphaCheck.totalAmount;
         amountRemainS = AlphaCheck.amountRemain;
-        int imamSpellings = 1;
+        int count = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i].equals("") || AlphaCheck.printedAns[i].equals(" ") || AlphaCheck.printedAns[i] == null) {
                 } else {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'S' || AlphaCheck.printedAns[i].charAt(0) == 's') {
                         // Packed back from slot 1, after the header.
-                        printedAnsS[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsS[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
@@ -3806,14 +3806,14 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectT;
         AlphaCheck.totalAmount = totalAmountT;
         AlphaCheck.amountRemain = amountRemainT;
-        int imamSpellings = 0;
+        int count = 0;
         for (int i = 0; i <= printedAnsT.length - 1; i++) {
             if (printedAnsT[i] != null) {
                 if (printedAnsT[i].equals("") || printedAnsT[i].equals(" ") || printedAnsT[i] == null) {
                 } else {
                     if (printedAnsT[i].charAt(0) == 'T' || printedAnsT[i].charAt(0) == 't') {
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsT[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsT[i];
+                        count++;
                     }
                 }
             }
@@ -3828,14 +3828,14 @@ public class AnswersForOccupations {
         totalCorrectT = AlphaCheck.totalCorrect;
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
-        int imamSpellings = 1;
+        int count = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i].equals("") || AlphaCheck.printedAns[i].equals(" ") || AlphaCheck.printedAns[i] == null) {
                 } else {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'T' || AlphaCheck.printedAns[i].charAt(0) == 't') {
-                        printedAnsT[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsT[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
@@ -3852,14 +3852,14 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectU;
         AlphaCheck.totalAmount = totalAmountU;
         AlphaCheck.amountRemain = amountRemainU;
-        int imamSpellings = 0;
+        int count = 0;
         for (int i = 0; i <= printedAnsU.length - 1; i++) {
             if (printedAnsU[i] != null) {
                 if (printedAnsU[i].equals("") || printedAnsU[i].equals(" ") || printedAnsU[i] == null) {
                 } else {
                     if (printedAnsU[i].charAt(0) == 'U' || printedAnsU[i].charAt(0) == 'u') {
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsU[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsU[i];
+                        count++;
                     }
                 }
             }
@@ -3873,14 +3873,14 @@ public class AnswersForOccupations {
         totalCorrectU = AlphaCheck.totalCorrect;
         totalAmountU = AlphaCheck.totalAmount;
         amountRemainU = AlphaCheck.amountRemain;
-        int imamSpellings = 1;
+        int count = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i].equals("") || AlphaCheck.printedAns[i].equals(" ") || AlphaCheck.printedAns[i] == null) {
                 } else {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'U' || AlphaCheck.printedAns[i].charAt(0) == 'u') {
-                        printedAnsU[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsU[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
@@ -3897,14 +3897,14 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectV;
         AlphaCheck.totalAmount = totalAmountV;
         AlphaCheck.amountRemain = amountRemainV;
-        int imamSpellings = 0;
+        int count = 0;
         for (int i = 0; i <= printedAnsV.length - 1; i++) {
             if (printedAnsV[i] != null) {
                 if (printedAnsV[i].equals("") || printedAnsV[i].equals(" ") || printedAnsV[i] == null) {
                 } else {
                     if (printedAnsV[i].charAt(0) == 'V' || printedAnsV[i].charAt(0) == 'v') {
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsV[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsV[i];
+                        count++;
                     }
                 }
             }
@@ -3919,14 +3919,14 @@ public class AnswersForOccupations {
         totalCorrectV = AlphaCheck.totalCorrect;
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
-        int imamSpellings = 1;
+        int count = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i].equals("") || AlphaCheck.printedAns[i].equals(" ") || AlphaCheck.printedAns[i] == null) {
                 } else {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'V' || AlphaCheck.printedAns[i].charAt(0) == 'v') {
-                        printedAnsV[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsV[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
@@ -3942,14 +3942,14 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectW;
         AlphaCheck.totalAmount = totalAmountW;
         AlphaCheck.amountRemain = amountRemainW;
-        int imamSpellings = 0;
+        int count = 0;
         for (int i = 0; i <= printedAnsW.length - 1; i++) {
             if (printedAnsW[i] != null) {
                 if (printedAnsW[i].equals("") || printedAnsW[i].equals(" ") || printedAnsW[i] == null) {
                 } else {
                     if (printedAnsW[i].charAt(0) == 'W' || printedAnsW[i].charAt(0) == 'w') {
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsW[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsW[i];
+                        count++;
                     }
                 }
             }
@@ -3964,14 +3964,14 @@ public class AnswersForOccupations {
         totalCorrectW = AlphaCheck.totalCorrect;
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
-        int imamSpellings = 1;
+        int count = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i].equals("") || AlphaCheck.printedAns[i].equals(" ") || AlphaCheck.printedAns[i] == null) {
                 } else {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'W' || AlphaCheck.printedAns[i].charAt(0) == 'w') {
-                        printedAnsW[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsW[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
@@ -3989,14 +3989,14 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectX;
         AlphaCheck.totalAmount = totalAmountX;
         AlphaCheck.amountRemain = amountRemainX;
-        int imamSpellings = 0;
+        int count = 0;
         for (int i = 0; i <= printedAnsX.length - 1; i++) {
             if (printedAnsX[i] != null) {
                 if (printedAnsX[i].equals("") || printedAnsX[i].equals(" ") || printedAnsX[i] == null) {
                 } else {
                     if (printedAnsX[i].charAt(0) == 'X' || printedAnsX[i].charAt(0) == 'x') {
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsX[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsX[i];
+                        count++;
                     }
                 }
             }
@@ -4011,14 +4011,14 @@ public class AnswersForOccupations {
         totalCorrectX = AlphaCheck.totalCorrect;
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
-        int imamSpellings = 1;
+        int count = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i].equals("") || AlphaCheck.printedAns[i].equals(" ") || AlphaCheck.printedAns[i] == null) {
                 } else {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'X' || AlphaCheck.printedAns[i].charAt(0) == 'x') {
-                        printedAnsX[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsX[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
@@ -4036,14 +4036,14 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectY;
         AlphaCheck.totalAmount = totalAmountY;
         AlphaCheck.amountRemain = amountRemainY;
-        int imamSpellings = 0;
+        int count = 0;
         for (int i = 0; i <= printedAnsY.length - 1; i++) {
             if (printedAnsY[i] != null) {
                 if (printedAnsY[i].equals("") || printedAnsY[i].equals(" ") || printedAnsY[i] == null) {
                 } else {
                     if (printedAnsY[i].charAt(0) == 'Y' || printedAnsY[i].charAt(0) == 'y') {
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsY[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsY[i];
+                        count++;
                     }
                 }
             }
@@ -4058,14 +4058,14 @@ public class AnswersForOccupations {
         totalCorrectY = AlphaCheck.totalCorrect;
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
-        int imamSpellings = 1;
+        int count = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i].equals("") || AlphaCheck.printedAns[i].equals(" ") || AlphaCheck.printedAns[i] == null) {
                 } else {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'Y' || AlphaCheck.printedAns[i].charAt(0) == 'y') {
-                        printedAnsY[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsY[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
@@ -4082,14 +4082,14 @@ public class AnswersForOccupations {
         AlphaCheck.totalCorrect = totalCorrectZ;
         AlphaCheck.totalAmount = totalAmountZ;
         AlphaCheck.amountRemain = amountRemainZ;
-        int imamSpellings = 0;
+        int count = 0;
         for (int i = 0; i <= printedAnsZ.length - 1; i++) {
             if (printedAnsZ[i] != null) {
                 if (printedAnsZ[i].equals("") || printedAnsZ[i].equals(" ") || printedAnsZ[i] == null) {
                 } else {
                     if (printedAnsZ[i].charAt(0) == 'Z' || printedAnsZ[i].charAt(0) == 'z') {
-                        AlphaCheck.printedAns[imamSpellings] = printedAnsZ[i];
-                        imamSpellings++;
+                        AlphaCheck.printedAns[count] = printedAnsZ[i];
+                        count++;
                     }
                 }
             }
@@ -4104,14 +4104,14 @@ public class AnswersForOccupations {
         totalCorrectZ = AlphaCheck.totalCorrect;
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
-        int imamSpellings = 1;
+        int count = 1;
         for (int i = 0; i <= AlphaCheck.printedAns.length - 1; i++) {
             if (AlphaCheck.printedAns[i] != null) {
                 if (AlphaCheck.printedAns[i].equals("") || AlphaCheck.printedAns[i].equals(" ") || AlphaCheck.printedAns[i] == null) {
                 } else {
                     if (AlphaCheck.printedAns[i].charAt(0) == 'Z' || AlphaCheck.printedAns[i].charAt(0) == 'z') {
-                        printedAnsZ[imamSpellings] = AlphaCheck.printedAns[i];
-                        imamSpellings++;
+                        printedAnsZ[count] = AlphaCheck.printedAns[i];
+                        count++;
                     }
                 }
             }
