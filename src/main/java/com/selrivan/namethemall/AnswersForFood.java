@@ -3613,7 +3613,7 @@ public class AnswersForFood {
         AlphaCheck.amountRemain = amountRemainS;
         // This is the next free slot in AlphaCheck.printedAns. Matching entries are packed to the
         // front with no gaps. Slots past the last copied entry keep whatever they already held.
-        int i_shell = 0;
+        int index = 0;
         for(int i = 0;i<=printedAnsS.length-1;i++)
         {
             // The order of the checks matters. The null test must run before equals(), and the
@@ -3623,8 +3623,8 @@ public class AnswersForFood {
             {
                 // AlphaCheck.printedAns needs at least as many slots as there are matching entries
                 // here, or this write throws ArrayIndexOutOfBoundsException.
-                AlphaCheck.printedAns[i_shell] = printedAnsS[i];
-                i_shell++;
+                AlphaCheck.printedAns[index] = printedAnsS[i];
+                index++;
             }
         }
     }
@@ -3639,13 +3639,13 @@ public class AnswersForFood {
         amountRemainS = AlphaCheck.amountRemain;
         // Entries are packed back from slot 1, after the header. More than
         // printedAnsS.length - 1 matching entries throw ArrayIndexOutOfBoundsException.
-        for(int i=0,i_shell=1;i<=AlphaCheck.printedAns.length-1;i++)
+        for(int i=0,index=1;i<=AlphaCheck.printedAns.length-1;i++)
         {
             // The same null, empty and first-letter filter as in getVariablesS. Entries for other
             // letters in the shared buffer are ignored, and slots past the last match keep their
             // old value.
             if(AlphaCheck.printedAns[i]!=null&&AlphaCheck.printedAns[i]!=null&&!AlphaCheck.printedAns[i].equals("")&&!AlphaCheck.printedAns[i].equals(" ")&&(AlphaCheck.printedAns[i].charAt(0) == 'S'||AlphaCheck.printedAns[i].charAt(0)=='s')) {
-                printedAnsS[i_shell++] = AlphaCheck.printedAns[i];
+                printedAnsS[index++] = AlphaCheck.printedAns[i];
             }
         }
     }
@@ -3661,13 +3661,13 @@ public class AnswersForFood {
         AlphaCheck.totalCorrect = totalCorrectT;
         AlphaCheck.totalAmount = totalAmountT;
         AlphaCheck.amountRemain = amountRemainT;
-        int i_shell = 0;
+        int index = 0;
         for(int i = 0;i<=printedAnsT.length-1;i++)
         {
             if(printedAnsT[i]!=null&&printedAnsT[i]!=null&&!printedAnsT[i].equals("")&&!printedAnsT[i].equals(" ")&&(printedAnsT[i].charAt(0) == 'T'||printedAnsT[i].charAt(0) == 't'))
             {
-                AlphaCheck.printedAns[i_shell] = printedAnsT[i];
-                i_shell++;
+                AlphaCheck.printedAns[index] = printedAnsT[i];
+                index++;
             }
         }
     }
@@ -3681,10 +3681,10 @@ public class AnswersForFood {
         totalCorrectT = AlphaCheck.totalCorrect;
         totalAmountT = AlphaCheck.totalAmount;
         amountRemainT = AlphaCheck.amountRemain;
-        for(int i=0,i_shell=1;i<=AlphaCheck.printedAns.length-1;i++)
+        for(int i=0,index=1;i<=AlphaCheck.printedAns.length-1;i++)
         {
             if(AlphaCheck.printedAns[i]!=null&&AlphaCheck.printedAns[i]!=null&&!AlphaCheck.printedAns[i].equals("")&&!AlphaCheck.printedAns[i].equals(" ")&&(AlphaCheck.printedAns[i].charAt(0) == 'T'||AlphaCheck.printedAns[i].charAt(0)=='t')) {
-                printedAnsT[i_shell++] = AlphaCheck.printedAns[i];
+                printedAnsT[index++] = AlphaCheck.printedAns[i];
             }
         }
     }
@@ -3699,11 +3699,11 @@ public class AnswersForFood {
         AlphaCheck.totalCorrect = totalCorrectU;
         AlphaCheck.totalAmount = totalAmountU;
         AlphaCheck.amountRemain = amountRemainU;
-        int i_shell = 0;
+        int index = 0;
         for (int i = 0; i <= printedAnsU.length - 1; i++) {
             if (printedAnsU[i] != null && printedAnsU[i] != null && !printedAnsU[i].equals("") && !printedAnsU[i].equals(" ") && (printedAnsU[i].charAt(0) == 'U' || printedAnsU[i].charAt(0) == 'u')) {
-                AlphaCheck.printedAns[i_shell] = printedAnsU[i];
-                i_shell++;
+                AlphaCheck.printedAns[index] = printedAnsU[i];
+                index++;
             }
         }
     }
@@ -3717,10 +3717,10 @@ public class AnswersForFood {
             totalCorrectU = AlphaCheck.totalCorrect;
             totalAmountU = AlphaCheck.totalAmount;
             amountRemainU = AlphaCheck.amountRemain;
-            for(int i=0,i_shell=1;i<=AlphaCheck.printedAns.length-1;i++)
+            for(int i=0,index=1;i<=AlphaCheck.printedAns.length-1;i++)
             {
                 if(AlphaCheck.printedAns[i]!=null&&AlphaCheck.printedAns[i]!=null&&!AlphaCheck.printedAns[i].equals("")&&!AlphaCheck.printedAns[i].equals(" ")&&(AlphaCheck.printedAns[i].charAt(0) == 'U'||AlphaCheck.printedAns[i].charAt(0)=='u')) {
-                    printedAnsU[i_shell++] = AlphaCheck.printedAns[i];
+                    printedAnsU[index++] = AlphaCheck.printedAns[i];
                 }
             }
     }
@@ -3735,11 +3735,11 @@ public class AnswersForFood {
         AlphaCheck.totalCorrect = totalCorrectV;
         AlphaCheck.totalAmount = totalAmountV;
         AlphaCheck.amountRemain = amountRemainV;
-        int i_shell = 0;
+        int index = 0;
         for (int i = 0; i <= printedAnsV.length - 1; i++) {
             if (printedAnsV[i] != null && printedAnsV[i] != null && !printedAnsV[i].equals("") && !printedAnsV[i].equals(" ") && (printedAnsV[i].charAt(0) == 'V' || printedAnsV[i].charAt(0) == 'v')) {
-                AlphaCheck.printedAns[i_shell] = printedAnsV[i];
-                i_shell++;
+                AlphaCheck.printedAns[index] = printedAnsV[i];
+                index++;
             }
         }
     }
@@ -3753,10 +3753,10 @@ public class AnswersForFood {
         totalCorrectV = AlphaCheck.totalCorrect;
         totalAmountV = AlphaCheck.totalAmount;
         amountRemainV = AlphaCheck.amountRemain;
-        for(int i=0,i_shell=1;i<=AlphaCheck.printedAns.length-1;i++)
+        for(int i=0,index=1;i<=AlphaCheck.printedAns.length-1;i++)
         {
             if(AlphaCheck.printedAns[i]!=null&&AlphaCheck.printedAns[i]!=null&&!AlphaCheck.printedAns[i].equals("")&&!AlphaCheck.printedAns[i].equals(" ")&&(AlphaCheck.printedAns[i].charAt(0) == 'V'||AlphaCheck.printedAns[i].charAt(0)=='v')) {
-                printedAnsV[i_shell++] = AlphaCheck.printedAns[i];
+                printedAnsV[index++] = AlphaCheck.printedAns[i];
             }
         }
     }
@@ -3771,11 +3771,11 @@ public class AnswersForFood {
         AlphaCheck.totalCorrect = totalCorrectW;
         AlphaCheck.totalAmount = totalAmountW;
         AlphaCheck.amountRemain = amountRemainW;
-        int i_shell = 0;
+        int index = 0;
         for (int i = 0; i <= printedAnsW.length - 1; i++) {
             if (printedAnsW[i] != null && printedAnsW[i] != null && !printedAnsW[i].equals("") && !printedAnsW[i].equals(" ") && (printedAnsW[i].charAt(0) == 'W' || printedAnsW[i].charAt(0) == 'w')) {
-                AlphaCheck.printedAns[i_shell] = printedAnsW[i];
-                i_shell++;
+                AlphaCheck.printedAns[index] = printedAnsW[i];
+                index++;
             }
         }
     }
@@ -3789,10 +3789,10 @@ public class AnswersForFood {
         totalCorrectW = AlphaCheck.totalCorrect;
         totalAmountW = AlphaCheck.totalAmount;
         amountRemainW = AlphaCheck.amountRemain;
-        for(int i=0,i_shell=1;i<=AlphaCheck.printedAns.length-1;i++)
+        for(int i=0,index=1;i<=AlphaCheck.printedAns.length-1;i++)
         {
             if(AlphaCheck.printedAns[i]!=null&&AlphaCheck.printedAns[i]!=null&&!AlphaCheck.printedAns[i].equals("")&&!AlphaCheck.printedAns[i].equals(" ")&&(AlphaCheck.printedAns[i].charAt(0) == 'W'||AlphaCheck.printedAns[i].charAt(0)=='w')) {
-                printedAnsW[i_shell++] = AlphaCheck.printedAns[i];
+                printedAnsW[index++] = AlphaCheck.printedAns[i];
             }
         }
     }
@@ -3808,11 +3808,11 @@ public class AnswersForFood {
         AlphaCheck.totalCorrect = totalCorrectX;
         AlphaCheck.totalAmount = totalAmountX;
         AlphaCheck.amountRemain = amountRemainX;
-        int i_shell = 0;
+        int index = 0;
         for (int i = 0; i <= printedAnsX.length - 1; i++) {
             if (printedAnsX[i] != null && printedAnsX[i] != null && !printedAnsX[i].equals("") && !printedAnsX[i].equals(" ") && (printedAnsX[i].charAt(0) == 'X' || printedAnsX[i].charAt(0) == 'x')) {
-                AlphaCheck.printedAns[i_shell] = printedAnsX[i];
-                i_shell++;
+                AlphaCheck.printedAns[index] = printedAnsX[i];
+                index++;
             }
         }
     }
@@ -3827,10 +3827,10 @@ public class AnswersForFood {
         totalCorrectX = AlphaCheck.totalCorrect;
         totalAmountX = AlphaCheck.totalAmount;
         amountRemainX = AlphaCheck.amountRemain;
-        for(int i=0,i_shell=1;i<=AlphaCheck.printedAns.length-1;i++)
+        for(int i=0,index=1;i<=AlphaCheck.printedAns.length-1;i++)
         {
             if(AlphaCheck.printedAns[i]!=null&&AlphaCheck.printedAns[i]!=null&&!AlphaCheck.printedAns[i].equals("")&&!AlphaCheck.printedAns[i].equals(" ")&&(AlphaCheck.printedAns[i].charAt(0) == 'X'||AlphaCheck.printedAns[i].charAt(0)=='x')) {
-                printedAnsX[i_shell++] = AlphaCheck.printedAns[i];
+                printedAnsX[index++] = AlphaCheck.printedAns[i];
             }
         }
     }
@@ -3845,11 +3845,11 @@ public class AnswersForFood {
         AlphaCheck.totalCorrect = totalCorrectY;
         AlphaCheck.totalAmount = totalAmountY;
         AlphaCheck.amountRemain = amountRemainY;
-        int i_shell = 0;
+        int index = 0;
         for (int i = 0; i <= printedAnsY.length - 1; i++) {
             if (printedAnsY[i] != null && printedAnsY[i] != null && !printedAnsY[i].equals("") && !printedAnsY[i].equals(" ") && (printedAnsY[i].charAt(0) == 'Y' || printedAnsY[i].charAt(0) == 'y')) {
-                AlphaCheck.printedAns[i_shell] = printedAnsY[i];
-                i_shell++;
+                AlphaCheck.printedAns[index] = printedAnsY[i];
+                index++;
             }
         }
     }
@@ -3863,10 +3863,10 @@ public class AnswersForFood {
         totalCorrectY = AlphaCheck.totalCorrect;
         totalAmountY = AlphaCheck.totalAmount;
         amountRemainY = AlphaCheck.amountRemain;
-        for(int i=0,i_shell=1;i<=AlphaCheck.printedAns.length-1;i++)
+        for(int i=0,index=1;i<=AlphaCheck.printedAns.length-1;i++)
         {
             if(AlphaCheck.printedAns[i]!=null&&AlphaCheck.printedAns[i]!=null&&!AlphaCheck.printedAns[i].equals("")&&!AlphaCheck.printedAns[i].equals(" ")&&(AlphaCheck.printedAns[i].charAt(0) == 'Y'||AlphaCheck.printedAns[i].charAt(0)=='y')) {
-                printedAnsY[i_shell++] = AlphaCheck.printedAns[i];
+                printedAnsY[index++] = AlphaCheck.printedAns[i];
             }
         }
     }
@@ -3881,11 +3881,11 @@ public class AnswersForFood {
         AlphaCheck.totalCorrect = totalCorrectZ;
         AlphaCheck.totalAmount = totalAmountZ;
         AlphaCheck.amountRemain = amountRemainZ;
-        int i_shell = 0;
+        int index = 0;
         for (int i = 0; i <= printedAnsZ.length - 1; i++) {
             if (printedAnsZ[i] != null && printedAnsZ[i] != null && !printedAnsZ[i].equals("") && !printedAnsZ[i].equals(" ") && (printedAnsZ[i].charAt(0) == 'Z' || printedAnsZ[i].charAt(0) == 'z')) {
-                AlphaCheck.printedAns[i_shell] = printedAnsZ[i];
-                i_shell++;
+                AlphaCheck.printedAns[index] = printedAnsZ[i];
+                index++;
             }
         }
     }
@@ -3900,10 +3900,10 @@ public class AnswersForFood {
         totalCorrectZ = AlphaCheck.totalCorrect;
         totalAmountZ = AlphaCheck.totalAmount;
         amountRemainZ = AlphaCheck.amountRemain;
-        for(int i=0,i_shell=1;i<=AlphaCheck.printedAns.length-1;i++)
+        for(int i=0,index=1;i<=AlphaCheck.printedAns.length-1;i++)
         {
             if(AlphaCheck.printedAns[i]!=null&&AlphaCheck.printedAns[i]!=null&&!AlphaCheck.printedAns[i].equals("")&&!AlphaCheck.printedAns[i].equals(" ")&&(AlphaCheck.printedAns[i].charAt(0) == 'Z'||AlphaCheck.printedAns[i].charAt(0)=='z')) {
-                printedAnsZ[i_shell++] = AlphaCheck.printedAns[i];
+                printedAnsZ[index++] = AlphaCheck.printedAns[i];
             }
         }
     }
