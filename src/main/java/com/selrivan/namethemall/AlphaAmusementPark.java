@@ -323,32 +323,32 @@ public class AlphaAmusementPark extends AppCompatActivity implements NavigationV
         cardView26.setMinimumWidth(dw);
 
         // The corner radius is given in pixels, so its visual size varies with screen density.
-        cardView1.setRadius((float) 40);
-        cardView2.setRadius((float) 40);
-        cardView3.setRadius((float) 40);
-        cardView4.setRadius((float) 40);
-        cardView5.setRadius((float) 40);
-        cardView6.setRadius((float) 40);
-        cardView7.setRadius((float) 40);
-        cardView8.setRadius((float) 40);
-        cardView9.setRadius((float) 40);
-        cardView10.setRadius((float) 40);
-        cardView11.setRadius((float) 40);
-        cardView12.setRadius((float) 40);
-        cardView13.setRadius((float) 40);
-        cardView14.setRadius((float) 40);
-        cardView15.setRadius((float) 40);
-        cardView16.setRadius((float) 40);
-        cardView17.setRadius((float) 40);
-        cardView18.setRadius((float) 40);
-        cardView19.setRadius((float) 40);
-        cardView20.setRadius((float) 40);
-        cardView21.setRadius((float) 40);
-        cardView22.setRadius((float) 40);
-        cardView23.setRadius((float) 40);
-        cardView24.setRadius((float) 40);
-        cardView25.setRadius((float) 40);
-        cardView26.setRadius((float) 40);
+        cardView1.setRadius(40);
+        cardView2.setRadius(40);
+        cardView3.setRadius(40);
+        cardView4.setRadius(40);
+        cardView5.setRadius(40);
+        cardView6.setRadius(40);
+        cardView7.setRadius(40);
+        cardView8.setRadius(40);
+        cardView9.setRadius(40);
+        cardView10.setRadius(40);
+        cardView11.setRadius(40);
+        cardView12.setRadius(40);
+        cardView13.setRadius(40);
+        cardView14.setRadius(40);
+        cardView15.setRadius(40);
+        cardView16.setRadius(40);
+        cardView17.setRadius(40);
+        cardView18.setRadius(40);
+        cardView19.setRadius(40);
+        cardView20.setRadius(40);
+        cardView21.setRadius(40);
+        cardView22.setRadius(40);
+        cardView23.setRadius(40);
+        cardView24.setRadius(40);
+        cardView25.setRadius(40);
+        cardView26.setRadius(40);
 
         //CURRENCY DISPLAY
         premiumCurrency = AlphaAnswerVariables.getPremiumCurrency();
