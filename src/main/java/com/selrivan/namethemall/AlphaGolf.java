@@ -1735,7 +1735,7 @@ public class AlphaGolf  extends AppCompatActivity implements NavigationView.OnNa
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivity(intent);
         } else if (id == R.id.nav_rate) {
-            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.namethemall&hl=en"));
+            Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.namethemall&hl=en"));
             startActivity(viewIntent);
         } else if (id == R.id.nav_how_to_play) {
             Intent intent = new Intent(AlphaGolf.this, HowToPlay.class);
@@ -1746,7 +1746,7 @@ public class AlphaGolf  extends AppCompatActivity implements NavigationView.OnNa
         } else if (id == R.id.nav_reset_pack) {
             resetProgressPrompt();
         } else if (id == R.id.nav_like_us) {
-            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://social.example/studio-page/"));
+            Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://social.example/studio-page/"));
             startActivity(viewIntent);
         } else if (id == R.id.nav_contact_us) {
             // ACTION_SEND goes through a chooser, so the user picks which app sends the message.
@@ -1757,7 +1757,7 @@ public class AlphaGolf  extends AppCompatActivity implements NavigationView.OnNa
             Email.putExtra(Intent.EXTRA_TEXT, "");
             startActivity(Intent.createChooser(Email, "Send Email?"));
         } else if (id == R.id.nav_privacy_policy) {
-            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/name-them-all/home"));
+            Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy.example/name-them-all/home"));
             startActivity(viewIntent);
         }
         // Every item closes the drawer. Returning true marks the item as handled.
