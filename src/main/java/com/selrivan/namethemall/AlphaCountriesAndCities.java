@@ -2294,10 +2294,10 @@ public class AlphaCountriesAndCities extends AppCompatActivity implements Naviga
         editor.putInt("hintGivenCountriesAndCitiesZ", 0);
         editor.apply();
 
-        AlphaCheck ec = new AlphaCheck();
+        AlphaCheck alphaCheck = new AlphaCheck();
         // Hint data held by AlphaCheck is reset through a fresh instance. It is not reached
         // through this activity's state.
-        ec.resetHintData();
+        alphaCheck.resetHintData();
 
         // recreate() runs onCreate again. Since apply() updates the in-memory preferences at once,
         // the rebuilt screen reads the zeroed values and relocks letters.
