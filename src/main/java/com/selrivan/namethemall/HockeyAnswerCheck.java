@@ -157,7 +157,7 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
         guessedAnswersLayout = findViewById(R.id.givenAnswersLayout);
 
 
-        levelNameDisplay = (TextView) findViewById(R.id.correctText);
+        levelNameDisplay = findViewById(R.id.correctText);
         levelNameDisplay.setText(getString(R.string.hockey));
         premiumCurrency = AlphaAnswerVariables.getPremiumCurrency();
         String currentCurrency = Integer.toString(premiumCurrency);
