@@ -153,19 +153,19 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
         rewardedVideoAd.loadAd(new AdRequest.Builder().build(), loadCallback);
 
 
-        userAnswer = (EditText) findViewById(R.id.userInput);
-        letterCategory = (TextView) findViewById(R.id.letterCategory);
-        displayAnswers = (TextView) findViewById(R.id.answerDisplay);
-        answerEntry = (ImageButton) findViewById(R.id.guess);
-        amountCorrect = (TextView) findViewById(R.id.correctDisplay);
-        totalAmount = (TextView) findViewById(R.id.remainingDisplay);
+        userAnswer = findViewById(R.id.userInput);
+        letterCategory = findViewById(R.id.letterCategory);
+        displayAnswers = findViewById(R.id.answerDisplay);
+        answerEntry = findViewById(R.id.guess);
+        amountCorrect = findViewById(R.id.correctDisplay);
+        totalAmount = findViewById(R.id.remainingDisplay);
         //premium currency
-        currency = (TextView) findViewById(R.id.currency);
+        currency = findViewById(R.id.currency);
 
-        userEntryLayout = (RelativeLayout) findViewById(R.id.userEntryLayout);
-        guessedAnswersLayout = (RelativeLayout) findViewById(R.id.givenAnswersLayout);
+        userEntryLayout = findViewById(R.id.userEntryLayout);
+        guessedAnswersLayout = findViewById(R.id.givenAnswersLayout);
 
-        levelNameDisplay = (TextView) findViewById(R.id.correctText);
+        levelNameDisplay = findViewById(R.id.correctText);
 
         levelNameDisplay.setText(getString(R.string.festive_pack));
 
@@ -1615,7 +1615,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                 AlertDialog.Builder tempBuilder = new AlertDialog.Builder(this);
                 View zz = getLayoutInflater().inflate(R.layout.completion_dialog, null);
                 tempBuilder.setView(zz);
-                TextView Bad = (TextView) zz.findViewById(R.id.completionBillAmount);
+                TextView Bad = zz.findViewById(R.id.completionBillAmount);
                 String addedBills = getString(R.string.plus_125);
                 Bad.setText(addedBills);
                 tempBuilder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
@@ -1639,8 +1639,8 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                 AlertDialog.Builder tempBuilder = new AlertDialog.Builder(this);
                 View zz = getLayoutInflater().inflate(R.layout.completion_dialog, null);
                 tempBuilder.setView(zz);
-                TextView Bad = (TextView) zz.findViewById(R.id.completionBillAmount);
-                ImageView imageView = (ImageView)zz.findViewById(R.id.completionDialogBillImage);
+                TextView Bad = zz.findViewById(R.id.completionBillAmount);
+                ImageView imageView = zz.findViewById(R.id.completionDialogBillImage);
                 Bad.setVisibility(View.GONE);
                 imageView.setVisibility(View.GONE);
 
@@ -1788,10 +1788,10 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     AlertDialog.Builder tempBuilder = new AlertDialog.Builder(this);
                     View zz = getLayoutInflater().inflate(R.layout.completion_dialog, null);
                     tempBuilder.setView(zz);
-                    TextView za = (TextView) zz.findViewById(R.id.selectionComplete);
+                    TextView za = zz.findViewById(R.id.selectionComplete);
                     String setText = lettersCategory + " " + getString(R.string.the_word_complete);
                     za.setText(setText);
-                    TextView Bad = (TextView) zz.findViewById(R.id.completionBillAmount);
+                    TextView Bad = zz.findViewById(R.id.completionBillAmount);
                     String addedBills = getString(R.string.plus_3);
                     Bad.setText(addedBills);
                     tempBuilder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
@@ -1811,11 +1811,11 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     AlertDialog.Builder tempBuilder = new AlertDialog.Builder(this);
                     View zz = getLayoutInflater().inflate(R.layout.completion_dialog, null);
                     tempBuilder.setView(zz);
-                    TextView za = (TextView) zz.findViewById(R.id.selectionComplete);
+                    TextView za = zz.findViewById(R.id.selectionComplete);
                     String message = lettersCategory + " " + getString(R.string.the_word_complete);
                     za.setText(message);
-                    TextView Bad = (TextView) zz.findViewById(R.id.completionBillAmount);
-                    ImageView imageView = (ImageView)zz.findViewById(R.id.completionDialogBillImage);
+                    TextView Bad = zz.findViewById(R.id.completionBillAmount);
+                    ImageView imageView = zz.findViewById(R.id.completionDialogBillImage);
                     Bad.setVisibility(View.GONE);
                     imageView.setVisibility(View.GONE);
 
@@ -3831,7 +3831,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
         }
 
         //closes menu if option is selected
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The drawer closes for any item, and returning true marks the selection as handled.
         drawer.closeDrawer(GravityCompat.START);
         return true;
