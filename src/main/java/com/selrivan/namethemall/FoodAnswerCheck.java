@@ -2943,7 +2943,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
         alertDialog.setPositiveButton(R.string.purchase_more,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent((Context) mContext, StorePage.class);
+                        Intent intent = new Intent(mContext, StorePage.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(intent);
                     }
@@ -2995,7 +2995,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
         dialog.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent((Context) mContext, StorePage.class);
+                Intent intent = new Intent(mContext, StorePage.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(intent);
             }
