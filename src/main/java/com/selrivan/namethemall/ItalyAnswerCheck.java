@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -205,7 +206,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                 // Action id 2 is the IME "Go" action. The keyboard's Go key submits the same way
                 // as the button, and the button view is passed along even though checkAnswer does
                 // not use it.
-                if (actionId == 2)
+                if (actionId == EditorInfo.IME_ACTION_GO)
                 {
                     try {
                         checkAnswer(answerEntry);
