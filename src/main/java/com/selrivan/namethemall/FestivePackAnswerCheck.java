@@ -3591,10 +3591,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
 
     //loads purchase activity
     public void loadPurchase(View view) {
-        View tempView = view;
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
         // The keyboard is hidden using the pressed view's window token.
-        inputMethodManager.hideSoftInputFromWindow(tempView.getWindowToken(), 0);
+        inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         AlertDialog.Builder tempPurchase = new AlertDialog.Builder(this);
         tempPurchase.setTitle(getString(R.string.purchase_more));
 
