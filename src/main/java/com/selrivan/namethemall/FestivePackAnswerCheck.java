@@ -1859,8 +1859,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackA", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_A", something);
+                    ang.putString("PRINTED_ANSWERS_A", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -1870,8 +1869,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackB", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_B", something);
+                    ang.putString("PRINTED_ANSWERS_B", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -1881,8 +1879,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackC", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_C", something);
+                    ang.putString("PRINTED_ANSWERS_C", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -1892,8 +1889,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackD", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_D", something);
+                    ang.putString("PRINTED_ANSWERS_D", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -1903,8 +1899,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackE", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_E", something);
+                    ang.putString("PRINTED_ANSWERS_E", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -1914,8 +1909,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackF", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_F", something);
+                    ang.putString("PRINTED_ANSWERS_F", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -1925,8 +1919,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackG", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_G", something);
+                    ang.putString("PRINTED_ANSWERS_G", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -1936,8 +1929,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackH", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_H", something);
+                    ang.putString("PRINTED_ANSWERS_H", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -1947,8 +1939,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackI", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_I", something);
+                    ang.putString("PRINTED_ANSWERS_I", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -1958,8 +1949,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackJ", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_J", something);
+                    ang.putString("PRINTED_ANSWERS_J", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -1969,8 +1959,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackK", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_K", something);
+                    ang.putString("PRINTED_ANSWERS_K", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -1980,8 +1969,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackL", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_L", something);
+                    ang.putString("PRINTED_ANSWERS_L", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -1991,8 +1979,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackM", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_M", something);
+                    ang.putString("PRINTED_ANSWERS_M", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -2002,8 +1989,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackN", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_N", something);
+                    ang.putString("PRINTED_ANSWERS_N", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -2013,8 +1999,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackO", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_O", something);
+                    ang.putString("PRINTED_ANSWERS_O", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -2024,8 +2009,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackP", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_P", something);
+                    ang.putString("PRINTED_ANSWERS_P", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -2035,8 +2019,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackQ", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_Q", something);
+                    ang.putString("PRINTED_ANSWERS_Q", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -2046,8 +2029,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackR", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_R", something);
+                    ang.putString("PRINTED_ANSWERS_R", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -2057,8 +2039,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackS", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_S", something);
+                    ang.putString("PRINTED_ANSWERS_S", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -2068,8 +2049,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackT", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_T", something);
+                    ang.putString("PRINTED_ANSWERS_T", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -2079,8 +2059,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackU", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_U", something);
+                    ang.putString("PRINTED_ANSWERS_U", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -2090,8 +2069,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackV", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_V", something);
+                    ang.putString("PRINTED_ANSWERS_V", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -2101,8 +2079,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackW", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_W", something);
+                    ang.putString("PRINTED_ANSWERS_W", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -2112,8 +2089,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackX", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_X", something);
+                    ang.putString("PRINTED_ANSWERS_X", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -2123,8 +2099,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackY", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_Y", something);
+                    ang.putString("PRINTED_ANSWERS_Y", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -2134,8 +2109,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackZ", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_Z", something);
+                    ang.putString("PRINTED_ANSWERS_Z", givenAnswerString);
                     ang.apply();
                     break;
                 }
@@ -2145,8 +2119,7 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackSanta", MODE_PRIVATE);
                     SharedPreferences.Editor ang = answersSave.edit();
-                    String something = givenAnswerString;
-                    ang.putString("PRINTED_ANSWERS_SANTA", something);
+                    ang.putString("PRINTED_ANSWERS_SANTA", givenAnswerString);
                     ang.apply();
                     break;
                 }
