@@ -3224,8 +3224,7 @@ public class FootballAnswerCheck extends AppCompatActivity
      * Returns the static text last built by revealLetter or cleared by resetHintView.
      */
     public String getHintDisplay() {
-        String string = tempHint;
-        return string;
+        return tempHint;
     }
 
     /**

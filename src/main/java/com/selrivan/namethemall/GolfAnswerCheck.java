@@ -3408,11 +3408,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
      */
     public String getHintDisplay() {
 
-        String display = "";
-
-        display = tempHint;
-
-        return display;
+        return tempHint;
     }
 
     /**

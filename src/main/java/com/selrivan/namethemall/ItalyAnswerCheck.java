@@ -2858,8 +2858,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
     {
         // This returns the entry text captured at the last letter reveal plus the letters added
         // since then. It is null until a letter has been requested on this screen.
-        String toDisplay = tempHint;
-        return toDisplay;
+        return tempHint;
     }
 
     public void resetHintView()
