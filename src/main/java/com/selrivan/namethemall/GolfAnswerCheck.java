@@ -1667,9 +1667,7 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
      */
     public static int getNumberCorrectData() {
 
-        int amountCorrect = 0;
-        amountCorrect = correct;
-        return amountCorrect;
+        return correct;
     }
 
     /**
