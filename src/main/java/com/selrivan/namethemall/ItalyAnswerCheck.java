@@ -2702,8 +2702,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
                 {
                     // Only the field gets the trimmed text. hint keeps the untrimmed answer, and
                     // that is what gets saved and put back after each guess.
-                    String trim = answerDisplay.trim();
-                    userAnswer.setText(trim);
+                    userAnswer.setText(answerDisplay.trim());
                     hint = answerDisplay;
                     saveHint();
 
@@ -3099,8 +3098,7 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
 
                 if (!answerDisplay.equals("") && !answerDisplay.equals(userAnswer.getText().toString().toUpperCase()))
                 {
-                    String trim = answerDisplay.trim();
-                    userAnswer.setText(trim);
+                    userAnswer.setText(answerDisplay.trim());
                     hint = answerDisplay;
                     saveHint();
                     setHintGiven();
