@@ -1681,13 +1681,13 @@ public class FootballAnswerCheck extends AppCompatActivity
             // Saving answer key indexes
             SharedPreferences sharedPreferences1 = getSharedPreferences("null",Context.MODE_PRIVATE);
             SharedPreferences.Editor editor1 = sharedPreferences1.edit();
-            StringBuilder rr = new StringBuilder();
+            StringBuilder sb = new StringBuilder();
             // This writes the index numbers, not the contents of answerKey. With length 100 the
             // stored text is "0,1,2,...,98,99," with a comma after each of the 100 numbers.
             for (int i = 0; i < answerKey.length; i++) {
-                rr.append(i+",");
+                sb.append(i+",");
             }
-            editor1.putString("ANS_KEY", rr.toString());
+            editor1.putString("ANS_KEY", sb.toString());
             editor1.apply();
             // Saves the per-board count and the given-answers text under the same keys that
             // setVariableDisplay and setPrintedAnswerDisplay read.
