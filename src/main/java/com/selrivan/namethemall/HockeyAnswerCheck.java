@@ -1119,12 +1119,12 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
      */
     public void setPrintedAnswerDisplay() throws IOException, ClassNotFoundException {
 
-        int r = AlphaCheck.getAnswerLetter();
+        int answerLetter = AlphaCheck.getAnswerLetter();
         // A new array rather than a cleared one, so no earlier letter's entries remain in any
         // slot.
         printedAnswers = new String[100];
 
-        switch (r) {
+        switch (answerLetter) {
             case 0:
                 displayAnswers.clearComposingText();
                 SharedPreferences current_answers_A = this.getSharedPreferences("printedAnswersHockeyA", MODE_PRIVATE);
@@ -1635,8 +1635,8 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 LayoutInflater inflater = this.getLayoutInflater();
                 @SuppressLint("InflateParams") final View view = inflater.inflate(R.layout.completion_dialog, null);
                 builder.setView(view);
-                TextView secondDialog = view.findViewById(R.id.completionBillAmount);
-                secondDialog.setText(getString(R.string.plus_20));
+                TextView billAmount = view.findViewById(R.id.completionBillAmount);
+                billAmount.setText(getString(R.string.plus_20));
 
                 builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
@@ -1667,8 +1667,8 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                 LayoutInflater inflater = this.getLayoutInflater();
                 @SuppressLint("InflateParams") final View view = inflater.inflate(R.layout.completion_dialog, null);
                 builder.setView(view);
-                TextView secondDialog = view.findViewById(R.id.completionBillAmount);
-                secondDialog.setVisibility(View.GONE);
+                TextView billAmount = view.findViewById(R.id.completionBillAmount);
+                billAmount.setVisibility(View.GONE);
                 ImageView dollars = view.findViewById(R.id.completionDialogBillImage);
                 dollars.setVisibility(View.GONE);
                 builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
@@ -3471,10 +3471,10 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
     }
 
     public void suggestPurchase(){
-        AlertDialog.Builder startGame = new AlertDialog.Builder(this);
-        startGame.setTitle(getString(R.string.not_enough_bills));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(getString(R.string.not_enough_bills));
         final Context mContext = this;
-        startGame.setPositiveButton(R.string.purchase_more,
+        builder.setPositiveButton(R.string.purchase_more,
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -3483,12 +3483,12 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         startActivity(pageLaunch);
                     }
                 });
-        startGame.setNegativeButton(R.string.no_thank_you,
+        builder.setNegativeButton(R.string.no_thank_you,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-        startGame.create().show();
+        builder.create().show();
     }
     /**
      * Shown after repeated wrong answers; Yes plays the rewarded video for a free answer.
@@ -3516,10 +3516,10 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
     public void loadPurchase (View view){
         InputMethodManager imm = (InputMethodManager) this.getSystemService(Activity.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        AlertDialog.Builder startGame = new AlertDialog.Builder(this);
-        startGame.setTitle(getString(R.string.purchase_more));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(getString(R.string.purchase_more));
         final Context mContext = this;
-        startGame.setPositiveButton(R.string.yes,
+        builder.setPositiveButton(R.string.yes,
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -3528,12 +3528,12 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
                         startActivity(pageLaunch);
                     }
                 });
-        startGame.setNegativeButton(R.string.no_thank_you,
+        builder.setNegativeButton(R.string.no_thank_you,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-        startGame.create().show();
+        builder.create().show();
     }
 
     /**
@@ -3600,16 +3600,16 @@ public class HockeyAnswerCheck extends AppCompatActivity implements NavigationVi
     }
 
     public void videoNotReady() {
-        AlertDialog.Builder startGame = new AlertDialog.Builder(this);
-        startGame.setTitle(getString(R.string.no_video_ready));
-        startGame.setMessage(R.string.check_later);
-        startGame.setPositiveButton(R.string.ok,
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(getString(R.string.no_video_ready));
+        builder.setMessage(R.string.check_later);
+        builder.setPositiveButton(R.string.ok,
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-        startGame.create().show();
+        builder.create().show();
     }
     /**
      * The free counterpart of revealAnswer, used by the rewarded video, with the same gates. A
