@@ -3057,7 +3057,7 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
      * stays false until the load finishes.
      */
     public RewardedAd createAndLoadRewardedAd() {
-        RewardedAd rewardedVideoAd = new RewardedAd(this, getString(R.string.rewarded_video_ad_food));
+        RewardedAd rewardedAd = new RewardedAd(this, getString(R.string.rewarded_video_ad_food));
         RewardedAdLoadCallback adLoadCallback = new RewardedAdLoadCallback() {
             @Override
             public void onRewardedAdLoaded() {
@@ -3067,8 +3067,8 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
             public void onRewardedAdFailedToLoad(int errorCode) {
             }
         };
-        rewardedVideoAd.loadAd(new AdRequest.Builder().build(), adLoadCallback);
-        return rewardedVideoAd;
+        rewardedAd.loadAd(new AdRequest.Builder().build(), adLoadCallback);
+        return rewardedAd;
     }
 
     public void onUserEarnedReward(@NonNull RewardItem reward) {
