@@ -3510,10 +3510,10 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
 
     //Suggests to user to purchase premium currency when there are not enough bills for the hint
     public void suggestPurchase() {
-        AlertDialog.Builder tempPurchase = new AlertDialog.Builder(this);
-        tempPurchase.setTitle(getString(R.string.not_enough_bills));
+        AlertDialog.Builder tempBuilder = new AlertDialog.Builder(this);
+        tempBuilder.setTitle(getString(R.string.not_enough_bills));
         final Context c = this;
-        tempPurchase.setPositiveButton(R.string.purchase_more, new DialogInterface.OnClickListener() {
+        tempBuilder.setPositiveButton(R.string.purchase_more, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(c, StorePage.class);
@@ -3524,13 +3524,13 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
             }
         });
 
-        tempPurchase.setNegativeButton(R.string.no_thank_you, new DialogInterface.OnClickListener() {
+        tempBuilder.setNegativeButton(R.string.no_thank_you, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
             }
         });
-        AlertDialog allB = tempPurchase.create();
+        AlertDialog allB = tempBuilder.create();
         allB.show();
     }
 
@@ -3540,10 +3540,10 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
         View view = findViewById(R.id.userEntry);
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
         inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        AlertDialog.Builder tempPurchase = new AlertDialog.Builder(this);
-        tempPurchase.setTitle(getString(R.string.watch_for_answer));
+        AlertDialog.Builder tempBuilder = new AlertDialog.Builder(this);
+        tempBuilder.setTitle(getString(R.string.watch_for_answer));
 
-        tempPurchase.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
+        tempBuilder.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Choosing yes goes through videoReward, which shows the not-ready alert when no
@@ -3552,13 +3552,13 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
             }
         });
 
-        tempPurchase.setNegativeButton(R.string.no_thank_you, new DialogInterface.OnClickListener() {
+        tempBuilder.setNegativeButton(R.string.no_thank_you, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
             }
         });
-        AlertDialog allB = tempPurchase.create();
+        AlertDialog allB = tempBuilder.create();
         allB.show();
     }
 
@@ -3567,12 +3567,12 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
         // The keyboard is hidden using the pressed view's window token.
         inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        AlertDialog.Builder tempPurchase = new AlertDialog.Builder(this);
-        tempPurchase.setTitle(getString(R.string.purchase_more));
+        AlertDialog.Builder tempBuilder = new AlertDialog.Builder(this);
+        tempBuilder.setTitle(getString(R.string.purchase_more));
 
         final Context c = this;
 
-        tempPurchase.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
+        tempBuilder.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(c, StorePage.class);
@@ -3581,13 +3581,13 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
             }
         });
 
-        tempPurchase.setNegativeButton(R.string.no_thank_you, new DialogInterface.OnClickListener() {
+        tempBuilder.setNegativeButton(R.string.no_thank_you, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
             }
         });
-        AlertDialog allB = tempPurchase.create();
+        AlertDialog allB = tempBuilder.create();
         allB.show();
     }
 
