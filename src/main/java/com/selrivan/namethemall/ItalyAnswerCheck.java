@@ -2923,9 +2923,9 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
         builder.setPositiveButton(R.string.purchase_more, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent GoToSettings = new Intent(mContext, StorePage.class);
-                GoToSettings.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-                startActivity(GoToSettings);
+                Intent intent = new Intent(mContext, StorePage.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                startActivity(intent);
             }
         });
 
@@ -2983,9 +2983,9 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
         builder.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent GoToSettings = new Intent(mContext, StorePage.class);
-                GoToSettings.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-                startActivity(GoToSettings);
+                Intent intent = new Intent(mContext, StorePage.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                startActivity(intent);
             }
         });
 
@@ -3172,22 +3172,22 @@ public class ItalyAnswerCheck extends AppCompatActivity implements NavigationVie
         // Screens opened from the drawer use NO_HISTORY, so after leaving them they are not kept
         // on the back stack.
         if (id == R.id.nav_home) {
-            Intent GoToSettings = new Intent(this, MainGame.class);
-            GoToSettings.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(GoToSettings);
+            Intent intent = new Intent(this, MainGame.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            startActivity(intent);
 
         } else if (id == R.id.nav_store) {
-            Intent GoToSettings = new Intent(this, StorePage.class);
-            GoToSettings.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(GoToSettings);
+            Intent intent = new Intent(this, StorePage.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            startActivity(intent);
 
         } else if (id == R.id.nav_rate) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.selrivan.namethemall&hl=en")));
 
         } else if (id == R.id.nav_how_to_play) {
-            Intent GoToSettings = new Intent(this, HowToPlay.class);
-            GoToSettings.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(GoToSettings);
+            Intent intent = new Intent(this, HowToPlay.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            startActivity(intent);
 
         } else if (id == R.id.nav_like_us) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://social.example/studio")));
