@@ -3094,7 +3094,7 @@ public class HalloweenAnswerCheck extends AppCompatActivity implements Navigatio
 
                 builder1.setPositiveButton(R.string.bills_1, new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface which, int whichOne) {
+                    public void onClick(DialogInterface dialog, int which) {
                         revealLetter(view);
                     }
                 });
@@ -3119,13 +3119,13 @@ public class HalloweenAnswerCheck extends AppCompatActivity implements Navigatio
                 // paid route.
                 builder2.setNeutralButton(R.string.watch_a_video, new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface which, int whichOne) {
+                    public void onClick(DialogInterface dialog, int which) {
                         videoReward(view);
                     }
                 });
                 builder2.setPositiveButton(R.string.bills_5, new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface which, int whichOne) {
+                    public void onClick(DialogInterface dialog, int which) {
                         revealAnswer(view);
                     }
                 });
