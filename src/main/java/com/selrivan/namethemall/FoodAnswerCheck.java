@@ -1526,8 +1526,8 @@ public class FoodAnswerCheck extends AppCompatActivity implements NavigationView
     public void checkPackCompletion() {
         SharedPreferences sp = this.getSharedPreferences("", Context.MODE_PRIVATE);
         int totalCorrect = sp.getInt("totalCorrectFood", 0);
-        AlphaFood total = new AlphaFood();
-        int totalPossible = total.getTotalPossible();
+        AlphaFood alphaFood = new AlphaFood();
+        int totalPossible = alphaFood.getTotalPossible();
 
         // Only an exact match of the pack count and AlphaFood's total triggers completion. Below
         // it, the food flag decides whether the 125 bills are paid or only the plain dialog is
