@@ -1696,8 +1696,8 @@ public class GolfAnswerCheck extends AppCompatActivity implements NavigationView
 
         SharedPreferences scoreCheck = getSharedPreferences("", MODE_PRIVATE);
         int totalCorrect = scoreCheck.getInt("totalCorrectGolf", 0);
-        AlphaGolf level = new AlphaGolf();
-        int totalPossible = level.getTotalPossible();
+        AlphaGolf alphaGolf = new AlphaGolf();
+        int totalPossible = alphaGolf.getTotalPossible();
 
         // The pack counts as done only when totalCorrectGolf equals getTotalPossible exactly; a
         // stored value above it never opens the dialog.
