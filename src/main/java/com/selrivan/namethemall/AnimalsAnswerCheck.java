@@ -2549,158 +2549,132 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
         switch (AlphaCheck.getAnswerLetter()) {
             case 0:
                 SharedPreferences.Editor savedHintGivenA = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenA = 1;
-                savedHintGivenA.putInt("hintGivenAnimalsA", hantGivenA);
+                savedHintGivenA.putInt("hintGivenAnimalsA", 1);
                 savedHintGivenA.apply();
                 break;
             case 1:
                 SharedPreferences.Editor savedHintGivenB = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenB = 1;
-                savedHintGivenB.putInt("hintGivenAnimalsB", hantGivenB);
+                savedHintGivenB.putInt("hintGivenAnimalsB", 1);
                 savedHintGivenB.apply();
                 break;
             case 2:
                 SharedPreferences.Editor savedHintGivenC = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenC = 1;
-                savedHintGivenC.putInt("hintGivenAnimalsC", hantGivenC);
+                savedHintGivenC.putInt("hintGivenAnimalsC", 1);
                 savedHintGivenC.apply();
                 break;
             case 3:
                 SharedPreferences.Editor savedHintGivenD = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenD = 1;
-                savedHintGivenD.putInt("hintGivenAnimalsD", hantGivenD);
+                savedHintGivenD.putInt("hintGivenAnimalsD", 1);
                 savedHintGivenD.apply();
                 break;
             case 4:
                 SharedPreferences.Editor savedHintGivenE = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenE = 1;
-                savedHintGivenE.putInt("hintGivenAnimalsE", hantGivenE);
+                savedHintGivenE.putInt("hintGivenAnimalsE", 1);
                 savedHintGivenE.apply();
                 break;
             case 5:
                 SharedPreferences.Editor savedHintGivenF = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenF = 1;
-                savedHintGivenF.putInt("hintGivenAnimalsF", hantGivenF);
+                savedHintGivenF.putInt("hintGivenAnimalsF", 1);
                 savedHintGivenF.apply();
                 break;
             case 6:
                 SharedPreferences.Editor savedHintGivenG = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenG = 1;
-                savedHintGivenG.putInt("hintGivenAnimalsG", hantGivenG);
+                savedHintGivenG.putInt("hintGivenAnimalsG", 1);
                 savedHintGivenG.apply();
                 break;
             case 7:
                 SharedPreferences.Editor savedHintGivenH = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenH = 1;
-                savedHintGivenH.putInt("hintGivenAnimalsH", hantGivenH);
+                savedHintGivenH.putInt("hintGivenAnimalsH", 1);
                 savedHintGivenH.apply();
                 break;
             case 8:
                 SharedPreferences.Editor savedHintGivenI = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenI = 1;
-                savedHintGivenI.putInt("hintGivenAnimalsI", hantGivenI);
+                savedHintGivenI.putInt("hintGivenAnimalsI", 1);
                 savedHintGivenI.apply();
                 break;
             case 9:
                 SharedPreferences.Editor savedHintGivenJ = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenJ = 1;
-                savedHintGivenJ.putInt("hintGivenAnimalsJ", hantGivenJ);
+                savedHintGivenJ.putInt("hintGivenAnimalsJ", 1);
                 savedHintGivenJ.apply();
                 break;
             case 10:
                 SharedPreferences.Editor savedHintGivenK = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenK = 1;
-                savedHintGivenK.putInt("hintGivenAnimalsK", hantGivenK);
+                savedHintGivenK.putInt("hintGivenAnimalsK", 1);
                 savedHintGivenK.apply();
                 break;
             case 11:
                 SharedPreferences.Editor savedHintGivenL = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenL = 1;
-                savedHintGivenL.putInt("hintGivenAnimalsL", hantGivenL);
+                savedHintGivenL.putInt("hintGivenAnimalsL", 1);
                 savedHintGivenL.apply();
                 break;
             case 12:
                 SharedPreferences.Editor savedHintGivenM = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenM = 1;
-                savedHintGivenM.putInt("hintGivenAnimalsM", hantGivenM);
+                savedHintGivenM.putInt("hintGivenAnimalsM", 1);
                 savedHintGivenM.apply();
                 break;
             case 13:
                 SharedPreferences.Editor savedHintGivenN = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenN = 1;
-                savedHintGivenN.putInt("hintGivenAnimalsN", hantGivenN);
+                savedHintGivenN.putInt("hintGivenAnimalsN", 1);
                 savedHintGivenN.apply();
                 break;
             case 14:
                 SharedPreferences.Editor savedHintGivenO = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenO = 1;
-                savedHintGivenO.putInt("hintGivenAnimalsO", hantGivenO);
+                savedHintGivenO.putInt("hintGivenAnimalsO", 1);
                 savedHintGivenO.apply();
                 break;
             case 15:
                 SharedPreferences.Editor savedHintGivenP = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenP = 1;
-                savedHintGivenP.putInt("hintGivenAnimalsP", hantGivenP);
+                savedHintGivenP.putInt("hintGivenAnimalsP", 1);
                 savedHintGivenP.apply();
                 break;
             case 16:
                 SharedPreferences.Editor savedHintGivenQ = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenQ = 1;
-                savedHintGivenQ.putInt("hintGivenAnimalsQ", hantGivenQ);
+                savedHintGivenQ.putInt("hintGivenAnimalsQ", 1);
                 savedHintGivenQ.apply();
                 break;
             case 17:
                 SharedPreferences.Editor savedHintGivenR = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenR = 1;
-                savedHintGivenR.putInt("hintGivenAnimalsR", hantGivenR);
+                savedHintGivenR.putInt("hintGivenAnimalsR", 1);
                 savedHintGivenR.apply();
                 break;
             case 18:
                 SharedPreferences.Editor savedHintGivenS = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenS = 1;
-                savedHintGivenS.putInt("hintGivenAnimalsS", hantGivenS);
+                savedHintGivenS.putInt("hintGivenAnimalsS", 1);
                 savedHintGivenS.apply();
                 break;
             case 19:
                 SharedPreferences.Editor savedHintGivenT = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenT = 1;
-                savedHintGivenT.putInt("hintGivenAnimalsT", hantGivenT);
+                savedHintGivenT.putInt("hintGivenAnimalsT", 1);
                 savedHintGivenT.apply();
                 break;
             case 20:
                 SharedPreferences.Editor savedHintGivenU = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenU = 1;
-                savedHintGivenU.putInt("hintGivenAnimalsU", hantGivenU);
+                savedHintGivenU.putInt("hintGivenAnimalsU", 1);
                 savedHintGivenU.apply();
                 break;
             case 21:
                 SharedPreferences.Editor savedHintGivenV = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenV = 1;
-                savedHintGivenV.putInt("hintGivenAnimalsV", hantGivenV);
+                savedHintGivenV.putInt("hintGivenAnimalsV", 1);
                 savedHintGivenV.apply();
                 break;
             case 22:
                 SharedPreferences.Editor savedHintGivenW = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenW = 1;
-                savedHintGivenW.putInt("hintGivenAnimalsW", hantGivenW);
+                savedHintGivenW.putInt("hintGivenAnimalsW", 1);
                 savedHintGivenW.apply();
                 break;
             case 23:
                 SharedPreferences.Editor savedHintGivenX = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenX = 1;
-                savedHintGivenX.putInt("hintGivenAnimalsX", hantGivenX);
+                savedHintGivenX.putInt("hintGivenAnimalsX", 1);
                 savedHintGivenX.apply();
                 break;
             case 24:
                 SharedPreferences.Editor savedHintGivenY = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenY = 1;
-                savedHintGivenY.putInt("hintGivenAnimalsY", hantGivenY);
+                savedHintGivenY.putInt("hintGivenAnimalsY", 1);
                 savedHintGivenY.apply();
                 break;
             case 25:
                 SharedPreferences.Editor savedHintGivenZ = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenZ = 1;
-                savedHintGivenZ.putInt("hintGivenAnimalsZ", hantGivenZ);
+                savedHintGivenZ.putInt("hintGivenAnimalsZ", 1);
                 savedHintGivenZ.apply();
                 break;
         }
@@ -2717,158 +2691,132 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
         switch (AlphaCheck.getAnswerLetter()) {
             case 0:
                 SharedPreferences.Editor savedHintGivenA = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenA = 0;
-                savedHintGivenA.putInt("hintGivenAnimalsA", hantGivenA);
+                savedHintGivenA.putInt("hintGivenAnimalsA", 0);
                 savedHintGivenA.apply();
                 break;
             case 1:
                 SharedPreferences.Editor savedHintGivenB = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenB = 0;
-                savedHintGivenB.putInt("hintGivenAnimalsB", hantGivenB);
+                savedHintGivenB.putInt("hintGivenAnimalsB", 0);
                 savedHintGivenB.apply();
                 break;
             case 2:
                 SharedPreferences.Editor savedHintGivenC = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenC = 0;
-                savedHintGivenC.putInt("hintGivenAnimalsC", hantGivenC);
+                savedHintGivenC.putInt("hintGivenAnimalsC", 0);
                 savedHintGivenC.apply();
                 break;
             case 3:
                 SharedPreferences.Editor savedHintGivenD = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenD = 0;
-                savedHintGivenD.putInt("hintGivenAnimalsD", hantGivenD);
+                savedHintGivenD.putInt("hintGivenAnimalsD", 0);
                 savedHintGivenD.apply();
                 break;
             case 4:
                 SharedPreferences.Editor savedHintGivenE = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenE = 0;
-                savedHintGivenE.putInt("hintGivenAnimalsE", hantGivenE);
+                savedHintGivenE.putInt("hintGivenAnimalsE", 0);
                 savedHintGivenE.apply();
                 break;
             case 5:
                 SharedPreferences.Editor savedHintGivenF = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenF = 0;
-                savedHintGivenF.putInt("hintGivenAnimalsF", hantGivenF);
+                savedHintGivenF.putInt("hintGivenAnimalsF", 0);
                 savedHintGivenF.apply();
                 break;
             case 6:
                 SharedPreferences.Editor savedHintGivenG = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenG = 0;
-                savedHintGivenG.putInt("hintGivenAnimalsG", hantGivenG);
+                savedHintGivenG.putInt("hintGivenAnimalsG", 0);
                 savedHintGivenG.apply();
                 break;
             case 7:
                 SharedPreferences.Editor savedHintGivenH = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenH = 0;
-                savedHintGivenH.putInt("hintGivenAnimalsH", hantGivenH);
+                savedHintGivenH.putInt("hintGivenAnimalsH", 0);
                 savedHintGivenH.apply();
                 break;
             case 8:
                 SharedPreferences.Editor savedHintGivenI = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenI = 0;
-                savedHintGivenI.putInt("hintGivenAnimalsI", hantGivenI);
+                savedHintGivenI.putInt("hintGivenAnimalsI", 0);
                 savedHintGivenI.apply();
                 break;
             case 9:
                 SharedPreferences.Editor savedHintGivenJ = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenJ = 0;
-                savedHintGivenJ.putInt("hintGivenAnimalsJ", hantGivenJ);
+                savedHintGivenJ.putInt("hintGivenAnimalsJ", 0);
                 savedHintGivenJ.apply();
                 break;
             case 10:
                 SharedPreferences.Editor savedHintGivenK = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenK = 0;
-                savedHintGivenK.putInt("hintGivenAnimalsK", hantGivenK);
+                savedHintGivenK.putInt("hintGivenAnimalsK", 0);
                 savedHintGivenK.apply();
                 break;
             case 11:
                 SharedPreferences.Editor savedHintGivenL = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenL = 0;
-                savedHintGivenL.putInt("hintGivenAnimalsL", hantGivenL);
+                savedHintGivenL.putInt("hintGivenAnimalsL", 0);
                 savedHintGivenL.apply();
                 break;
             case 12:
                 SharedPreferences.Editor savedHintGivenM = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenM = 0;
-                savedHintGivenM.putInt("hintGivenAnimalsM", hantGivenM);
+                savedHintGivenM.putInt("hintGivenAnimalsM", 0);
                 savedHintGivenM.apply();
                 break;
             case 13:
                 SharedPreferences.Editor savedHintGivenN = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenN = 0;
-                savedHintGivenN.putInt("hintGivenAnimalsN", hantGivenN);
+                savedHintGivenN.putInt("hintGivenAnimalsN", 0);
                 savedHintGivenN.apply();
                 break;
             case 14:
                 SharedPreferences.Editor savedHintGivenO = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenO = 0;
-                savedHintGivenO.putInt("hintGivenAnimalsO", hantGivenO);
+                savedHintGivenO.putInt("hintGivenAnimalsO", 0);
                 savedHintGivenO.apply();
                 break;
             case 15:
                 SharedPreferences.Editor savedHintGivenP = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenP = 0;
-                savedHintGivenP.putInt("hintGivenAnimalsP", hantGivenP);
+                savedHintGivenP.putInt("hintGivenAnimalsP", 0);
                 savedHintGivenP.apply();
                 break;
             case 16:
                 SharedPreferences.Editor savedHintGivenQ = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenQ = 0;
-                savedHintGivenQ.putInt("hintGivenAnimalsQ", hantGivenQ);
+                savedHintGivenQ.putInt("hintGivenAnimalsQ", 0);
                 savedHintGivenQ.apply();
                 break;
             case 17:
                 SharedPreferences.Editor savedHintGivenR = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenR = 0;
-                savedHintGivenR.putInt("hintGivenAnimalsR", hantGivenR);
+                savedHintGivenR.putInt("hintGivenAnimalsR", 0);
                 savedHintGivenR.apply();
                 break;
             case 18:
                 SharedPreferences.Editor savedHintGivenS = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenS = 0;
-                savedHintGivenS.putInt("hintGivenAnimalsS", hantGivenS);
+                savedHintGivenS.putInt("hintGivenAnimalsS", 0);
                 savedHintGivenS.apply();
                 break;
             case 19:
                 SharedPreferences.Editor savedHintGivenT = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenT = 0;
-                savedHintGivenT.putInt("hintGivenAnimalsT", hantGivenT);
+                savedHintGivenT.putInt("hintGivenAnimalsT", 0);
                 savedHintGivenT.apply();
                 break;
             case 20:
                 SharedPreferences.Editor savedHintGivenU = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenU = 0;
-                savedHintGivenU.putInt("hintGivenAnimalsU", hantGivenU);
+                savedHintGivenU.putInt("hintGivenAnimalsU", 0);
                 savedHintGivenU.apply();
                 break;
             case 21:
                 SharedPreferences.Editor savedHintGivenV = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenV = 0;
-                savedHintGivenV.putInt("hintGivenAnimalsV", hantGivenV);
+                savedHintGivenV.putInt("hintGivenAnimalsV", 0);
                 savedHintGivenV.apply();
                 break;
             case 22:
                 SharedPreferences.Editor savedHintGivenW = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenW = 0;
-                savedHintGivenW.putInt("hintGivenAnimalsW", hantGivenW);
+                savedHintGivenW.putInt("hintGivenAnimalsW", 0);
                 savedHintGivenW.apply();
                 break;
             case 23:
                 SharedPreferences.Editor savedHintGivenX = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenX = 0;
-                savedHintGivenX.putInt("hintGivenAnimalsX", hantGivenX);
+                savedHintGivenX.putInt("hintGivenAnimalsX", 0);
                 savedHintGivenX.apply();
                 break;
             case 24:
                 SharedPreferences.Editor savedHintGivenY = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenY = 0;
-                savedHintGivenY.putInt("hintGivenAnimalsY", hantGivenY);
+                savedHintGivenY.putInt("hintGivenAnimalsY", 0);
                 savedHintGivenY.apply();
                 break;
             case 25:
                 SharedPreferences.Editor savedHintGivenZ = getSharedPreferences("", MODE_PRIVATE).edit();
-                int hantGivenZ = 0;
-                savedHintGivenZ.putInt("hintGivenAnimalsZ", hantGivenZ);
+                savedHintGivenZ.putInt("hintGivenAnimalsZ", 0);
                 savedHintGivenZ.apply();
                 break;
         }
