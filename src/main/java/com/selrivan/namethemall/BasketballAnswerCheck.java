@@ -14,6 +14,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -207,7 +208,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
                 // 2 is EditorInfo.IME_ACTION_GO, the keyboard's Go key, which submits like the
                 // guess button. Exceptions from checking are swallowed so a failed check leaves
                 // the screen as it was.
-                if (actionId == 2) {
+                if (actionId == EditorInfo.IME_ACTION_GO) {
                     try {
                         checkAnswer(answerEntry);
                     } catch (Exception ignored) {

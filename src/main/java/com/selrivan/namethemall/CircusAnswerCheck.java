@@ -15,6 +15,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -207,7 +208,7 @@ public class CircusAnswerCheck extends AppCompatActivity implements NavigationVi
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only editor action id 2 submits. Returning true consumes every action, including
                 // the others.
-                if (actionId == 2) {
+                if (actionId == EditorInfo.IME_ACTION_GO) {
                     try {
                         checkAnswer(answerEntry);
                     } catch (Exception e) {
