@@ -267,12 +267,11 @@ public class AnimalsAnswerCheck extends AppCompatActivity implements NavigationV
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        int gravity = GravityCompat.START;
 
         // Back closes an open drawer first and leaves the screen only when the drawer is already
         // shut.
-        if (drawer.isDrawerOpen(gravity))
-            drawer.closeDrawer(gravity);
+        if (drawer.isDrawerOpen(GravityCompat.START))
+            drawer.closeDrawer(GravityCompat.START);
         else
             super.onBackPressed();
     }
