@@ -2982,7 +2982,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
             startActivity(i);
 
         } else if (id == R.id.nav_like_us) {
-            startActivity((new Intent("android.intent.action.VIEW",
+            startActivity((new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://social.example/studio-page/"))));
 
         } else if (id == R.id.nav_contact_us) {
