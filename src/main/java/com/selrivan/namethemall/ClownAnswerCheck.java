@@ -2982,8 +2982,8 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
             startActivity(i);
 
         } else if (id == R.id.nav_like_us) {
-            startActivity((new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://social.example/studio-page/"))));
+            startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://social.example/studio-page/")));
 
         } else if (id == R.id.nav_contact_us) {
             Intent email = new Intent(Intent.ACTION_SEND);
