@@ -169,8 +169,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
         guessedAnswersLayout = findViewById(R.id.givenAnswersLayout);
         levelNameDisplay = findViewById(R.id.correctText);
 
-        String basketball = BasketballAnswerCheck.this.getString(R.string.basketball);
-        levelNameDisplay.setText(basketball);
+        levelNameDisplay.setText(BasketballAnswerCheck.this.getString(R.string.basketball));
 
         // The bill count comes from AlphaAnswerVariables, which savePremiumCurrency keeps in step
         // with the saved preference.

@@ -160,8 +160,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
 
         levelNameDisplay = findViewById(R.id.correctText);
 
-        String gameName = getString(R.string.clown);
-        levelNameDisplay.setText(gameName);
+        levelNameDisplay.setText(getString(R.string.clown));
 
         // The balance comes from AlphaAnswerVariables, the same source onResume uses.
         premiumCurrency = AlphaAnswerVariables.getPremiumCurrency();
