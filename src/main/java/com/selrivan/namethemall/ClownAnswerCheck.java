@@ -91,7 +91,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
     private int tries = 0;
     // Purchase count from preferences; below 2 means ads are on.
     private int tempPurchase = 0;
-    AlphaCheck ac = new AlphaCheck();
+    AlphaCheck alphaCheck = new AlphaCheck();
 
     @Override
     @SuppressWarnings("ConstantConditions")
@@ -277,12 +277,12 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
         updateDisplay();
         // resetHintData runs before setHint so that the stored hint counters replace the reset
         // values, not the reverse.
-        ac.resetHintData();
+        alphaCheck.resetHintData();
         setHint();
         checkCompletion();
     }
 
-    // Restores this letter's hint usage counters into ac and derives the two button flags from
+    // Restores this letter's hint usage counters into alphaCheck and derives the two button flags from
     // them.
     public void setHint() {
         int tempAnswerLetter = AlphaCheck.getAnswerLetter();
@@ -294,444 +294,444 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
             case 0:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenA", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenA", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckA", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramA", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 1:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenB", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenB", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckB", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramB", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 2:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenC", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenC", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckC", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramC", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 3:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenD", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenD", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckD", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramD", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 4:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenE", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenE", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckE", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramE", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 5:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenF", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenF", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckF", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramF", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 6:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenG", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenG", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckG", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramG", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 7:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenH", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenH", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckH", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramH", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 8:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenI", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenI", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckI", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramI", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 9:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenJ", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenJ", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckJ", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramJ", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 10:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenK", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenK", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckK", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramK", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 11:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenL", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenL", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckL", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramL", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 12:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenM", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenM", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckM", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramM", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 13:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenN", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenN", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckN", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramN", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 14:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenO", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenO", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckO", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramO", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 15:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenP", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenP", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckP", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramP", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 16:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenQ", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenQ", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckQ", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramQ", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 17:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenR", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenR", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckR", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramR", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 18:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenS", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenS", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckS", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramS", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 19:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenT", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenT", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckT", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramT", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 20:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenU", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenU", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckU", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramU", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 21:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenV", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenV", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckV", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramV", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 22:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenW", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenW", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckW", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramW", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 23:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenX", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenX", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckX", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramX", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 24:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenY", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenY", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckY", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramY", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
             case 25:
                 timesUsed = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("lettersGivenZ", 0);
-                ac.setTimesUsed(timesUsed);
+                alphaCheck.setTimesUsed(timesUsed);
 
                 anagramGiven = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("anagramGivenZ", 0);
-                ac.setAnagramGiven(anagramGiven);
+                alphaCheck.setAnagramGiven(anagramGiven);
 
                 hintCheck = getSharedPreferences(" ",
                         Context.MODE_PRIVATE).getString("hintCheckZ", "");
-                ac.setHintCheck(hintCheck);
+                alphaCheck.setHintCheck(hintCheck);
 
                 alphaAnagram = getSharedPreferences("",
                         Context.MODE_PRIVATE).getInt("alphaAnagramZ", 0);
-                ac.setAlphaAnagramGiven(alphaAnagram);
+                alphaCheck.setAlphaAnagramGiven(alphaAnagram);
                 break;
         }
 
@@ -1673,7 +1673,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                 // after checkAnswerToHint. When it is set, the hint text, both flags and the
                 // hint-given mark for this letter are cleared and the flag is lowered, so hints
                 // can be bought again.
-                ac.checkAnswerToHint();
+                alphaCheck.checkAnswerToHint();
                 if (hintMatchesAnswer > 0) {
                     resetHintView();
                     clearHintGiven();
@@ -1984,14 +1984,14 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
         }, 250);
     }
 
-    // Takes the counters from ac first, so the store mirrors ac rather than this class's fields.
+    // Takes the counters from alphaCheck first, so the store mirrors alphaCheck rather than this class's fields.
     // For index 0 it writes hintClownA, lettersGivenA, anagramGivenA, hintCheckA and
     // alphaAnagramA. An index outside 0 to 25 saves nothing.
     public void saveHint() {
-        timesUsed = ac.getTimesUsed();
-        anagramGiven = ac.getAnagramGiven();
-        hintCheck = ac.getHintCheck();
-        alphaAnagram = ac.getAlphaAnagramGiven();
+        timesUsed = alphaCheck.getTimesUsed();
+        anagramGiven = alphaCheck.getAnagramGiven();
+        hintCheck = alphaCheck.getHintCheck();
+        alphaAnagram = alphaCheck.getAlphaAnagramGiven();
 
         int tempAnswerLetter = AlphaCheck.getAnswerLetter();
 
@@ -2553,7 +2553,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
             // Nothing happens once the letter is finished or an answer has been revealed. There is
             // no charge if the answer is empty or already in the input, ignoring case.
             if ((remaining != 0) && hintGiven < 1) {
-                String myHint = ac.getAnswer().toUpperCase();
+                String myHint = alphaCheck.getAnswer().toUpperCase();
                 if (!myHint.equals("") && !myHint.equals(userAnswer.getText().toString().toUpperCase())) {
                     userAnswer.setText(myHint.trim());
                     hint = myHint;
@@ -2590,14 +2590,14 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
                 // whole answer. myHint is then empty, so the letter step below is skipped and no
                 // currency is taken on this path.
                 if (anagramPressed == 1 && letterPressed == 1) {
-                    String answerHint = ac.getAnswer().toUpperCase();
+                    String answerHint = alphaCheck.getAnswer().toUpperCase();
                     userAnswer.setText(answerHint.trim());
                     hint = answerHint;
                     saveHint();
                     setHintGiven();
                     myHint = "";
                 } else {
-                    myHint = ac.getLetter();
+                    myHint = alphaCheck.getLetter();
                 }
                 myHint = myHint.toUpperCase();
                 if (!myHint.equals("") && !myHint.equals(userAnswer.getText().toString().toUpperCase())) {
@@ -2884,7 +2884,7 @@ public class ClownAnswerCheck extends AppCompatActivity implements NavigationVie
     // answer has been revealed, and the answer differs from the input.
     public void giveReward() {
         if ((remaining != 0) && hintGiven < 1) {
-            String myHint = ac.getAnswer().toUpperCase();
+            String myHint = alphaCheck.getAnswer().toUpperCase();
             if (!myHint.equals("") && !myHint.equals(userAnswer.getText().toString().toUpperCase())) {
                 userAnswer.setText(myHint.trim());
                 hint = myHint;
