@@ -569,8 +569,7 @@ public class BasketballAnswerCheck extends AppCompatActivity implements Navigati
      */
     public void setVariableDisplay() {
         gameMode = AnswerLetterSetter.getLetterCategory();
-        String category = gameMode;
-        letterCategory.setText(category);
+        letterCategory.setText(gameMode);
         // Zeroed first so an index outside 0–25 shows 0 rather than the previous letter's count.
         // hint and hintGiven are not reset and keep their earlier values in that case.
         correct = 0;
