@@ -2256,7 +2256,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             public void run() {
                 userAnswer.setBackgroundResource(R.drawable.clear_button_black_border);
             }
-        }, (long) 250);
+        }, 250);
     }
 
     /**
