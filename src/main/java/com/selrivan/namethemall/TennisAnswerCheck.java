@@ -1082,8 +1082,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                 // stays.
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsAa = this.getSharedPreferences("printedAnswersTennisA", Context.MODE_PRIVATE);
-                String printAaH = prefsAa.getString("PRINTED_ANSWERS_A", "");
-                String printAa = printAaH;
+                String printAa = prefsAa.getString("PRINTED_ANSWERS_A", "");
                 // The stored string is built in checkAnswer, which adds ",answer," for each
                 // correct guess. Example: ",one,,two," splits into "", "one", "", "two", because
                 // split drops trailing empty fields. Empty fields fail the length test, so
@@ -1112,8 +1111,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 1:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsBb = this.getSharedPreferences("printedAnswersTennisB", Context.MODE_PRIVATE);
-                String printBbH = prefsBb.getString("PRINTED_ANSWERS_B", "");
-                String printBb = printBbH;
+                String printBb = prefsBb.getString("PRINTED_ANSWERS_B", "");
                 String printedB[] = printBb.split(",");
                 printedB[0] = "Given Answers";
                 for (int i = 0; i < printedB.length; i++) {
@@ -1132,8 +1130,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 2:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsCc = this.getSharedPreferences("printedAnswersTennisC", Context.MODE_PRIVATE);
-                String printCcH = prefsCc.getString("PRINTED_ANSWERS_C", "");
-                String printCc = printCcH;
+                String printCc = prefsCc.getString("PRINTED_ANSWERS_C", "");
                 String printedC[] = printCc.split(",");
                 printedC[0] = "Given Answers";
                 for (int i = 0; i < printedC.length; i++) {
@@ -1152,8 +1149,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 3:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsDd = this.getSharedPreferences("printedAnswersTennisD", Context.MODE_PRIVATE);
-                String printDdH = prefsDd.getString("PRINTED_ANSWERS_D", "");
-                String printDd = printDdH;
+                String printDd = prefsDd.getString("PRINTED_ANSWERS_D", "");
                 String printedD[] = printDd.split(",");
                 printedD[0] = "Given Answers";
                 for (int i = 0; i < printedD.length; i++) {
@@ -1172,8 +1168,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 4:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsEe = this.getSharedPreferences("printedAnswersTennisE", Context.MODE_PRIVATE);
-                String printEeH = prefsEe.getString("PRINTED_ANSWERS_E", "");
-                String printEe = printEeH;
+                String printEe = prefsEe.getString("PRINTED_ANSWERS_E", "");
                 String printedE[] = printEe.split(",");
                 printedE[0] = "Given Answers";
                 for (int i = 0; i < printedE.length; i++) {
@@ -1192,8 +1187,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 5:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsFf = this.getSharedPreferences("printedAnswersTennisF", Context.MODE_PRIVATE);
-                String printFfH = prefsFf.getString("PRINTED_ANSWERS_F", "");
-                String printFf = printFfH;
+                String printFf = prefsFf.getString("PRINTED_ANSWERS_F", "");
                 String printedF[] = printFf.split(",");
                 printedF[0] = "Given Answers";
                 for (int i = 0; i < printedF.length; i++) {
@@ -1212,8 +1206,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 6:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsGg = this.getSharedPreferences("printedAnswersTennisG", Context.MODE_PRIVATE);
-                String printGgH = prefsGg.getString("PRINTED_ANSWERS_G", "");
-                String printGg = printGgH;
+                String printGg = prefsGg.getString("PRINTED_ANSWERS_G", "");
                 String printedG[] = printGg.split(",");
                 printedG[0] = "Given Answers";
                 for (int i = 0; i < printedG.length; i++) {
@@ -1232,8 +1225,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 7:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsHh = this.getSharedPreferences("printedAnswersTennisH", Context.MODE_PRIVATE);
-                String printHhH = prefsHh.getString("PRINTED_ANSWERS_H", "");
-                String printHh = printHhH;
+                String printHh = prefsHh.getString("PRINTED_ANSWERS_H", "");
                 String printedH[] = printHh.split(",");
                 printedH[0] = "Given Answers";
                 for (int i = 0; i < printedH.length; i++) {
@@ -1252,8 +1244,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 8:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsIi = this.getSharedPreferences("printedAnswersTennisI", Context.MODE_PRIVATE);
-                String printIiH = prefsIi.getString("PRINTED_ANSWERS_I", "");
-                String printIi = printIiH;
+                String printIi = prefsIi.getString("PRINTED_ANSWERS_I", "");
                 String printedI[] = printIi.split(",");
                 printedI[0] = "Given Answers";
                 for (int i = 0; i < printedI.length; i++) {
@@ -1272,8 +1263,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 9:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsJj = this.getSharedPreferences("printedAnswersTennisJ", Context.MODE_PRIVATE);
-                String printJjH = prefsJj.getString("PRINTED_ANSWERS_J", "");
-                String printJj = printJjH;
+                String printJj = prefsJj.getString("PRINTED_ANSWERS_J", "");
                 String printedJ[] = printJj.split(",");
                 printedJ[0] = "Given Answers";
                 for (int i = 0; i < printedJ.length; i++) {
@@ -1292,8 +1282,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 10:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsKk = this.getSharedPreferences("printedAnswersTennisK", Context.MODE_PRIVATE);
-                String printKkH = prefsKk.getString("PRINTED_ANSWERS_K", "");
-                String printKk = printKkH;
+                String printKk = prefsKk.getString("PRINTED_ANSWERS_K", "");
                 String printedK[] = printKk.split(",");
                 printedK[0] = "Given Answers";
                 for (int i = 0; i < printedK.length; i++) {
@@ -1312,8 +1301,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 11:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsLl = this.getSharedPreferences("printedAnswersTennisL", Context.MODE_PRIVATE);
-                String printLlH = prefsLl.getString("PRINTED_ANSWERS_L", "");
-                String printLl = printLlH;
+                String printLl = prefsLl.getString("PRINTED_ANSWERS_L", "");
                 String printedL[] = printLl.split(",");
                 printedL[0] = "Given Answers";
                 for (int i = 0; i < printedL.length; i++) {
@@ -1332,8 +1320,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 12:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsMm = this.getSharedPreferences("printedAnswersTennisM", Context.MODE_PRIVATE);
-                String printMmH = prefsMm.getString("PRINTED_ANSWERS_M", "");
-                String printMm = printMmH;
+                String printMm = prefsMm.getString("PRINTED_ANSWERS_M", "");
                 String printedM[] = printMm.split(",");
                 printedM[0] = "Given Answers";
                 for (int i = 0; i < printedM.length; i++) {
@@ -1352,8 +1339,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 13:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsNn = this.getSharedPreferences("printedAnswersTennisN", Context.MODE_PRIVATE);
-                String printNnH = prefsNn.getString("PRINTED_ANSWERS_N", "");
-                String printNn = printNnH;
+                String printNn = prefsNn.getString("PRINTED_ANSWERS_N", "");
                 String printedN[] = printNn.split(",");
                 printedN[0] = "Given Answers";
                 for (int i = 0; i < printedN.length; i++) {
@@ -1372,8 +1358,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 14:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsOo = this.getSharedPreferences("printedAnswersTennisO", Context.MODE_PRIVATE);
-                String printOoH = prefsOo.getString("PRINTED_ANSWERS_O", "");
-                String printOo = printOoH;
+                String printOo = prefsOo.getString("PRINTED_ANSWERS_O", "");
                 String printedO[] = printOo.split(",");
                 printedO[0] = "Given Answers";
                 for (int i = 0; i < printedO.length; i++) {
@@ -1392,8 +1377,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 15:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsPp = this.getSharedPreferences("printedAnswersTennisP", Context.MODE_PRIVATE);
-                String printPpH = prefsPp.getString("PRINTED_ANSWERS_P", "");
-                String printPp = printPpH;
+                String printPp = prefsPp.getString("PRINTED_ANSWERS_P", "");
                 String printedP[] = printPp.split(",");
                 printedP[0] = "Given Answers";
                 for (int i = 0; i < printedP.length; i++) {
@@ -1412,8 +1396,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 16:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsQq = this.getSharedPreferences("printedAnswersTennisQ", Context.MODE_PRIVATE);
-                String printQqH = prefsQq.getString("PRINTED_ANSWERS_Q", "");
-                String printQq = printQqH;
+                String printQq = prefsQq.getString("PRINTED_ANSWERS_Q", "");
                 String printedQ[] = printQq.split(",");
                 printedQ[0] = "Given Answers";
                 for (int i = 0; i < printedQ.length; i++) {
@@ -1432,8 +1415,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 17:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsRr = this.getSharedPreferences("printedAnswersTennisR", Context.MODE_PRIVATE);
-                String printRrH = prefsRr.getString("PRINTED_ANSWERS_R", "");
-                String printRr = printRrH;
+                String printRr = prefsRr.getString("PRINTED_ANSWERS_R", "");
                 String printedR[] = printRr.split(",");
                 printedR[0] = "Given Answers";
                 for (int i = 0; i < printedR.length; i++) {
@@ -1452,8 +1434,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 18:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsSs = this.getSharedPreferences("printedAnswersTennisS", Context.MODE_PRIVATE);
-                String printSsH = prefsSs.getString("PRINTED_ANSWERS_S", "");
-                String printSs = printSsH;
+                String printSs = prefsSs.getString("PRINTED_ANSWERS_S", "");
                 String printedS[] = printSs.split(",");
                 printedS[0] = "Given Answers";
                 for (int i = 0; i < printedS.length; i++) {
@@ -1472,8 +1453,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 19:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsAa5 = this.getSharedPreferences("printedAnswersTennisT", Context.MODE_PRIVATE);
-                String printAa5H = prefsAa5.getString("PRINTED_ANSWERS_T", "");
-                String printAa5 = printAa5H;
+                String printAa5 = prefsAa5.getString("PRINTED_ANSWERS_T", "");
                 String printedA5[] = printAa5.split(",");
                 printedA5[0] = "Given Answers";
                 for (int i = 0; i < printedA5.length; i++) {
@@ -1492,8 +1472,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 20:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsAa6 = this.getSharedPreferences("printedAnswersTennisU", Context.MODE_PRIVATE);
-                String printAa6H = prefsAa6.getString("PRINTED_ANSWERS_U", "");
-                String printAa6 = printAa6H;
+                String printAa6 = prefsAa6.getString("PRINTED_ANSWERS_U", "");
                 String printedA6[] = printAa6.split(",");
                 printedA6[0] = "Given Answers";
                 for (int i = 0; i < printedA6.length; i++) {
@@ -1512,8 +1491,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 21:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsAa7 = this.getSharedPreferences("printedAnswersTennisV", Context.MODE_PRIVATE);
-                String printAa7H = prefsAa7.getString("PRINTED_ANSWERS_V", "");
-                String printAa7 = printAa7H;
+                String printAa7 = prefsAa7.getString("PRINTED_ANSWERS_V", "");
                 String printedA7[] = printAa7.split(",");
                 printedA7[0] = "Given Answers";
                 for (int i = 0; i < printedA7.length; i++) {
@@ -1532,8 +1510,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 22:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsAa8 = this.getSharedPreferences("printedAnswersTennisW", Context.MODE_PRIVATE);
-                String printAa8H = prefsAa8.getString("PRINTED_ANSWERS_W", "");
-                String printAa8 = printAa8H;
+                String printAa8 = prefsAa8.getString("PRINTED_ANSWERS_W", "");
                 String printedA8[] = printAa8.split(",");
                 printedA8[0] = "Given Answers";
                 for (int i = 0; i < printedA8.length; i++) {
@@ -1552,8 +1529,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 23:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsAa9 = this.getSharedPreferences("printedAnswersTennisX", Context.MODE_PRIVATE);
-                String printAa9H = prefsAa9.getString("PRINTED_ANSWERS_X", "");
-                String printAa9 = printAa9H;
+                String printAa9 = prefsAa9.getString("PRINTED_ANSWERS_X", "");
                 String printedA9[] = printAa9.split(",");
                 printedA9[0] = "Given Answers";
                 for (int i = 0; i < printedA9.length; i++) {
@@ -1572,8 +1548,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 24:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsAa10 = this.getSharedPreferences("printedAnswersTennisY", Context.MODE_PRIVATE);
-                String printAa10H = prefsAa10.getString("PRINTED_ANSWERS_Y", "");
-                String printAa10 = printAa10H;
+                String printAa10 = prefsAa10.getString("PRINTED_ANSWERS_Y", "");
                 String printedA10[] = printAa10.split(",");
                 printedA10[0] = "Given Answers";
                 for (int i = 0; i < printedA10.length; i++) {
@@ -1592,8 +1567,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             case 25:
                 displayAnswers.clearComposingText();
                 SharedPreferences prefsAa11 = this.getSharedPreferences("printedAnswersTennisZ", Context.MODE_PRIVATE);
-                String printAa11H = prefsAa11.getString("PRINTED_ANSWERS_Z", "");
-                String printAa11 = printAa11H;
+                String printAa11 = prefsAa11.getString("PRINTED_ANSWERS_Z", "");
                 String printedA11[] = printAa11.split(",");
                 printedA11[0] = "Given Answers";
                 for (int i = 0; i < printedA11.length; i++) {
