@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -213,7 +214,7 @@ public class MagicianAnswerCheck extends AppCompatActivity implements Navigation
             public boolean onEditorAction(TextView textView, int action, KeyEvent keyEvent) {
                 // 2 is EditorInfo.IME_ACTION_GO, so only the keyboard's go action submits.
                 // Returning true marks every action code as handled.
-                if (action == 2) {
+                if (action == EditorInfo.IME_ACTION_GO) {
                     // Exceptions from checkAnswer are dropped, leaving the screen as it was at the
                     // point of failure.
                     try {
