@@ -1319,9 +1319,7 @@ public class SoccerAnswerCheck extends AppCompatActivity implements NavigationVi
      * Returns the static count, which is the last value loaded or set by any instance.
      */
     public static int getNumberCorrectData() {
-        int x;
-        x = correct;
-        return x;
+        return correct;
     }
 
     /**
