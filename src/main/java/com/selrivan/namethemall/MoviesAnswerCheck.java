@@ -1852,10 +1852,10 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
     }
 
     /**
-     * Returns the last loaded or checked correct count; adding 0 has no effect.
+     * Returns the last loaded or checked correct count.
      */
     public static int getNumberCorrectData() {
-        return 0 + correct;
+        return correct;
     }
 
 
