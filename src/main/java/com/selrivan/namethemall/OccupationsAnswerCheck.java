@@ -202,11 +202,11 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
         premiumCurrency = AlphaAnswerVariables.getPremiumCurrency();
         String currencyString = Integer.toString(premiumCurrency);
         Boolean lifetimePass = getSharedPreferences("", MODE_PRIVATE).getBoolean("lifetimePassSKU", false);
-        String punctuation = currencyString;
+        String currencyDisplay = currencyString;
         if(lifetimePass){
-            punctuation = getString(R.string.infinte);
+            currencyDisplay = getString(R.string.infinte);
         }
-        currency.setText(punctuation);
+        currency.setText(currencyDisplay);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int width = displayMetrics.widthPixels;
@@ -2885,11 +2885,11 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
     public void setPremiumCurrencyDisplay(){
         String currencyString = Integer.toString(premiumCurrency);
         Boolean lifetimePass = getSharedPreferences("", MODE_PRIVATE).getBoolean("lifetimePassSKU", false);
-        String punctuation = currencyString;
+        String currencyDisplay = currencyString;
         if(lifetimePass){
-            punctuation = getString(R.string.infinte);
+            currencyDisplay = getString(R.string.infinte);
         }
-        currency.setText(punctuation);
+        currency.setText(currencyDisplay);
     }
 
     /**
@@ -3172,11 +3172,11 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
         premiumCurrency = AlphaAnswerVariables.getPremiumCurrency();
         String currencyString = Integer.toString(premiumCurrency);
         Boolean lifetimePass = getSharedPreferences("", MODE_PRIVATE).getBoolean("lifetimePassSKU", false);
-        String punctuation = currencyString;
+        String currencyDisplay = currencyString;
         if(lifetimePass){
-            punctuation = getString(R.string.infinte);
+            currencyDisplay = getString(R.string.infinte);
         }
-        currency.setText(punctuation);
+        currency.setText(currencyDisplay);
         SharedPreferences sku = getSharedPreferences("", MODE_PRIVATE);
         tempPurchase = sku.getInt("purchases", 0);
         Boolean adFree = getSharedPreferences("", MODE_PRIVATE).getBoolean("noAdsQualified", false);
