@@ -1815,9 +1815,9 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 View alertDialog = inflater.inflate(R.layout.completion_dialog, null);
                 builder.setView(alertDialog);
 
-                TextView dismiss = alertDialog.findViewById(R.id.completionBillAmount);
+                TextView dialogBillAmount = alertDialog.findViewById(R.id.completionBillAmount);
                 String billAmount = getString(R.string.plus_50);
-                dismiss.setText(billAmount);
+                dialogBillAmount.setText(billAmount);
 
                 builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
@@ -1849,8 +1849,8 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 View alertDialog = inflater.inflate(R.layout.completion_dialog, null);
                 builder.setView(alertDialog);
 
-                TextView dismiss = alertDialog.findViewById(R.id.completionBillAmount);
-                dismiss.setVisibility(View.GONE);
+                TextView dialogBillAmount = alertDialog.findViewById(R.id.completionBillAmount);
+                dialogBillAmount.setVisibility(View.GONE);
                 ImageView billImage = alertDialog.findViewById(R.id.completionDialogBillImage);
                 billImage.setVisibility(View.GONE);
                 builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
