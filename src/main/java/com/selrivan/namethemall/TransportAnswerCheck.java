@@ -1634,8 +1634,8 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
             // for the 100-slot array. It is written to the preferences file whose name is the
             // four-letter string "null", not to a null name.
             StringBuilder sb = new StringBuilder();
-            for (int iUT = 0; iUT < TransportAnswerCheck.answerKey.length; ++iUT) {
-                sb.append(iUT).append(",");
+            for (int i = 0; i < TransportAnswerCheck.answerKey.length; ++i) {
+                sb.append(i).append(",");
             }
             SharedPreferences.Editor remIndex = getAns1.edit();
             remIndex.putString("ANS_KEY", sb.toString());
