@@ -4070,8 +4070,7 @@ public class MoviesAnswerCheck extends AppCompatActivity implements NavigationVi
         super.onResume();
         overridePendingTransition(0, 0);
 
-        int tempCurrency = AlphaAnswerVariables.getPremiumCurrency();
-        premiumCurrency = tempCurrency;
+        premiumCurrency = AlphaAnswerVariables.getPremiumCurrency();
         String temp = Integer.toString(premiumCurrency);
 
         //check lifetime pass
