@@ -3668,7 +3668,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
         // screens.
         overridePendingTransition(0, 0);
         // Balance from AlphaAnswerVariables. Parsing its own string form gives back the same int.
-        premiumCurrency = Integer.parseInt(Integer.toString(AlphaAnswerVariables.getPremiumCurrency()));
+        premiumCurrency = AlphaAnswerVariables.getPremiumCurrency();
         String premiumCurrencyDisplay = Integer.toString(premiumCurrency);
         SharedPreferences preferences = getSharedPreferences("", MODE_PRIVATE);
         boolean lifetimePass = preferences.getBoolean("lifetimePassSKU", false);
