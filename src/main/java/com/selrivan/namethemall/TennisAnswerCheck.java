@@ -233,17 +233,17 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
 
         // invoke objects on Game Layout
         userAnswer = findViewById(R.id.userInput);
-        letterCategory = (TextView) findViewById(R.id.letterCategory);
-        displayAnswers = (TextView) findViewById(R.id.answerDisplay);
+        letterCategory = findViewById(R.id.letterCategory);
+        displayAnswers = findViewById(R.id.answerDisplay);
         answerEntry = findViewById(R.id.guess);
-        amountCorrect = (TextView) findViewById(R.id.correctDisplay);
-        totalAmount = (TextView) findViewById(R.id.remainingDisplay);
-        currency = (TextView) findViewById(R.id.currency);
+        amountCorrect = findViewById(R.id.correctDisplay);
+        totalAmount = findViewById(R.id.remainingDisplay);
+        currency = findViewById(R.id.currency);
         userEntryLayout = findViewById(R.id.userEntryLayout);
         guessedAnswersLayout = findViewById(R.id.givenAnswersLayout);
 
         // Set level name display
-        levelNameDisplay = (TextView) findViewById(R.id.correctText);
+        levelNameDisplay = findViewById(R.id.correctText);
         // Local variable used only for the title. The static gameMode field is filled later by
         // setVariableDisplay.
         String gameMode = getString(R.string.tennis);
@@ -1637,7 +1637,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                 LayoutInflater factory = getLayoutInflater();
                 View selectCompleteView = factory.inflate(R.layout.completion_dialog, null);
                 completionDialog.setView(selectCompleteView);
-                TextView selectionComplete = (TextView)
+                TextView selectionComplete =
                         selectCompleteView.findViewById(R.id.completionBillAmount);
                 String addBills = getString(R.string.plus_20);
                 selectionComplete.setText(addBills);
@@ -1663,10 +1663,10 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                 LayoutInflater factory = getLayoutInflater();
                 View selectCompleteView = factory.inflate(R.layout.completion_dialog, null);
                 completionDialog.setView(selectCompleteView);
-                TextView selectionComplete = (TextView)
+                TextView selectionComplete =
                         selectCompleteView.findViewById(R.id.completionBillAmount);
                 selectionComplete.setVisibility(View.GONE);
-                ImageView completionDialogBillImage = (ImageView)
+                ImageView completionDialogBillImage =
                         selectCompleteView.findViewById(R.id.completionDialogBillImage);
                 completionDialogBillImage.setVisibility(View.GONE);
 
@@ -1804,10 +1804,10 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     LayoutInflater factory = getLayoutInflater();
                     View selectCompleteView = factory.inflate(R.layout.completion_dialog, null);
                     completionDialog.setView(selectCompleteView);
-                    TextView selectionComplete = (TextView)
+                    TextView selectionComplete =
                             selectCompleteView.findViewById(R.id.selectionComplete);
                     selectionComplete.setText(selection + " " + getString(R.string.the_word_complete));
-                    TextView completionBillAmount = (TextView)
+                    TextView completionBillAmount =
                             selectCompleteView.findViewById(R.id.completionBillAmount);
                     String addBills = getString(R.string.plus_2);
                     completionBillAmount.setText(addBills);
@@ -1831,12 +1831,12 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
                     View selectCompleteView = factory.inflate(R.layout.completion_dialog, null);
                     completionDialog.setView(selectCompleteView);
                     TextView selectionComplete =
-                            (TextView) selectCompleteView.findViewById(R.id.selectionComplete);
+                            selectCompleteView.findViewById(R.id.selectionComplete);
                     selectionComplete.setText(selection + " " + getString(R.string.the_word_complete));
-                    TextView completionBillAmount = (TextView)
+                    TextView completionBillAmount =
                             selectCompleteView.findViewById(R.id.completionBillAmount);
                     completionBillAmount.setVisibility(View.GONE);
-                    ImageView completionDialogBillImage = (ImageView)
+                    ImageView completionDialogBillImage =
                             selectCompleteView.findViewById(R.id.completionDialogBillImage);
                     completionDialogBillImage.setVisibility(View.GONE);
 
@@ -3763,7 +3763,7 @@ public class TennisAnswerCheck extends AppCompatActivity implements NavigationVi
             startActivity(browserIntent);
         }
 
-        DrawerLayout drawerView = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerView = findViewById(R.id.drawer_layout);
         drawerView.closeDrawer(GravityCompat.START);
         return true;
     }
