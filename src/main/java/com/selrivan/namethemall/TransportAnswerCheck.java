@@ -143,7 +143,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
         tempPurchase = (getSharedPreferences("", MODE_PRIVATE)).getInt("purchases", 0);
 
         if (tempPurchase < 2) {
-            mAdView = (AdView) findViewById(R.id.adViewTransportAnswerCheck);
+            mAdView = findViewById(R.id.adViewTransportAnswerCheck);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             interstitialAd = new InterstitialAd(this);
@@ -161,7 +161,7 @@ public class TransportAnswerCheck extends AppCompatActivity implements Navigatio
         } else {
             // With ads off, the banner is destroyed and hidden and interstitialAd stays null.
             // Every later use of it has to allow for null.
-            mAdView = (AdView) findViewById(R.id.adViewTransportAnswerCheck);
+            mAdView = findViewById(R.id.adViewTransportAnswerCheck);
             mAdView.destroy();
             mAdView.setVisibility(View.GONE);
 

@@ -152,7 +152,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
         /* Initialize ads based on if the user has purchases */
         if (tempPurchase < 2) {
             /* Show Ads */
-            mAdView = (AdView)findViewById(R.id.adViewUsCanadaAnswerCheck);
+            mAdView = findViewById(R.id.adViewUsCanadaAnswerCheck);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
@@ -173,7 +173,7 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
         }
         else {
             /* Remove Ads */
-            mAdView = (AdView)findViewById(R.id.adViewUsCanadaAnswerCheck);
+            mAdView = findViewById(R.id.adViewUsCanadaAnswerCheck);
             // With two or more purchases the banner is destroyed and hidden, and interstitialAd
             // stays null. checkAnswer tests for that null.
             mAdView.destroy();
