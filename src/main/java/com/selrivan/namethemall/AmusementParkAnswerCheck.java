@@ -164,7 +164,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
 
         if(tempPurchase < 2) {
             // Setting the main ad loading procedure
-            mAdView = (AdView) findViewById(R.id.adViewAmusementParkAnswerCheck);
+            mAdView = findViewById(R.id.adViewAmusementParkAnswerCheck);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
@@ -181,7 +181,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
             requestNewInterstitial();
         }else{
             // Destroyed and also set to GONE, so the banner leaves no empty space in the layout.
-            mAdView = (AdView) findViewById(R.id.adViewAmusementParkAnswerCheck);
+            mAdView = findViewById(R.id.adViewAmusementParkAnswerCheck);
             mAdView.destroy();
             mAdView.setVisibility(View.GONE);
         }
@@ -210,17 +210,17 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
         letterPressed = 0;
 
         // setting the UI variables
-        userAnswer = (EditText) findViewById(R.id.userInput);
-        letterCategory = (TextView) findViewById(R.id.letterCategory);
-        displayAnswers = (TextView) findViewById(R.id.answerDisplay);
-        answerEntry = (ImageButton)findViewById(R.id.guess);
-        amountCorrect = (TextView)findViewById(R.id.correctDisplay);
-        totalAmount = (TextView)findViewById(R.id.remainingDisplay);
-        currency = (TextView)findViewById(R.id.currency);
-        userEntryLayout = (RelativeLayout)findViewById(R.id.userEntryLayout);
-        guessedAnswersLayout = (RelativeLayout)findViewById(R.id.givenAnswersLayout);
+        userAnswer = findViewById(R.id.userInput);
+        letterCategory = findViewById(R.id.letterCategory);
+        displayAnswers = findViewById(R.id.answerDisplay);
+        answerEntry = findViewById(R.id.guess);
+        amountCorrect = findViewById(R.id.correctDisplay);
+        totalAmount = findViewById(R.id.remainingDisplay);
+        currency = findViewById(R.id.currency);
+        userEntryLayout = findViewById(R.id.userEntryLayout);
+        guessedAnswersLayout = findViewById(R.id.givenAnswersLayout);
 
-        levelNameDisplay = (TextView)findViewById(R.id.correctText);
+        levelNameDisplay = findViewById(R.id.correctText);
         levelNameDisplay.setText(getString(R.string.amusement_park));
 
         // Read from AlphaAnswerVariables, the same holder that savePremiumCurrency updates, so the
@@ -281,7 +281,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
         // Implementing the DrawerLayout and NavigationDrawer
         androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);
 
         // Subclassed only so the soft keyboard is hidden when the drawer opens.
@@ -314,7 +314,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
     @Override
     public void onBackPressed() {
         // Back closes an open drawer first. Only a press with the drawer closed leaves the screen.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -1421,7 +1421,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                 AlertDialog.Builder completionDialog = new AlertDialog.Builder(AmusementParkAnswerCheck.this);
                 View alertView = getLayoutInflater().inflate(R.layout.completion_dialog, null);
                 completionDialog.setView(alertView);
-                TextView rewardAmount = (TextView)alertView.findViewById(R.id.completionBillAmount);
+                TextView rewardAmount = alertView.findViewById(R.id.completionBillAmount);
                 rewardAmount.setText(getString(R.string.plus_50));
                 completionDialog.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
@@ -1443,9 +1443,9 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                 AlertDialog.Builder completionDialog = new AlertDialog.Builder(AmusementParkAnswerCheck.this);
                 View alertView = getLayoutInflater().inflate(R.layout.completion_dialog, null);
                 completionDialog.setView(alertView);
-                TextView rewardAmount = (TextView)alertView.findViewById(R.id.completionBillAmount);
+                TextView rewardAmount = alertView.findViewById(R.id.completionBillAmount);
                 rewardAmount.setVisibility(View.GONE);
-                ImageView billImage = (ImageView)alertView.findViewById(R.id.completionDialogBillImage);
+                ImageView billImage = alertView.findViewById(R.id.completionDialogBillImage);
                 billImage.setVisibility(View.GONE);
                 completionDialog.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
@@ -1606,9 +1606,9 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                     AlertDialog.Builder completionDialog = new AlertDialog.Builder(AmusementParkAnswerCheck.this);
                     View alertView = getLayoutInflater().inflate(R.layout.completion_dialog, null);
                     completionDialog.setView(alertView);
-                    TextView selection = (TextView)alertView.findViewById(R.id.selectionComplete);
+                    TextView selection = alertView.findViewById(R.id.selectionComplete);
                     selection.setText(cat + " " + getString(R.string.the_word_complete));
-                    TextView rewardAmount = (TextView)alertView.findViewById(R.id.completionBillAmount);
+                    TextView rewardAmount = alertView.findViewById(R.id.completionBillAmount);
                     rewardAmount.setText(getString(R.string.plus_3));
                     completionDialog.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                         @Override
@@ -1630,11 +1630,11 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
                         AlertDialog.Builder completionDialog = new AlertDialog.Builder(AmusementParkAnswerCheck.this);
                         View alertView = getLayoutInflater().inflate(R.layout.completion_dialog, null);
                         completionDialog.setView(alertView);
-                        TextView selection = (TextView)alertView.findViewById(R.id.selectionComplete);
+                        TextView selection = alertView.findViewById(R.id.selectionComplete);
                         selection.setText(cat + " " + getString(R.string.the_word_complete));
-                        TextView rewardAmount = (TextView)alertView.findViewById(R.id.completionBillAmount);
+                        TextView rewardAmount = alertView.findViewById(R.id.completionBillAmount);
                         rewardAmount.setVisibility(View.GONE);
-                        ImageView billImage = (ImageView)alertView.findViewById(R.id.completionDialogBillImage);
+                        ImageView billImage = alertView.findViewById(R.id.completionDialogBillImage);
                         billImage.setVisibility(View.GONE);
                         completionDialog.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
@@ -3571,7 +3571,7 @@ public class AmusementParkAnswerCheck extends AppCompatActivity implements Rewar
             startActivity(infoIntent);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -159,7 +159,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
         // and interstitialAd stays null, which checkAnswer checks before showing one.
         if (tempPurchase < 2) {
 
-            mAdView = (AdView) findViewById(R.id.adViewCountriesAndCitiesAnswerCheck);
+            mAdView = findViewById(R.id.adViewCountriesAndCitiesAnswerCheck);
             AdRequest adRequest = new AdRequest.Builder().build();
 
             mAdView.loadAd(adRequest);
@@ -177,7 +177,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
             requestNewInterstitial();
 
         } else {
-            mAdView = (AdView) findViewById(R.id.adViewCountriesAndCitiesAnswerCheck);
+            mAdView = findViewById(R.id.adViewCountriesAndCitiesAnswerCheck);
             mAdView.destroy();
             mAdView.setVisibility(View.GONE);
         }
@@ -201,18 +201,18 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
 
         rewardedVideoAd.loadAd(new AdRequest.Builder().build(), adLoadCallback);
 
-        userAnswer = (EditText) findViewById(R.id.userInput);
-        letterCategory = (TextView) findViewById(R.id.letterCategory);
-        displayAnswers = (TextView) findViewById(R.id.answerDisplay);
-        answerEntry = (ImageButton) findViewById(R.id.guess);
+        userAnswer = findViewById(R.id.userInput);
+        letterCategory = findViewById(R.id.letterCategory);
+        displayAnswers = findViewById(R.id.answerDisplay);
+        answerEntry = findViewById(R.id.guess);
 
-        amountCorrect = (TextView) findViewById(R.id.correctDisplay);
-        totalAmount = (TextView) findViewById(R.id.remainingDisplay);
-        currency = (TextView) findViewById(R.id.currency);
-        userEntryLayout = (RelativeLayout) findViewById(R.id.userEntryLayout);
-        guessedAnswersLayout = (RelativeLayout) findViewById(R.id.givenAnswersLayout);
+        amountCorrect = findViewById(R.id.correctDisplay);
+        totalAmount = findViewById(R.id.remainingDisplay);
+        currency = findViewById(R.id.currency);
+        userEntryLayout = findViewById(R.id.userEntryLayout);
+        guessedAnswersLayout = findViewById(R.id.givenAnswersLayout);
 
-        levelNameDisplay = (TextView) findViewById(R.id.correctText);
+        levelNameDisplay = findViewById(R.id.correctText);
         levelNameDisplay.setText(getString(R.string.countries_and_cities));
 
         premiumCurrency = AlphaAnswerVariables.getPremiumCurrency();
@@ -1547,7 +1547,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                 final View dialogView = inflater.inflate(R.layout.completion_dialog,null);
                 builder.setView(dialogView);
 
-                TextView billCount = (TextView) dialogView.findViewById(R.id.completionBillAmount);
+                TextView billCount = dialogView.findViewById(R.id.completionBillAmount);
                 billCount.setText(getString(R.string.plus_125));
 
                 builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
@@ -1576,9 +1576,9 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                 final View dialogView = inflater.inflate(R.layout.completion_dialog,null);
                 builder.setView(dialogView);
 
-                TextView billCount = (TextView) dialogView.findViewById(R.id.completionBillAmount);
+                TextView billCount = dialogView.findViewById(R.id.completionBillAmount);
                 billCount.setVisibility(View.GONE);
-                ImageView image = (ImageView) dialogView.findViewById(R.id.completionDialogBillImage);
+                ImageView image = dialogView.findViewById(R.id.completionDialogBillImage);
                 image.setVisibility(View.GONE);
 
                 builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
@@ -1755,10 +1755,10 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                     final View dialogView = inflater.inflate(R.layout.completion_dialog,null);
                     builder.setView(dialogView);
 
-                    TextView categoryComplete = (TextView) dialogView.findViewById(R.id.selectionComplete);
+                    TextView categoryComplete = dialogView.findViewById(R.id.selectionComplete);
                     categoryComplete.setText(letter  + " " + getString(R.string.the_word_complete));
 
-                    TextView billCount = (TextView) dialogView.findViewById(R.id.completionBillAmount);
+                    TextView billCount = dialogView.findViewById(R.id.completionBillAmount);
                     billCount.setText(getString(R.string.plus_2));
 
                     builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
@@ -1785,12 +1785,12 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
                     final View dialogView = inflater.inflate(R.layout.completion_dialog,null);
                     builder.setView(dialogView);
 
-                    TextView categoryComplete = (TextView) dialogView.findViewById(R.id.selectionComplete);
+                    TextView categoryComplete = dialogView.findViewById(R.id.selectionComplete);
                     categoryComplete.setText(letter  + " " + getString(R.string.the_word_complete));
 
-                    TextView billCount = (TextView) dialogView.findViewById(R.id.completionBillAmount);
+                    TextView billCount = dialogView.findViewById(R.id.completionBillAmount);
                     billCount.setVisibility(View.GONE);
-                    ImageView image = (ImageView) dialogView.findViewById(R.id.completionDialogBillImage);
+                    ImageView image = dialogView.findViewById(R.id.completionDialogBillImage);
                     image.setVisibility(View.GONE);
 
                     builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
