@@ -290,32 +290,32 @@ implements NavigationView.OnNavigationItemSelectedListener{
         cardView26.setMinimumWidth(finalWidth.intValue());
 
         //set corner radius of the card views
-        cardView1.setRadius((float)40.0);
-        cardView2.setRadius((float)40.0);
-        cardView3.setRadius((float)40.0);
-        cardView4.setRadius((float)40.0);
-        cardView5.setRadius((float)40.0);
-        cardView6.setRadius((float)40.0);
-        cardView7.setRadius((float)40.0);
-        cardView8.setRadius((float)40.0);
-        cardView9.setRadius((float)40.0);
-        cardView10.setRadius((float)40.0);
-        cardView11.setRadius((float)40.0);
-        cardView12.setRadius((float)40.0);
-        cardView13.setRadius((float)40.0);
-        cardView14.setRadius((float)40.0);
-        cardView15.setRadius((float)40.0);
-        cardView16.setRadius((float)40.0);
-        cardView17.setRadius((float)40.0);
-        cardView18.setRadius((float)40.0);
-        cardView19.setRadius((float)40.0);
-        cardView20.setRadius((float)40.0);
-        cardView21.setRadius((float)40.0);
-        cardView22.setRadius((float)40.0);
-        cardView23.setRadius((float)40.0);
-        cardView24.setRadius((float)40.0);
-        cardView25.setRadius((float)40.0);
-        cardView26.setRadius((float)40.0);
+        cardView1.setRadius(40);
+        cardView2.setRadius(40);
+        cardView3.setRadius(40);
+        cardView4.setRadius(40);
+        cardView5.setRadius(40);
+        cardView6.setRadius(40);
+        cardView7.setRadius(40);
+        cardView8.setRadius(40);
+        cardView9.setRadius(40);
+        cardView10.setRadius(40);
+        cardView11.setRadius(40);
+        cardView12.setRadius(40);
+        cardView13.setRadius(40);
+        cardView14.setRadius(40);
+        cardView15.setRadius(40);
+        cardView16.setRadius(40);
+        cardView17.setRadius(40);
+        cardView18.setRadius(40);
+        cardView19.setRadius(40);
+        cardView20.setRadius(40);
+        cardView21.setRadius(40);
+        cardView22.setRadius(40);
+        cardView23.setRadius(40);
+        cardView24.setRadius(40);
+        cardView25.setRadius(40);
+        cardView26.setRadius(40);
 
         /*Ends section for button sizes*/
         premiumCurrency = AlphaAnswerVariables.getPremiumCurrency();
