@@ -436,7 +436,7 @@ public class AlphaUsCanada extends AppCompatActivity implements NavigationView.O
         // The display metrics are read once, at creation. With portrait fixed, the width stays the
         // same for this activity's life.
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        double width = (double)metrics.widthPixels;
+        double width = metrics.widthPixels;
         // The card width is 40% of the display width in pixels, truncated toward zero. For
         // example, 1080 px gives 432, and 1081 px gives 432.4, truncated to 432.
         Double widthD = width*.40;
