@@ -880,8 +880,7 @@ public class AlphaMovies extends AppCompatActivity implements NavigationView.OnN
      * Sets the fixed pack title. newLevel is assigned only here.
      */
     private void setGameLevel(){
-        String moviesGame = "Movies Pack";
-        newLevel = moviesGame;
+        newLevel = "Movies Pack";
         gameLevelDisplay = findViewById(R.id.gameLevel);
         gameLevelDisplay.setText(newLevel);
     }
@@ -1261,10 +1260,8 @@ public class AlphaMovies extends AppCompatActivity implements NavigationView.OnN
      */
     public void giveInformation(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        String title = getString(R.string.movies_pack);
-        builder.setTitle(title);
-        String message = getString(R.string.information_movies);
-        builder.setMessage(message);
+        builder.setTitle(getString(R.string.movies_pack));
+        builder.setMessage(getString(R.string.information_movies));
         builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
