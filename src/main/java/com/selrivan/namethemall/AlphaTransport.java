@@ -12,7 +12,6 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -399,10 +398,9 @@ public class AlphaTransport extends AppCompatActivity implements NavigationView.
 
         //get the metrics of the current device
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        WindowManager windowManager = getWindowManager();
         // The width is taken from the default display in pixels at creation time. The card size is
         // computed once and is not recomputed later.
-        windowManager.getDefaultDisplay().getMetrics(displayMetrics);
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         int width = displayMetrics.widthPixels;
 
