@@ -1176,8 +1176,6 @@ public class AlphaOccupations extends AppCompatActivity implements NavigationVie
      * purchases, the accelerator, the first-open flag and the full-unlock marker are left alone.
      */
     public void resetProgress() {
-        String str;
-
         SharedPreferences.Editor totalCorrectEditor = this.getSharedPreferences("", Context.MODE_PRIVATE).edit();
         totalCorrectEditor.putInt("totalCorrectOccupations", 0);
         totalCorrectEditor.apply();
@@ -1186,8 +1184,7 @@ public class AlphaOccupations extends AppCompatActivity implements NavigationVie
         // literal text rather than removed, so anything reading it gets the text, not a missing
         // value.
         SharedPreferences.Editor guessedAnswersEditor = getSharedPreferences("null", Context.MODE_PRIVATE).edit();
-        str = "guessed answers";
-        guessedAnswersEditor.putString("ANS_KEY", str);
+        guessedAnswersEditor.putString("ANS_KEY", "guessed answers");
         guessedAnswersEditor.apply();
 
         SharedPreferences.Editor correctEditorA = this.getSharedPreferences("", Context.MODE_PRIVATE).edit();
