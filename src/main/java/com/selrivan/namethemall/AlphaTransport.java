@@ -865,8 +865,8 @@ public class AlphaTransport extends AppCompatActivity implements NavigationView.
     private void setTotalPossibleDisplay() throws IOException {
         answersForTransport.setAnswers();
         int getPossible = (answersForTransport.getTotalPossible());
-        String ka = Integer.valueOf(getPossible).toString();
-        totalPossible.setText(ka);
+        String totalPossibleString = Integer.valueOf(getPossible).toString();
+        totalPossible.setText(totalPossibleString);
     }
 
     //getter for the total possible answers of the pack
@@ -886,9 +886,9 @@ public class AlphaTransport extends AppCompatActivity implements NavigationView.
     private void setTotalCorrectDisplay() {
         SharedPreferences totalCorrectPreference = getSharedPreferences("", Context.MODE_PRIVATE);
         int totalCorrect = totalCorrectPreference.getInt("totalCorrectTransport", 0);
-        String k = Integer.valueOf(totalCorrect).toString();
+        String totalCorrectString = Integer.valueOf(totalCorrect).toString();
         numberCorrect = totalCorrect;
-        totalCorrectDisplay.setText(k);
+        totalCorrectDisplay.setText(totalCorrectString);
     }
 
     /**
