@@ -749,9 +749,9 @@ public class AlphaTennis extends AppCompatActivity implements NavigationView.OnN
      */
     private void setTotalPossibleDisplay() throws IOException {
         answersForTennis.setAnswers();
-        Integer x = answersForTennis.getTotalPossible();
-        String y = x.toString();
-        totalPossible.setText(y);
+        Integer possibleTotal = answersForTennis.getTotalPossible();
+        String possibleTotalDisplay = possibleTotal.toString();
+        totalPossible.setText(possibleTotalDisplay);
     }
 
     /**
