@@ -2280,9 +2280,9 @@ public class AlphaMovies extends AppCompatActivity implements NavigationView.OnN
 
         // Unlike onBackPressed, this leaves the activity running beneath MainGame.
         if (id == R.id.nav_home) {
-            Intent filesForPrem = new Intent(this, MainGame.class);
-            filesForPrem.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            startActivity(filesForPrem);
+            Intent goToMainGame = new Intent(this, MainGame.class);
+            goToMainGame.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            startActivity(goToMainGame);
 
         } else if (id == R.id.nav_store) {
             Intent goToStore = new Intent(this, StorePage.class);
