@@ -238,7 +238,7 @@ public class AlphaGolf  extends AppCompatActivity implements NavigationView.OnNa
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // Each card gets a minimum width of 40% of the screen width in pixels, truncated by
         // intValue(). A 1080 px wide screen gives 432.0, so 432.
-        Double screenWidth = (double) displayMetrics.widthPixels * 0.4;
+        Double screenWidth = displayMetrics.widthPixels * 0.4;
 
         findViewById(R.id.leftCardView).setMinimumWidth(screenWidth.intValue());
         findViewById(R.id.rightCardView).setMinimumWidth(screenWidth.intValue());
