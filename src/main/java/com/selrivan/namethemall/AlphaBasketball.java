@@ -360,8 +360,8 @@ public class AlphaBasketball extends AppCompatActivity
         androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // The toggle links the toolbar's drawer button to the drawer layout. syncState makes the
         // icon match whether the drawer is currently open.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -376,7 +376,7 @@ public class AlphaBasketball extends AppCompatActivity
     public void onBackPressed() {
         // Back first closes an open drawer. Only when the drawer is shut does it open MainGame
         // without animation and finish this screen, so this screen is not kept on the back stack.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {

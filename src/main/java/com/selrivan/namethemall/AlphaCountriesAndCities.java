@@ -121,12 +121,12 @@ public class AlphaCountriesAndCities extends AppCompatActivity implements Naviga
             mAdView.setVisibility(View.GONE);
         }
         //Get the current amount of Premium Currency
-        currency = (TextView) findViewById(R.id.currency);
+        currency = findViewById(R.id.currency);
         //Get and set the total correct display TV
         //totalCorrectDisplay is the how many correct located in sharedPrefs
-        totalCorrectDisplay = (TextView) findViewById(R.id.totalCorrectForCategory);
+        totalCorrectDisplay = findViewById(R.id.totalCorrectForCategory);
         //set TotalPossible display total correct possible
-        totalPossible = (TextView) findViewById(R.id.totalPossible);
+        totalPossible = findViewById(R.id.totalPossible);
 
         //Define and set up card views
         cardView1 = (CardView) (findViewById(R.id.letter1CardView));
@@ -164,63 +164,63 @@ public class AlphaCountriesAndCities extends AppCompatActivity implements Naviga
         setAlphaLayout();
 
         //Set up Correct Letter Text Views
-        correctLetterA = (TextView) findViewById(R.id.correctLetterA);
+        correctLetterA = findViewById(R.id.correctLetterA);
         // One "correct" counter per letter. checkCompletion fills it from stored per-letter
         // scores. X gets no value written there.
-        correctLetterB = (TextView) findViewById(R.id.correctLetterB);
-        correctLetterC = (TextView) findViewById(R.id.correctLetterC);
-        correctLetterD = (TextView) findViewById(R.id.correctLetterD);
-        correctLetterE = (TextView) findViewById(R.id.correctLetterE);
-        correctLetterF = (TextView) findViewById(R.id.correctLetterF);
-        correctLetterG = (TextView) findViewById(R.id.correctLetterG);
-        correctLetterH = (TextView) findViewById(R.id.correctLetterH);
-        correctLetterI = (TextView) findViewById(R.id.correctLetterI);
-        correctLetterJ = (TextView) findViewById(R.id.correctLetterJ);
-        correctLetterK = (TextView) findViewById(R.id.correctLetterK);
-        correctLetterL = (TextView) findViewById(R.id.correctLetterL);
-        correctLetterM = (TextView) findViewById(R.id.correctLetterM);
-        correctLetterN = (TextView) findViewById(R.id.correctLetterN);
-        correctLetterO = (TextView) findViewById(R.id.correctLetterO);
-        correctLetterP = (TextView) findViewById(R.id.correctLetterP);
-        correctLetterQ = (TextView) findViewById(R.id.correctLetterQ);
-        correctLetterR = (TextView) findViewById(R.id.correctLetterR);
-        correctLetterS = (TextView) findViewById(R.id.correctLetterS);
-        correctLetterT = (TextView) findViewById(R.id.correctLetterT);
-        correctLetterU = (TextView) findViewById(R.id.correctLetterU);
-        correctLetterV = (TextView) findViewById(R.id.correctLetterV);
-        correctLetterW = (TextView) findViewById(R.id.correctLetterW);
-        correctLetterX = (TextView) findViewById(R.id.correctLetterX);
-        correctLetterY = (TextView) findViewById(R.id.correctLetterY);
-        correctLetterZ = (TextView) findViewById(R.id.correctLetterZ);
+        correctLetterB = findViewById(R.id.correctLetterB);
+        correctLetterC = findViewById(R.id.correctLetterC);
+        correctLetterD = findViewById(R.id.correctLetterD);
+        correctLetterE = findViewById(R.id.correctLetterE);
+        correctLetterF = findViewById(R.id.correctLetterF);
+        correctLetterG = findViewById(R.id.correctLetterG);
+        correctLetterH = findViewById(R.id.correctLetterH);
+        correctLetterI = findViewById(R.id.correctLetterI);
+        correctLetterJ = findViewById(R.id.correctLetterJ);
+        correctLetterK = findViewById(R.id.correctLetterK);
+        correctLetterL = findViewById(R.id.correctLetterL);
+        correctLetterM = findViewById(R.id.correctLetterM);
+        correctLetterN = findViewById(R.id.correctLetterN);
+        correctLetterO = findViewById(R.id.correctLetterO);
+        correctLetterP = findViewById(R.id.correctLetterP);
+        correctLetterQ = findViewById(R.id.correctLetterQ);
+        correctLetterR = findViewById(R.id.correctLetterR);
+        correctLetterS = findViewById(R.id.correctLetterS);
+        correctLetterT = findViewById(R.id.correctLetterT);
+        correctLetterU = findViewById(R.id.correctLetterU);
+        correctLetterV = findViewById(R.id.correctLetterV);
+        correctLetterW = findViewById(R.id.correctLetterW);
+        correctLetterX = findViewById(R.id.correctLetterX);
+        correctLetterY = findViewById(R.id.correctLetterY);
+        correctLetterZ = findViewById(R.id.correctLetterZ);
 
         // One "possible" counter per letter. checkCompletion fills it from the length of each
         // answer array.
-        possibleLetterA = (TextView) findViewById(R.id.possibleLetterA);
-        possibleLetterB = (TextView) findViewById(R.id.possibleLetterB);
-        possibleLetterC = (TextView) findViewById(R.id.possibleLetterC);
-        possibleLetterD = (TextView) findViewById(R.id.possibleLetterD);
-        possibleLetterE = (TextView) findViewById(R.id.possibleLetterE);
-        possibleLetterF = (TextView) findViewById(R.id.possibleLetterF);
-        possibleLetterG = (TextView) findViewById(R.id.possibleLetterG);
-        possibleLetterH = (TextView) findViewById(R.id.possibleLetterH);
-        possibleLetterI = (TextView) findViewById(R.id.possibleLetterI);
-        possibleLetterJ = (TextView) findViewById(R.id.possibleLetterJ);
-        possibleLetterK = (TextView) findViewById(R.id.possibleLetterK);
-        possibleLetterL = (TextView) findViewById(R.id.possibleLetterL);
-        possibleLetterM = (TextView) findViewById(R.id.possibleLetterM);
-        possibleLetterN = (TextView) findViewById(R.id.possibleLetterN);
-        possibleLetterO = (TextView) findViewById(R.id.possibleLetterO);
-        possibleLetterP = (TextView) findViewById(R.id.possibleLetterP);
-        possibleLetterQ = (TextView) findViewById(R.id.possibleLetterQ);
-        possibleLetterR = (TextView) findViewById(R.id.possibleLetterR);
-        possibleLetterS = (TextView) findViewById(R.id.possibleLetterS);
-        possibleLetterT = (TextView) findViewById(R.id.possibleLetterT);
-        possibleLetterU = (TextView) findViewById(R.id.possibleLetterU);
-        possibleLetterV = (TextView) findViewById(R.id.possibleLetterV);
-        possibleLetterW = (TextView) findViewById(R.id.possibleLetterW);
-        possibleLetterX = (TextView) findViewById(R.id.possibleLetterX);
-        possibleLetterY = (TextView) findViewById(R.id.possibleLetterY);
-        possibleLetterZ = (TextView) findViewById(R.id.possibleLetterZ);
+        possibleLetterA = findViewById(R.id.possibleLetterA);
+        possibleLetterB = findViewById(R.id.possibleLetterB);
+        possibleLetterC = findViewById(R.id.possibleLetterC);
+        possibleLetterD = findViewById(R.id.possibleLetterD);
+        possibleLetterE = findViewById(R.id.possibleLetterE);
+        possibleLetterF = findViewById(R.id.possibleLetterF);
+        possibleLetterG = findViewById(R.id.possibleLetterG);
+        possibleLetterH = findViewById(R.id.possibleLetterH);
+        possibleLetterI = findViewById(R.id.possibleLetterI);
+        possibleLetterJ = findViewById(R.id.possibleLetterJ);
+        possibleLetterK = findViewById(R.id.possibleLetterK);
+        possibleLetterL = findViewById(R.id.possibleLetterL);
+        possibleLetterM = findViewById(R.id.possibleLetterM);
+        possibleLetterN = findViewById(R.id.possibleLetterN);
+        possibleLetterO = findViewById(R.id.possibleLetterO);
+        possibleLetterP = findViewById(R.id.possibleLetterP);
+        possibleLetterQ = findViewById(R.id.possibleLetterQ);
+        possibleLetterR = findViewById(R.id.possibleLetterR);
+        possibleLetterS = findViewById(R.id.possibleLetterS);
+        possibleLetterT = findViewById(R.id.possibleLetterT);
+        possibleLetterU = findViewById(R.id.possibleLetterU);
+        possibleLetterV = findViewById(R.id.possibleLetterV);
+        possibleLetterW = findViewById(R.id.possibleLetterW);
+        possibleLetterX = findViewById(R.id.possibleLetterX);
+        possibleLetterY = findViewById(R.id.possibleLetterY);
+        possibleLetterZ = findViewById(R.id.possibleLetterZ);
 
         //Set lock ImageViews
         buttonBLock = (ImageView) (findViewById(R.id.letterBLock));
@@ -903,7 +903,7 @@ public class AlphaCountriesAndCities extends AppCompatActivity implements Naviga
     private void setGameLevel(){
         // The title text is fixed in code rather than taken from a string resource.
         newLevel = "Countries And Cities";
-        gameLevelDisplay = (TextView) findViewById(R.id.gameLevel);
+        gameLevelDisplay = findViewById(R.id.gameLevel);
         gameLevelDisplay.setText(newLevel);
     }
 

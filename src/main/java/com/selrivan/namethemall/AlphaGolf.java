@@ -91,7 +91,7 @@ public class AlphaGolf  extends AppCompatActivity implements NavigationView.OnNa
         // With ads on, the banner loads now and the interstitial starts loading, so it may be
         // ready by the first letter tap.
         if(tempPurchase < 2) {
-            mAdView = (AdView)findViewById(R.id.adViewAlphaGolf);
+            mAdView = findViewById(R.id.adViewAlphaGolf);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             interstitialAd = new InterstitialAd(this);
@@ -110,129 +110,129 @@ public class AlphaGolf  extends AppCompatActivity implements NavigationView.OnNa
         else {
             // With ads off, the banner is destroyed and removed from the layout. interstitialAd
             // stays null, which letterSelect checks for.
-            mAdView = (AdView)findViewById(R.id.adViewAlphaGolf);
+            mAdView = findViewById(R.id.adViewAlphaGolf);
             mAdView.destroy();
             mAdView.setVisibility(View.GONE);
         }
 
 
-        currency = (TextView) findViewById(R.id.currency);
-        totalCorrectDisplay = (TextView) findViewById(R.id.totalCorrectForCategory);
-        totalPossible = (TextView) findViewById(R.id.totalPossible);
+        currency = findViewById(R.id.currency);
+        totalCorrectDisplay = findViewById(R.id.totalCorrectForCategory);
+        totalPossible = findViewById(R.id.totalPossible);
 
         // The card views must be found before setAlphaLayout(), which inflates the letter layouts
         // into them.
-        cardView1 = (CardView) findViewById(R.id.letter1CardView);
-        cardView2 = (CardView) findViewById(R.id.letter2CardView);
-        cardView3 = (CardView) findViewById(R.id.letter3CardView);
-        cardView4 = (CardView) findViewById(R.id.letter4CardView);
-        cardView5 = (CardView) findViewById(R.id.letter5CardView);
-        cardView6 = (CardView) findViewById(R.id.letter6CardView);
-        cardView7 = (CardView) findViewById(R.id.letter7CardView);
-        cardView8 = (CardView) findViewById(R.id.letter8CardView);
-        cardView9 = (CardView) findViewById(R.id.letter9CardView);
-        cardView10 = (CardView) findViewById(R.id.letter10CardView);
-        cardView11 = (CardView) findViewById(R.id.letter11CardView);
-        cardView12 = (CardView) findViewById(R.id.letter12CardView);
-        cardView13 = (CardView) findViewById(R.id.letter13CardView);
-        cardView14 = (CardView) findViewById(R.id.letter14CardView);
-        cardView15 = (CardView) findViewById(R.id.letter15CardView);
-        cardView16 = (CardView) findViewById(R.id.letter16CardView);
-        cardView17 = (CardView) findViewById(R.id.letter17CardView);
-        cardView18 = (CardView) findViewById(R.id.letter18CardView);
-        cardView19 = (CardView) findViewById(R.id.letter19CardView);
-        cardView20 = (CardView) findViewById(R.id.letter20CardView);
-        cardView21 = (CardView) findViewById(R.id.letter21CardView);
-        cardView22 = (CardView) findViewById(R.id.letter22CardView);
-        cardView23 = (CardView) findViewById(R.id.letter23CardView);
-        cardView24 = (CardView) findViewById(R.id.letter24CardView);
-        cardView25 = (CardView) findViewById(R.id.letter25CardView);
-        cardView26 = (CardView) findViewById(R.id.letter26CardView);
+        cardView1 = findViewById(R.id.letter1CardView);
+        cardView2 = findViewById(R.id.letter2CardView);
+        cardView3 = findViewById(R.id.letter3CardView);
+        cardView4 = findViewById(R.id.letter4CardView);
+        cardView5 = findViewById(R.id.letter5CardView);
+        cardView6 = findViewById(R.id.letter6CardView);
+        cardView7 = findViewById(R.id.letter7CardView);
+        cardView8 = findViewById(R.id.letter8CardView);
+        cardView9 = findViewById(R.id.letter9CardView);
+        cardView10 = findViewById(R.id.letter10CardView);
+        cardView11 = findViewById(R.id.letter11CardView);
+        cardView12 = findViewById(R.id.letter12CardView);
+        cardView13 = findViewById(R.id.letter13CardView);
+        cardView14 = findViewById(R.id.letter14CardView);
+        cardView15 = findViewById(R.id.letter15CardView);
+        cardView16 = findViewById(R.id.letter16CardView);
+        cardView17 = findViewById(R.id.letter17CardView);
+        cardView18 = findViewById(R.id.letter18CardView);
+        cardView19 = findViewById(R.id.letter19CardView);
+        cardView20 = findViewById(R.id.letter20CardView);
+        cardView21 = findViewById(R.id.letter21CardView);
+        cardView22 = findViewById(R.id.letter22CardView);
+        cardView23 = findViewById(R.id.letter23CardView);
+        cardView24 = findViewById(R.id.letter24CardView);
+        cardView25 = findViewById(R.id.letter25CardView);
+        cardView26 = findViewById(R.id.letter26CardView);
 
         // Buttons and title backgrounds are handled inside this call, right after the letter
         // layouts are inflated. The counters and lock icons below are looked up only after it,
         // because views that live inside the inflated cards cannot be found before then.
         setAlphaLayout();
 
-        correctLetterA = (TextView) findViewById(R.id.correctLetterA);
-        correctLetterB = (TextView) findViewById(R.id.correctLetterB);
-        correctLetterC = (TextView) findViewById(R.id.correctLetterC);
-        correctLetterD = (TextView) findViewById(R.id.correctLetterD);
-        correctLetterE = (TextView) findViewById(R.id.correctLetterE);
-        correctLetterF = (TextView) findViewById(R.id.correctLetterF);
-        correctLetterG = (TextView) findViewById(R.id.correctLetterG);
-        correctLetterH = (TextView) findViewById(R.id.correctLetterH);
-        correctLetterI = (TextView) findViewById(R.id.correctLetterI);
-        correctLetterJ = (TextView) findViewById(R.id.correctLetterJ);
-        correctLetterK = (TextView) findViewById(R.id.correctLetterK);
-        correctLetterL = (TextView) findViewById(R.id.correctLetterL);
-        correctLetterM = (TextView) findViewById(R.id.correctLetterM);
-        correctLetterN = (TextView) findViewById(R.id.correctLetterN);
-        correctLetterO = (TextView) findViewById(R.id.correctLetterO);
-        correctLetterP = (TextView) findViewById(R.id.correctLetterP);
-        correctLetterQ = (TextView) findViewById(R.id.correctLetterQ);
-        correctLetterR = (TextView) findViewById(R.id.correctLetterR);
-        correctLetterS = (TextView) findViewById(R.id.correctLetterS);
-        correctLetterT = (TextView) findViewById(R.id.correctLetterT);
-        correctLetterU = (TextView) findViewById(R.id.correctLetterU);
-        correctLetterV = (TextView) findViewById(R.id.correctLetterV);
-        correctLetterW = (TextView) findViewById(R.id.correctLetterW);
-        correctLetterX = (TextView) findViewById(R.id.correctLetterX);
-        correctLetterY = (TextView) findViewById(R.id.correctLetterY);
-        correctLetterZ = (TextView) findViewById(R.id.correctLetterZ);
+        correctLetterA = findViewById(R.id.correctLetterA);
+        correctLetterB = findViewById(R.id.correctLetterB);
+        correctLetterC = findViewById(R.id.correctLetterC);
+        correctLetterD = findViewById(R.id.correctLetterD);
+        correctLetterE = findViewById(R.id.correctLetterE);
+        correctLetterF = findViewById(R.id.correctLetterF);
+        correctLetterG = findViewById(R.id.correctLetterG);
+        correctLetterH = findViewById(R.id.correctLetterH);
+        correctLetterI = findViewById(R.id.correctLetterI);
+        correctLetterJ = findViewById(R.id.correctLetterJ);
+        correctLetterK = findViewById(R.id.correctLetterK);
+        correctLetterL = findViewById(R.id.correctLetterL);
+        correctLetterM = findViewById(R.id.correctLetterM);
+        correctLetterN = findViewById(R.id.correctLetterN);
+        correctLetterO = findViewById(R.id.correctLetterO);
+        correctLetterP = findViewById(R.id.correctLetterP);
+        correctLetterQ = findViewById(R.id.correctLetterQ);
+        correctLetterR = findViewById(R.id.correctLetterR);
+        correctLetterS = findViewById(R.id.correctLetterS);
+        correctLetterT = findViewById(R.id.correctLetterT);
+        correctLetterU = findViewById(R.id.correctLetterU);
+        correctLetterV = findViewById(R.id.correctLetterV);
+        correctLetterW = findViewById(R.id.correctLetterW);
+        correctLetterX = findViewById(R.id.correctLetterX);
+        correctLetterY = findViewById(R.id.correctLetterY);
+        correctLetterZ = findViewById(R.id.correctLetterZ);
 
-        possibleLetterA = (TextView) findViewById(R.id.possibleLetterA);
-        possibleLetterB = (TextView) findViewById(R.id.possibleLetterB);
-        possibleLetterC = (TextView) findViewById(R.id.possibleLetterC);
-        possibleLetterD = (TextView) findViewById(R.id.possibleLetterD);
-        possibleLetterE = (TextView) findViewById(R.id.possibleLetterE);
-        possibleLetterF = (TextView) findViewById(R.id.possibleLetterF);
-        possibleLetterG = (TextView) findViewById(R.id.possibleLetterG);
-        possibleLetterH = (TextView) findViewById(R.id.possibleLetterH);
-        possibleLetterI = (TextView) findViewById(R.id.possibleLetterI);
-        possibleLetterJ = (TextView) findViewById(R.id.possibleLetterJ);
-        possibleLetterK = (TextView) findViewById(R.id.possibleLetterK);
-        possibleLetterL = (TextView) findViewById(R.id.possibleLetterL);
-        possibleLetterM = (TextView) findViewById(R.id.possibleLetterM);
-        possibleLetterN = (TextView) findViewById(R.id.possibleLetterN);
-        possibleLetterO = (TextView) findViewById(R.id.possibleLetterO);
-        possibleLetterP = (TextView) findViewById(R.id.possibleLetterP);
-        possibleLetterQ = (TextView) findViewById(R.id.possibleLetterQ);
-        possibleLetterR = (TextView) findViewById(R.id.possibleLetterR);
-        possibleLetterS = (TextView) findViewById(R.id.possibleLetterS);
-        possibleLetterT = (TextView) findViewById(R.id.possibleLetterT);
-        possibleLetterU = (TextView) findViewById(R.id.possibleLetterU);
-        possibleLetterV = (TextView) findViewById(R.id.possibleLetterV);
-        possibleLetterW = (TextView) findViewById(R.id.possibleLetterW);
-        possibleLetterX = (TextView) findViewById(R.id.possibleLetterX);
-        possibleLetterY = (TextView) findViewById(R.id.possibleLetterY);
-        possibleLetterZ = (TextView) findViewById(R.id.possibleLetterZ);
+        possibleLetterA = findViewById(R.id.possibleLetterA);
+        possibleLetterB = findViewById(R.id.possibleLetterB);
+        possibleLetterC = findViewById(R.id.possibleLetterC);
+        possibleLetterD = findViewById(R.id.possibleLetterD);
+        possibleLetterE = findViewById(R.id.possibleLetterE);
+        possibleLetterF = findViewById(R.id.possibleLetterF);
+        possibleLetterG = findViewById(R.id.possibleLetterG);
+        possibleLetterH = findViewById(R.id.possibleLetterH);
+        possibleLetterI = findViewById(R.id.possibleLetterI);
+        possibleLetterJ = findViewById(R.id.possibleLetterJ);
+        possibleLetterK = findViewById(R.id.possibleLetterK);
+        possibleLetterL = findViewById(R.id.possibleLetterL);
+        possibleLetterM = findViewById(R.id.possibleLetterM);
+        possibleLetterN = findViewById(R.id.possibleLetterN);
+        possibleLetterO = findViewById(R.id.possibleLetterO);
+        possibleLetterP = findViewById(R.id.possibleLetterP);
+        possibleLetterQ = findViewById(R.id.possibleLetterQ);
+        possibleLetterR = findViewById(R.id.possibleLetterR);
+        possibleLetterS = findViewById(R.id.possibleLetterS);
+        possibleLetterT = findViewById(R.id.possibleLetterT);
+        possibleLetterU = findViewById(R.id.possibleLetterU);
+        possibleLetterV = findViewById(R.id.possibleLetterV);
+        possibleLetterW = findViewById(R.id.possibleLetterW);
+        possibleLetterX = findViewById(R.id.possibleLetterX);
+        possibleLetterY = findViewById(R.id.possibleLetterY);
+        possibleLetterZ = findViewById(R.id.possibleLetterZ);
 
-        buttonBLock = (ImageView) findViewById(R.id.letterBLock);
-        buttonCLock = (ImageView) findViewById(R.id.letterCLock);
-        buttonDLock = (ImageView) findViewById(R.id.letterDLock);
-        buttonELock = (ImageView) findViewById(R.id.letterELock);
-        buttonFLock = (ImageView) findViewById(R.id.letterFLock);
-        buttonGLock = (ImageView) findViewById(R.id.letterGLock);
-        buttonHLock = (ImageView) findViewById(R.id.letterHLock);
-        buttonILock = (ImageView) findViewById(R.id.letterILock);
-        buttonJLock = (ImageView) findViewById(R.id.letterJLock);
-        buttonKLock = (ImageView) findViewById(R.id.letterKLock);
-        buttonLLock = (ImageView) findViewById(R.id.letterLLock);
-        buttonMLock = (ImageView) findViewById(R.id.letterMLock);
-        buttonNLock = (ImageView) findViewById(R.id.letterNLock);
-        buttonOLock = (ImageView) findViewById(R.id.letterOLock);
-        buttonPLock = (ImageView) findViewById(R.id.letterPLock);
-        buttonQLock = (ImageView) findViewById(R.id.letterQLock);
-        buttonRLock = (ImageView) findViewById(R.id.letterRLock);
-        buttonSLock = (ImageView) findViewById(R.id.letterSLock);
-        buttonTLock = (ImageView) findViewById(R.id.letterTLock);
-        buttonULock = (ImageView) findViewById(R.id.letterULock);
-        buttonVLock = (ImageView) findViewById(R.id.letterVLock);
-        buttonWLock = (ImageView) findViewById(R.id.letterWLock);
-        buttonXLock = (ImageView) findViewById(R.id.letterXLock);
-        buttonYLock = (ImageView) findViewById(R.id.letterYLock);
-        buttonZLock = (ImageView) findViewById(R.id.letterZLock);
+        buttonBLock = findViewById(R.id.letterBLock);
+        buttonCLock = findViewById(R.id.letterCLock);
+        buttonDLock = findViewById(R.id.letterDLock);
+        buttonELock = findViewById(R.id.letterELock);
+        buttonFLock = findViewById(R.id.letterFLock);
+        buttonGLock = findViewById(R.id.letterGLock);
+        buttonHLock = findViewById(R.id.letterHLock);
+        buttonILock = findViewById(R.id.letterILock);
+        buttonJLock = findViewById(R.id.letterJLock);
+        buttonKLock = findViewById(R.id.letterKLock);
+        buttonLLock = findViewById(R.id.letterLLock);
+        buttonMLock = findViewById(R.id.letterMLock);
+        buttonNLock = findViewById(R.id.letterNLock);
+        buttonOLock = findViewById(R.id.letterOLock);
+        buttonPLock = findViewById(R.id.letterPLock);
+        buttonQLock = findViewById(R.id.letterQLock);
+        buttonRLock = findViewById(R.id.letterRLock);
+        buttonSLock = findViewById(R.id.letterSLock);
+        buttonTLock = findViewById(R.id.letterTLock);
+        buttonULock = findViewById(R.id.letterULock);
+        buttonVLock = findViewById(R.id.letterVLock);
+        buttonWLock = findViewById(R.id.letterWLock);
+        buttonXLock = findViewById(R.id.letterXLock);
+        buttonYLock = findViewById(R.id.letterYLock);
+        buttonZLock = findViewById(R.id.letterZLock);
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -414,22 +414,22 @@ public class AlphaGolf  extends AppCompatActivity implements NavigationView.OnNa
         findViewById(R.id.titleLetterT).setBackgroundResource(R.color.colorYellow);
         findViewById(R.id.titleLetterW).setBackgroundResource(R.color.colorYellow);
 
-        buttonA = (Button) findViewById(R.id.letterA);
-        buttonB = (Button) findViewById(R.id.letterB);
-        buttonC = (Button) findViewById(R.id.letterC);
-        buttonD = (Button) findViewById(R.id.letterD);
-        buttonE = (Button) findViewById(R.id.letterE);
-        buttonF = (Button) findViewById(R.id.letterF);
-        buttonG = (Button) findViewById(R.id.letterG);
-        buttonH = (Button) findViewById(R.id.letterH);
-        buttonI = (Button) findViewById(R.id.letterI);
-        buttonL = (Button) findViewById(R.id.letterL);
-        buttonM = (Button) findViewById(R.id.letterM);
-        buttonP = (Button) findViewById(R.id.letterP);
-        buttonR = (Button) findViewById(R.id.letterR);
-        buttonS = (Button) findViewById(R.id.letterS);
-        buttonT = (Button) findViewById(R.id.letterT);
-        buttonW = (Button) findViewById(R.id.letterW);
+        buttonA = findViewById(R.id.letterA);
+        buttonB = findViewById(R.id.letterB);
+        buttonC = findViewById(R.id.letterC);
+        buttonD = findViewById(R.id.letterD);
+        buttonE = findViewById(R.id.letterE);
+        buttonF = findViewById(R.id.letterF);
+        buttonG = findViewById(R.id.letterG);
+        buttonH = findViewById(R.id.letterH);
+        buttonI = findViewById(R.id.letterI);
+        buttonL = findViewById(R.id.letterL);
+        buttonM = findViewById(R.id.letterM);
+        buttonP = findViewById(R.id.letterP);
+        buttonR = findViewById(R.id.letterR);
+        buttonS = findViewById(R.id.letterS);
+        buttonT = findViewById(R.id.letterT);
+        buttonW = findViewById(R.id.letterW);
 
 
         buttonA.setBackgroundResource(R.color.colorYellow);
@@ -563,7 +563,7 @@ public class AlphaGolf  extends AppCompatActivity implements NavigationView.OnNa
 
     private void setGameLevel(){
         newLevel = "Golf";
-        gameLevelDisplay =  (TextView) findViewById(R.id.gameLevel);
+        gameLevelDisplay =  findViewById(R.id.gameLevel);
         gameLevelDisplay.setText(newLevel);
     }
 

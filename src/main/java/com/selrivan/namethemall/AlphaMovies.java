@@ -512,7 +512,7 @@ public class AlphaMovies extends AppCompatActivity implements NavigationView.OnN
             moviesForFirstTime.apply();
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);

@@ -17,10 +17,10 @@ public final class RowViewHolder extends RecyclerView.ViewHolder {
 
     public RowViewHolder(View itemView, final OnButtonClickListener listener) {
         super(itemView);
-        title = (TextView) itemView.findViewById(R.id.title);
-        price = (TextView) itemView.findViewById(R.id.price);
-        description = (TextView) itemView.findViewById(R.id.description);
-        button = (Button) itemView.findViewById(R.id.state_button);
+        title = itemView.findViewById(R.id.title);
+        price = itemView.findViewById(R.id.price);
+        description = itemView.findViewById(R.id.description);
+        button = itemView.findViewById(R.id.state_button);
         // Rows without a state_button get no click handling.
         if (button != null) {
             button.setOnClickListener(new View.OnClickListener() {
