@@ -1613,11 +1613,11 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
             // is shown with the bill text and image hidden.
             if (!complete) {
                 AlertDialog.Builder tempBuilder = new AlertDialog.Builder(this);
-                View zz = getLayoutInflater().inflate(R.layout.completion_dialog, null);
-                tempBuilder.setView(zz);
-                TextView Bad = zz.findViewById(R.id.completionBillAmount);
+                View dialogView = getLayoutInflater().inflate(R.layout.completion_dialog, null);
+                tempBuilder.setView(dialogView);
+                TextView billAmount = dialogView.findViewById(R.id.completionBillAmount);
                 String addedBills = getString(R.string.plus_125);
-                Bad.setText(addedBills);
+                billAmount.setText(addedBills);
                 tempBuilder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int i) {
                     }
@@ -1631,17 +1631,17 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                 savePremiumCurrency();
                 setPremiumCurrencyDisplay();
                 SharedPreferences sharedPref = getSharedPreferences("", MODE_PRIVATE);
-                SharedPreferences.Editor ih = sharedPref.edit();
-                ih.putBoolean("festivePack", true);
-                ih.apply();
+                SharedPreferences.Editor editor = sharedPref.edit();
+                editor.putBoolean("festivePack", true);
+                editor.apply();
             } else
                 {
                 AlertDialog.Builder tempBuilder = new AlertDialog.Builder(this);
-                View zz = getLayoutInflater().inflate(R.layout.completion_dialog, null);
-                tempBuilder.setView(zz);
-                TextView Bad = zz.findViewById(R.id.completionBillAmount);
-                ImageView imageView = zz.findViewById(R.id.completionDialogBillImage);
-                Bad.setVisibility(View.GONE);
+                View dialogView = getLayoutInflater().inflate(R.layout.completion_dialog, null);
+                tempBuilder.setView(dialogView);
+                TextView billAmount = dialogView.findViewById(R.id.completionBillAmount);
+                ImageView imageView = dialogView.findViewById(R.id.completionDialogBillImage);
+                billAmount.setVisibility(View.GONE);
                 imageView.setVisibility(View.GONE);
 
                 tempBuilder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
@@ -1729,18 +1729,18 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                 SharedPreferences storedCorrectFromFun = getSharedPreferences("", MODE_PRIVATE);
                 // This is a game-wide counter, kept apart from the pack counter. It is increased
                 // by reading the stored value and writing it back on each correct answer.
-                int fun = storedCorrectFromFun.getInt("totalCorrectForGame", 0);
-                fun++;
-                SharedPreferences.Editor bud = getSharedPreferences("", MODE_PRIVATE).edit();
-                bud.putInt("totalCorrectForGame", fun);
-                bud.apply();
+                int totalCorrectForGame = storedCorrectFromFun.getInt("totalCorrectForGame", 0);
+                totalCorrectForGame++;
+                SharedPreferences.Editor updateTotalCorrectForGame = getSharedPreferences("", MODE_PRIVATE).edit();
+                updateTotalCorrectForGame.putInt("totalCorrectForGame", totalCorrectForGame);
+                updateTotalCorrectForGame.apply();
 
                 // totalCorrect counts correct answers across the whole pack. checkPackCompletion
                 // reads it back through the totalCorrectFestivePack key.
                 SharedPreferences totalCorrectSharedPrefs = getSharedPreferences("", MODE_PRIVATE);
-                SharedPreferences.Editor editMulli = totalCorrectSharedPrefs.edit();
-                editMulli.putInt("totalCorrectFestivePack", totalCorrect);
-                editMulli.apply();
+                SharedPreferences.Editor saveTotalCorrect = totalCorrectSharedPrefs.edit();
+                saveTotalCorrect.putInt("totalCorrectFestivePack", totalCorrect);
+                saveTotalCorrect.apply();
 
                 checkCompletion();
                 // checkPackCompletion reads the key written just above. apply updates the
@@ -1764,9 +1764,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
             // The pack counter is written on every non-empty submission, correct or not, so the
             // stored value always matches totalCorrect.
             SharedPreferences totalCorrectSharedPrefs = getSharedPreferences("", MODE_PRIVATE);
-            SharedPreferences.Editor editMulli = totalCorrectSharedPrefs.edit();
-            editMulli.putInt("totalCorrectFestivePack", totalCorrect);
-            editMulli.apply();
+            SharedPreferences.Editor saveTotalCorrect = totalCorrectSharedPrefs.edit();
+            saveTotalCorrect.putInt("totalCorrectFestivePack", totalCorrect);
+            saveTotalCorrect.apply();
 
             // The guess is cleared, the hint is saved, and then the hint is put back in the box.
             // After a wrong guess, any revealed letters stay in the box. After a correct answer
@@ -1786,37 +1786,37 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                 if (!complete)
                 {
                     AlertDialog.Builder tempBuilder = new AlertDialog.Builder(this);
-                    View zz = getLayoutInflater().inflate(R.layout.completion_dialog, null);
-                    tempBuilder.setView(zz);
-                    TextView za = zz.findViewById(R.id.selectionComplete);
+                    View dialogView = getLayoutInflater().inflate(R.layout.completion_dialog, null);
+                    tempBuilder.setView(dialogView);
+                    TextView selection = dialogView.findViewById(R.id.selectionComplete);
                     String setText = lettersCategory + " " + getString(R.string.the_word_complete);
-                    za.setText(setText);
-                    TextView Bad = zz.findViewById(R.id.completionBillAmount);
+                    selection.setText(setText);
+                    TextView billAmount = dialogView.findViewById(R.id.completionBillAmount);
                     String addedBills = getString(R.string.plus_3);
-                    Bad.setText(addedBills);
+                    billAmount.setText(addedBills);
                     tempBuilder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialogInterface, int i) {
                         }
                     });
                     AlertDialog dialog = tempBuilder.create();
                     dialog.show();
-                    SharedPreferences gunTar = getSharedPreferences("", MODE_PRIVATE);
-                    SharedPreferences.Editor dunsDes = gunTar.edit();
-                    dunsDes.putBoolean(lettersCategory + "FestivePack", true);
-                    dunsDes.apply();
+                    SharedPreferences sharedPref = getSharedPreferences("", MODE_PRIVATE);
+                    SharedPreferences.Editor editor = sharedPref.edit();
+                    editor.putBoolean(lettersCategory + "FestivePack", true);
+                    editor.apply();
                     premiumCurrency += 3;
                     savePremiumCurrency();
                     setPremiumCurrencyDisplay();
                 } else {
                     AlertDialog.Builder tempBuilder = new AlertDialog.Builder(this);
-                    View zz = getLayoutInflater().inflate(R.layout.completion_dialog, null);
-                    tempBuilder.setView(zz);
-                    TextView za = zz.findViewById(R.id.selectionComplete);
+                    View dialogView = getLayoutInflater().inflate(R.layout.completion_dialog, null);
+                    tempBuilder.setView(dialogView);
+                    TextView selection = dialogView.findViewById(R.id.selectionComplete);
                     String message = lettersCategory + " " + getString(R.string.the_word_complete);
-                    za.setText(message);
-                    TextView Bad = zz.findViewById(R.id.completionBillAmount);
-                    ImageView imageView = zz.findViewById(R.id.completionDialogBillImage);
-                    Bad.setVisibility(View.GONE);
+                    selection.setText(message);
+                    TextView billAmount = dialogView.findViewById(R.id.completionBillAmount);
+                    ImageView imageView = dialogView.findViewById(R.id.completionDialogBillImage);
+                    billAmount.setVisibility(View.GONE);
                     imageView.setVisibility(View.GONE);
 
                     tempBuilder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
@@ -1837,18 +1837,18 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
 
             //saves answer key
             SharedPreferences ansKey = getSharedPreferences("null", MODE_PRIVATE);
-            SharedPreferences.Editor aK = ansKey.edit();
+            SharedPreferences.Editor answerKeyEditor = ansKey.edit();
             // The loop writes the slot indexes, not the contents of answerKey. With 100 slots the
             // saved ANS_KEY is "0,1,2,...,99,", and it only changes if the length of answerKey
             // changes.
             StringBuilder tempKey = new StringBuilder();
-            int kx = 0;
-            while (kx < answerKey.length) {
-                tempKey.append(kx).append(",");
-                kx++;
+            int i = 0;
+            while (i < answerKey.length) {
+                tempKey.append(i).append(",");
+                i++;
             }
-            aK.putString("ANS_KEY", tempKey.toString());
-            aK.apply();
+            answerKeyEditor.putString("ANS_KEY", tempKey.toString());
+            answerKeyEditor.apply();
             // The letter's count and answer list are saved under the suffix scheme that
             // setVariableDisplay and setPrintedAnswerDisplay read: A to Z, with index 26 as Santa
             // and its list key written as SANTA. A letter index outside 0 to 26 saves nothing.
@@ -1858,9 +1858,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackA", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackA", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_A", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_A", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 1: {
@@ -1868,9 +1868,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackB", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackB", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_B", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_B", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 2: {
@@ -1878,9 +1878,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackC", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackC", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_C", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_C", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 3: {
@@ -1888,9 +1888,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackD", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackD", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_D", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_D", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 4: {
@@ -1898,9 +1898,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackE", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackE", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_E", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_E", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 5: {
@@ -1908,9 +1908,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackF", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackF", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_F", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_F", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 6: {
@@ -1918,9 +1918,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackG", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackG", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_G", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_G", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 7: {
@@ -1928,9 +1928,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackH", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackH", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_H", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_H", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 8: {
@@ -1938,9 +1938,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackI", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackI", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_I", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_I", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 9: {
@@ -1948,9 +1948,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackJ", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackJ", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_J", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_J", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 10: {
@@ -1958,9 +1958,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackK", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackK", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_K", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_K", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 11: {
@@ -1968,9 +1968,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackL", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackL", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_L", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_L", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 12: {
@@ -1978,9 +1978,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackM", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackM", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_M", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_M", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 13: {
@@ -1988,9 +1988,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackN", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackN", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_N", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_N", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 14: {
@@ -1998,9 +1998,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackO", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackO", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_O", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_O", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 15: {
@@ -2008,9 +2008,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackP", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackP", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_P", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_P", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 16: {
@@ -2018,9 +2018,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackQ", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackQ", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_Q", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_Q", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 17: {
@@ -2028,9 +2028,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackR", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackR", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_R", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_R", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 18: {
@@ -2038,9 +2038,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackS", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackS", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_S", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_S", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 19: {
@@ -2048,9 +2048,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackT", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackT", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_T", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_T", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 20: {
@@ -2058,9 +2058,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackU", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackU", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_U", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_U", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 21: {
@@ -2068,9 +2068,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackV", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackV", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_V", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_V", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 22: {
@@ -2078,9 +2078,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackW", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackW", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_W", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_W", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 23: {
@@ -2088,9 +2088,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackX", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackX", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_X", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_X", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 24: {
@@ -2098,9 +2098,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackY", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackY", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_Y", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_Y", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 25: {
@@ -2108,9 +2108,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackZ", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackZ", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_Z", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_Z", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
                 case 26: {
@@ -2118,9 +2118,9 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
                     totalNumberCorrect.putInt("correctFestivePackSanta", correct);
                     totalNumberCorrect.apply();
                     SharedPreferences answersSave = getSharedPreferences("printedAnswersFestivePackSanta", MODE_PRIVATE);
-                    SharedPreferences.Editor ang = answersSave.edit();
-                    ang.putString("PRINTED_ANSWERS_SANTA", givenAnswerString);
-                    ang.apply();
+                    SharedPreferences.Editor savePrintedAnswers = answersSave.edit();
+                    savePrintedAnswers.putString("PRINTED_ANSWERS_SANTA", givenAnswerString);
+                    savePrintedAnswers.apply();
                     break;
                 }
             }
@@ -3530,8 +3530,8 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
 
             }
         });
-        AlertDialog allB = tempBuilder.create();
-        allB.show();
+        AlertDialog dialog = tempBuilder.create();
+        dialog.show();
     }
 
     public void showHintSuggestion() {
@@ -3558,8 +3558,8 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
 
             }
         });
-        AlertDialog allB = tempBuilder.create();
-        allB.show();
+        AlertDialog dialog = tempBuilder.create();
+        dialog.show();
     }
 
     //loads purchase activity
@@ -3587,8 +3587,8 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
 
             }
         });
-        AlertDialog allB = tempBuilder.create();
-        allB.show();
+        AlertDialog dialog = tempBuilder.create();
+        dialog.show();
     }
 
     private void requestNewInterstitial()
@@ -3673,8 +3673,8 @@ public class FestivePackAnswerCheck extends AppCompatActivity implements Navigat
             }
         });
 
-        AlertDialog allB = tempBuilder.create();
-        allB.show();
+        AlertDialog dialog = tempBuilder.create();
+        dialog.show();
     }
 
     public void giveReward() {
