@@ -1530,7 +1530,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
     public void checkPackCompletion() {
 
         SharedPreferences packCompletion = getSharedPreferences("",MODE_PRIVATE);
-        boolean idolCompletionCheck = packCompletion.getBoolean("countriesAndCities", false);
+        boolean packComplete = packCompletion.getBoolean("countriesAndCities", false);
         AlphaCountriesAndCities countriesAndCities = new AlphaCountriesAndCities();
         int correctNum = getSharedPreferences("", MODE_PRIVATE).getInt("totalCorrectCountriesAndCities", 0);
         int possible = countriesAndCities.getTotalPossible();
@@ -1541,7 +1541,7 @@ public class CountriesAndCitiesAnswerCheck extends AppCompatActivity implements 
             // The 125-bill bonus is paid only while the stored completion flag is false. The flag
             // is set right after paying, so later completions of the pack show the dialog with the
             // bill count and image hidden.
-            if(idolCompletionCheck == false) {
+            if(packComplete == false) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 LayoutInflater inflater = this.getLayoutInflater();
                 final View dialogView = inflater.inflate(R.layout.completion_dialog,null);

@@ -1393,8 +1393,8 @@ public class OccupationsAnswerCheck extends AppCompatActivity implements Navigat
         AlphaOccupations ao = new AlphaOccupations();
         int totalPossible = ao.getTotalPossible();
         if(getSharedPreferences("",MODE_PRIVATE).getInt("totalCorrectOccupations",0) == totalPossible){
-            boolean unlocked = getSharedPreferences("", MODE_PRIVATE).getBoolean("occupations", false);
-            if(!unlocked){
+            boolean packComplete = getSharedPreferences("", MODE_PRIVATE).getBoolean("occupations", false);
+            if(!packComplete){
                 final AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 LayoutInflater li = getLayoutInflater();
                 View alertDialog = li.inflate(R.layout.completion_dialog, null);

@@ -1805,9 +1805,9 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
             // The "usCanada" flag is false until the first pack completion. That first time adds
             // 50 bills and sets the flag; later completions show the dialog without the bill
             // amount and image.
-            boolean firstTime = first.getBoolean("usCanada", false);
+            boolean packComplete = first.getBoolean("usCanada", false);
 
-            if (!firstTime) {
+            if (!packComplete) {
 
                 /* Create dialog to let player know they completed it */
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -2000,9 +2000,9 @@ public class UsCanadaAnswerCheck extends AppCompatActivity
                 // Per-letter completion flag kept in the file with the empty name.
                 String letterSave = letter + "UsCanada";
                 SharedPreferences first = getSharedPreferences("", MODE_PRIVATE);
-                boolean firstTime = first.getBoolean(letterSave, false);
+                boolean letterDone = first.getBoolean(letterSave, false);
 
-                if (!firstTime) {
+                if (!letterDone) {
 
                     /* If complete on initial, go through optional steps */
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
