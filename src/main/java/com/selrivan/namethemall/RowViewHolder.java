@@ -20,6 +20,7 @@ public final class RowViewHolder extends RecyclerView.ViewHolder {
         title = itemView.findViewById(R.id.title);
         price = itemView.findViewById(R.id.price);
         description = itemView.findViewById(R.id.description);
+        skuIcon = itemView.findViewById(R.id.sku_icon);
         button = itemView.findViewById(R.id.state_button);
         // Rows without a state_button get no click handling.
         if (button != null) {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -38,6 +39,9 @@ public class RowViewHolderTest {
             text.setId(id);
             row.addView(text);
         }
+        ImageView icon = new ImageView(context);
+        icon.setId(R.id.sku_icon);
+        row.addView(icon);
         Button button = new Button(context);
         button.setId(R.id.state_button);
         row.addView(button);
@@ -73,6 +77,7 @@ public class RowViewHolderTest {
         assertEquals("Row 2", third.title.getText().toString());
         assertNotNull(third.price);
         assertNotNull(third.description);
+        assertNotNull(third.skuIcon);
         third.button.performClick();
         assertEquals(Arrays.asList(2), clicked);
 
